@@ -1,0 +1,18 @@
+package app.schedule.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+
+/**
+ * Jumps straight to the value under reduce motion; otherwise a critically damped, non-bouncing
+ * spring.
+ */
+suspend fun animateFloatSpring(motionSettings: MotionSettings, animatable: Animatable<Float, AnimationVector1D>, value: Float) {
+    if (motionSettings.reduceMotion) {
+        animatable.snapTo(value)
+    } else {
+        var f = 1.0f
+        animatable.animateTo(value, spring(dampingRatio = f, stiffness = 400.0f))
+    }
+}

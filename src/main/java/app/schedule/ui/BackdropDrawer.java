@@ -1,0 +1,54 @@
+package app.schedule.ui;
+
+import core.Unit;
+import drawing.DrawScope;
+import drawing.StrokeStyle;
+import functions.ContentPainter;
+import geometry.SizeUtils;
+import graphics.ColorPalette;
+import graphics.Colors;
+import intrinsics.Intrinsics;
+import offsets.Offsets;
+import support.RecomposeHelper;
+
+/**
+ * Three callbacks by mode: 0 and 1 map an inset to a signed offset, other modes paint the
+ * backdrop.
+ */
+public final class BackdropDrawer implements ContentPainter {
+    public final int mode;
+    public final boolean negate;
+
+    public BackdropDrawer(int i, boolean z) {
+        this.mode = i;
+        this.negate = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                int inset = (Integer) obj;
+                // Modes 0 and 1 always give opposite signs for the same input: with input 8 and
+                // negate false, mode 0 returns -8 and mode 1 returns 8.
+                return Integer.valueOf(!this.negate ? -inset : inset);
+            case 1:
+                int inset2 = (Integer) obj;
+                return Integer.valueOf(this.negate ? -inset2 : inset2);
+            default:
+                DrawScope $this$keepScreenOn = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter($this$keepScreenOn, "$this$Canvas");
+                // negate selects lower alphas for every shape (0.1, 0.2, 0.1 against 0.48, 0.25,
+                // 0.52).
+                boolean z = this.negate;
+                // Radius and centre are fractions of the canvas, so the drawing scales with its
+                // size.
+                DrawScope.drawCircle($this$keepScreenOn, z ? ColorPalette.withAlpha(0.1f, Colors.fromArgb(4290295039L)) : ColorPalette.withAlpha(0.48f, ColorPalette.BRAND), RecomposeHelper.dp($this$keepScreenOn, 0.36f), RecomposeHelper.offset($this$keepScreenOn, 0.02f, RecomposeHelper.dp($this$keepScreenOn, 0.98f)), null, 120);
+                // Stroke widths go through toPx so lines keep their physical thickness across
+                // screen densities.
+                $this$keepScreenOn.drawShape(z ? ColorPalette.withAlpha(0.2f, Colors.fromArgb(4290360575L)) : ColorPalette.withAlpha(0.25f, Colors.fromArgb(4288385512L)), 195.0f, 116.0f, Offsets.offsetX(RecomposeHelper.dp($this$keepScreenOn, 0.55f), -SizeUtils.scaleOf($this$keepScreenOn.getSize()) * 0.5f), Offsets.offsetY(RecomposeHelper.dp($this$keepScreenOn, 0.78f), SizeUtils.scaleOf($this$keepScreenOn.getSize()) * 1.36f), 1.0f, new StrokeStyle($this$keepScreenOn.toPx((float) 1.2), 0, 30), null, 3);
+                $this$keepScreenOn.drawShape(z ? ColorPalette.withAlpha(0.1f, ColorPalette.BRAND) : ColorPalette.withAlpha(0.52f, ColorPalette.BRAND), 16.0f, 92.0f, Offsets.offsetX(RecomposeHelper.dp($this$keepScreenOn, 0.62f), -SizeUtils.scaleOf($this$keepScreenOn.getSize()) * 0.2f), Offsets.offsetY(RecomposeHelper.dp($this$keepScreenOn, 0.55f), SizeUtils.scaleOf($this$keepScreenOn.getSize()) * 1.12f), 1.0f, new StrokeStyle($this$keepScreenOn.toPx(1), 0, 30), null, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

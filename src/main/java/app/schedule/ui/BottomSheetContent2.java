@@ -1,0 +1,290 @@
+package app.schedule.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import app.compose.ComposeNodeHelpers;
+import app.draw.DrawLambda;
+import app.graphics.Color2;
+import app.lang.Unit;
+import app.lang.functions.BoxWithConstraintsContent;
+import app.lang.functions.ClickAction;
+import app.lang.functions.ContentPainter;
+import app.lang.internal.Intrinsics;
+import app.layout.Arrangements;
+import app.layout.ColumnLayouts;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScope;
+import app.layout.RowLayouts;
+import app.layout.RowMeasurePolicy;
+import app.layout.SheetScope;
+import app.layout.Spacer;
+import app.layout.VerticalArrangement;
+import app.material.AppColors;
+import app.material.AppColorsLocal;
+import app.material.AppText;
+import app.material.AppTheme;
+import app.material.AppThemeLocal;
+import app.material.Card;
+import app.material.Scaffold;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.EmptyValue;
+import app.runtime.MutableState;
+import app.runtime.PersistentCompositionLocalMap;
+import app.runtime.lambda.ComposableLambdas;
+import app.runtime.lambda.ComposeSlot;
+import app.semantics.Focusable;
+import app.shape.Icons;
+import app.text.TextStyleRole;
+import app.types.table.TableStyle;
+import app.ui.Alignment;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierMaterializer;
+import app.ui.VerticalAlignment;
+import app.ui.node.ComposeNodeOps;
+import app.ui.node.ComposeNodeSet;
+import app.ui.node.LayoutNodeFactory;
+import app.ui.node.NodeKey;
+import app.unit.Sp;
+import app.update.ComposeScrollState;
+
+/**
+ * Sheet content: kind 0 renders the import instructions of the form sheet,
+ * kind 1 renders a modal sheet with a title row, a content column and an optional footer.
+ */
+public final class BottomSheetContent2 implements BoxWithConstraintsContent {
+    /**
+     * The meaning of the four reference fields depends on kind. For kind 0 they hold the rule
+     * state, scroll state, section-visibility state and idle state. For kind 1 they hold the body
+     * slot, the optional footer content, the title and the icon button's click action.
+     */
+    public final int kind;
+    public final Object slot;
+    public final Object handle;
+    public final Object extra;
+    public final Object label;
+
+    public BottomSheetContent2(MutableState rule, ComposeScrollState scroll, MutableState content, MutableState idle) {
+        this.kind = 0;
+        this.slot = rule;
+        this.handle = scroll;
+        this.extra = content;
+        this.label = idle;
+    }
+
+    /**
+     * The click action is stored in handle and the footer content in extra, so kind 1 reads them
+     * from those fields and not from the fields its parameter names suggest.
+     */
+    public BottomSheetContent2(ComposeSlot trigger, BoxWithConstraintsContent icon, String title, ClickAction content) {
+        this.kind = 1;
+        this.slot = trigger;
+        this.extra = icon;
+        this.label = title;
+        this.handle = content;
+    }
+
+    /**
+     * Emits the sheet body for the selected kind. The receiver must be a ColumnScope, the composer
+     * a Composer and changedFlags a Number; any other type fails at the cast. Always returns Unit.
+     */
+    @Override
+    public final Object render(Object receiver, Object composerObject, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object slot = this.slot;
+        Object handle = this.handle;
+        Object label = this.label;
+        switch (this.kind) {
+            case 0:
+                ColumnScope formScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(formScope, "$this$FormBottomSheet");
+                // The body is skipped only when the flags masked by 17 equal exactly 16 and the
+                // composer reports it can skip. In that case skipToGroupEnd keeps the previous
+                // output.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseUi.secondaryColor(composer), Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // The card background is the theme surface colour at 60% alpha.
+                    Card.card(null, Icons.icon(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
+                    // Whether the section is shown comes from the Boolean held in the extra state.
+                    // It is read during composition, so a change to it triggers recomposition
+                    // here.
+                    CourseUi.sectionVisible((Boolean) ((MutableState) extra).getValue(), ComposableLambdas.composableLambda(1135103842, new ControlPanel((MutableState) label, 0), composer), composer, 48);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ColumnScope modalScope = (ColumnScope) receiver;
+                Composer other = (Composer) composerObject;
+                int intValue2 = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
+                if ((intValue2 & 17) != 16 || !other.isSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.companion;
+                    FillElement element = c_2.a;
+                    VerticalArrangement vertical = Arrangements.vertical;
+                    HorizontalAlignment horizontal = Alignment.horizontal;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, other, 0);
+                    int compoundKeyHash = other.compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMap = other.currentCompositionLocalMap();
+                    Modifier materialize = ModifierMaterializer.materialize(other, element);
+                    ComposeNodeOps.instance.getClass();
+                    LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.layoutNodeFactory;
+                    other.startNode();
+                    // When inserting, a new layout node is created; on recomposition the existing
+                    // node is reused. Every startNode here must be matched by an endGroup(true),
+                    // or the group nesting breaks.
+                    if (other.inserting) {
+                        other.createNode(layoutNodeFactory);
+                    } else {
+                        other.useNode();
+                    }
+                    NodeKey measurePolicyKey = ComposeNodeSet.measurePolicyKey;
+                    ComposeUtils.set(measurePolicyKey, other, columnMeasurePolicy);
+                    NodeKey localsKey = ComposeNodeSet.localsKey;
+                    ComposeUtils.set(localsKey, other, currentCompositionLocalMap);
+                    NodeKey hashKey = ComposeNodeSet.hashKey;
+                    // The composite key hash is written only on first insertion or when the stored
+                    // value differs, so an unchanged node is not rewritten on each recomposition.
+                    if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), compoundKeyHash)) {
+                        ComposeNodeHelpers.setCompositeKeyHash(compoundKeyHash, other, compoundKeyHash, hashKey);
+                    }
+                    NodeKey modifierKey = ComposeNodeSet.modifierKey;
+                    ComposeUtils.set(modifierKey, other, materialize);
+                    ColumnScope columnScope = ColumnScope.columnScope;
+                    // Spacing used below: 20 for outer edges, 8 for inner gaps and 4 for tight
+                    // vertical insets.
+                    float outer = 20;
+                    float inner = 8;
+                    float tight = 4;
+                    Modifier padding = b_2.k(element, outer, tight, inner, tight);
+                    VerticalAlignment verticalAlignment = Alignment.vertical;
+                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, other, 48);
+                    int headerKeyHash = other.compoundKeyHash;
+                    PersistentCompositionLocalMap headerLocals = other.currentCompositionLocalMap();
+                    Modifier headerModifier = ModifierMaterializer.materialize(other, padding);
+                    other.startNode();
+                    if (other.inserting) {
+                        other.createNode(layoutNodeFactory);
+                    } else {
+                        other.useNode();
+                    }
+                    ComposeUtils.set(measurePolicyKey, other, headerPolicy);
+                    ComposeUtils.set(localsKey, other, headerLocals);
+                    if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), headerKeyHash)) {
+                        ComposeNodeHelpers.setCompositeKeyHash(headerKeyHash, other, headerKeyHash, hashKey);
+                    }
+                    ComposeUtils.set(modifierKey, other, headerModifier);
+                    SheetScope sheetScope = SheetScope.sheetScope;
+                    // Weight 1 gives the title all width the 48-unit icon button does not take.
+                    Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
+                    // The title semantics captures nothing, so it is created once and cached in
+                    // this group. Later recompositions reuse the same instance.
+                    other.startReplaceableGroup(-1276846134);
+                    Object rememberedTitleSemantics = other.rememberedValue();
+                    EmptyValue empty = ComposerEmpty.empty;
+                    if (rememberedTitleSemantics == empty) {
+                        rememberedTitleSemantics = new DrawLambda(14);
+                        other.updateRememberedValue(rememberedTitleSemantics);
+                    }
+                    ContentPainter titleSemantics = (ContentPainter) rememberedTitleSemantics;
+                    other.endGroup(false);
+                    Modifier titleModifier = Focusable.semantics(weighted, false, titleSemantics);
+                    TableStyle tableStyle = ((AppTheme) other.consume(AppThemeLocal.current)).titleStyle;
+                    TextStyleRole bodyStyleResolver = TextStyleRole.body;
+                    String text = (String) label;
+                    AppText.text(text, titleModifier, 0L, 0L, null, bodyStyleResolver, null, 0L, null, null, 0L, 2, false, 1, 0, null, tableStyle, other, 196608, 3120, 55260);
+                    float rowHeight = 48;
+                    Modifier buttonSize = c_2.h(companion, rowHeight);
+                    other.startReplaceableGroup(-1276834400);
+                    // The button semantics is built from the title text, so it is recreated
+                    // whenever the text changes and is otherwise reused.
+                    boolean changed = other.changed(text);
+                    Object rememberedSemantics = other.rememberedValue();
+                    if (changed || rememberedSemantics == empty) {
+                        rememberedSemantics = new ColorSemanticsSetter(text, 1);
+                        other.updateRememberedValue(rememberedSemantics);
+                    }
+                    ContentPainter semantics = (ContentPainter) rememberedSemantics;
+                    other.endGroup(false);
+                    Modifier modifier = Focusable.semantics(buttonSize, false, semantics);
+                    ComposeSlot composeSlot = ItemLambdaHolder.itemLambda;
+                    Scaffold.iconButton((ClickAction) handle, modifier, false, null, null, other, 196608);
+                    // Closes the header row node.
+                    other.endGroup(true);
+                    // The body column takes the space left after the header and footer, with 12
+                    // units between its children.
+                    Modifier bodyWeight = columnScope.fillRemaining(element, false);
+                    Modifier bodyPadding = b_2.j(bodyWeight, outer, 0.0f, 2);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), horizontal, other, 6);
+                    int bodyKeyHash = other.compoundKeyHash;
+                    PersistentCompositionLocalMap bodyLocals = other.currentCompositionLocalMap();
+                    Modifier bodyModifier = ModifierMaterializer.materialize(other, bodyPadding);
+                    other.startNode();
+                    if (other.inserting) {
+                        other.createNode(layoutNodeFactory);
+                    } else {
+                        other.useNode();
+                    }
+                    ComposeUtils.set(measurePolicyKey, other, measurePolicy);
+                    ComposeUtils.set(localsKey, other, bodyLocals);
+                    if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), bodyKeyHash)) {
+                        ComposeNodeHelpers.setCompositeKeyHash(bodyKeyHash, other, bodyKeyHash, hashKey);
+                    }
+                    ComposeUtils.set(modifierKey, other, bodyModifier);
+                    ((ComposeSlot) slot).render(columnScope, other, 6);
+                    other.endGroup(true);
+                    BoxWithConstraintsContent boxWithConstraintsContent = (BoxWithConstraintsContent) extra;
+                    // A non-null footer gets a divider and a 48-unit row with 10 units between
+                    // items. Without a footer, a 16-unit spacer keeps a gap at the bottom. The two
+                    // branches use different group keys, so switching between them does not mix
+                    // their slot contents.
+                    if (boxWithConstraintsContent != null) {
+                        other.startReplaceableGroup(-302954217);
+                        Scaffold.divider(null, 0.0f, ((AppColors) other.consume(AppColorsLocal.current)).textColor, other, 0);
+                        Modifier footerPadding = b_2.i(element, outer, inner);
+                        Modifier footerSize = c_2.d(footerPadding, rowHeight, 0.0f, 2);
+                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), verticalAlignment, other, 54);
+                        int footerKeyHash = other.compoundKeyHash;
+                        PersistentCompositionLocalMap footerLocals = other.currentCompositionLocalMap();
+                        Modifier footerModifier = ModifierMaterializer.materialize(other, footerSize);
+                        other.startNode();
+                        if (other.inserting) {
+                            other.createNode(layoutNodeFactory);
+                        } else {
+                            other.useNode();
+                        }
+                        ComposeUtils.set(measurePolicyKey, other, footerPolicy);
+                        ComposeUtils.set(localsKey, other, footerLocals);
+                        if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), footerKeyHash)) {
+                            ComposeNodeHelpers.setCompositeKeyHash(footerKeyHash, other, footerKeyHash, hashKey);
+                        }
+                        ComposeUtils.set(modifierKey, other, footerModifier);
+                        boxWithConstraintsContent.render(sheetScope, other, 6);
+                        // The first endGroup(true) closes the footer row node, and the following
+                        // endGroup(false) closes the replaceable group opened for this branch.
+                        other.endGroup(true);
+                        other.endGroup(false);
+                    } else {
+                        other.startReplaceableGroup(-302534074);
+                        Spacer.spacer(other, c_2.b(companion, 16));
+                        other.endGroup(false);
+                    }
+                    // Closes the outer column node opened at the start of kind 1.
+                    other.endGroup(true);
+                    break;
+                } else {
+                    other.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

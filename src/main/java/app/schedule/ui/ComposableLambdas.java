@@ -1,0 +1,15 @@
+package app.schedule.ui;
+
+public abstract class ComposableLambdas {
+    public static final Q.a_2 sectionLambda;
+    public static final Q.a_2 footerLambda;
+
+    static {
+        LetterSpacingToken standard = LetterSpacingToken.standard;
+        // Both lambdas are built once at class load and shared by every caller.
+        sectionLambda = new Q.a_2(956383486, standard, false);
+        LetterSpacingToken compact = LetterSpacingToken.compact;
+        footerLambda = new Q.a_2(1245202876, compact, false);
+    }
+
+}

@@ -1,0 +1,241 @@
+package app.schedule.ui;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.ContentPainter;
+import app.schedule2.ExceptionUtils;
+import jvm.Intrinsics;
+import layout.EdgePadding;
+import layout.SheetScope;
+import material.SheetButtons;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.StateValueHolder;
+import text.StringOps;
+
+/**
+ * Action buttons of the course form sheet. The simple layout shows confirm plus a switch to
+ * advanced mode, and the advanced layout shows a switch back plus save.
+ */
+public final class CourseFormSheet implements ExceptionUtils {
+
+    public final ClickAction onConfirm;
+    public final boolean allowSubmit;
+    public final ContentPainter saveHandler;
+    public final ScheduleState draft;
+    public final MutableState isAdvanced;
+    public final MutableState courseName;
+    public final MutableState sectionEnabled;
+    public final MutableState sectionSpec;
+    public final StateValueHolder startSection;
+    public final MutableState weekFlag;
+    public final StateValueHolder defaultSection;
+    public final StateValueHolder endSection;
+    public final StateValueHolder tintPercent;
+    public final MutableState reminderEnabled;
+    public final StateValueHolder colorIndex;
+    public final MutableState teacher;
+    public final StateValueHolder credits;
+    public final MutableState weekMapText;
+    public final MutableState slotMapText;
+
+    public CourseFormSheet(
+            ClickAction onDismiss,
+            boolean canSave,
+            ContentPainter onSave,
+            ScheduleState draft,
+            MutableState isAdvanced,
+            MutableState courseName,
+            MutableState sectionEnabled,
+            MutableState sectionSpec,
+            StateValueHolder startSection,
+            MutableState weekFlag,
+            StateValueHolder defaultSection,
+            StateValueHolder endSection,
+            StateValueHolder tintPercent,
+            MutableState reminderEnabled,
+            StateValueHolder colorIndex,
+            MutableState teacher,
+            StateValueHolder credits,
+            MutableState weekMapText,
+            MutableState slotMapText
+    ) {
+        onConfirm = onDismiss;
+        allowSubmit = canSave;
+        saveHandler = onSave;
+        this.draft = draft;
+        this.isAdvanced = isAdvanced;
+        this.courseName = courseName;
+        this.sectionEnabled = sectionEnabled;
+        this.sectionSpec = sectionSpec;
+        this.startSection = startSection;
+        this.weekFlag = weekFlag;
+        this.defaultSection = defaultSection;
+        this.endSection = endSection;
+        this.tintPercent = tintPercent;
+        this.reminderEnabled = reminderEnabled;
+        this.colorIndex = colorIndex;
+        this.teacher = teacher;
+        this.credits = credits;
+        this.weekMapText = weekMapText;
+        this.slotMapText = slotMapText;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return this.invoke((SheetScope) p1, (Composer) p2, ((Number) p3).intValue());
+    }
+
+    public final Object invoke(SheetScope scope, Composer composer, int sp) {
+        Intrinsics.checkNotNullParameter(scope, "$this$FormBottomSheet");
+        // When the caller did not report whether scope changed, this works it out here: 4 means
+        // changed, 2 means unchanged.
+        if ((sp & 6) == 0) {
+            int scopeChanged = composer.changed(scope) ? 4 : 2;
+            sp |= scopeChanged;
+        }
+
+        // Skips re-running when nothing relevant changed and the composer allows skipping.
+        if ((sp & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState advanced = isAdvanced;
+            Object empty = ComposerEmpty.EMPTY;
+            if (!(Boolean) advanced.getValue()) {
+                // Each branch uses its own group key so the composer keeps the two layouts apart.
+                // Each group closes before the branch ends.
+                composer.startReplaceableGroup(1593431286);
+                SheetButtons.sheet(
+                        onConfirm,
+                        SheetScope.weight(scope, 1.0F),
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        DesignTokens.unlocked,
+                        composer,
+                        805306368,
+                        508
+                );
+
+                composer.startReplaceableGroup(-1195521543);
+                Object remembered = composer.rememberedValue();
+                // Created once per composition position with no keys. It captures the advanced
+                // state object, which does not change.
+                if (remembered == empty) {
+                    remembered = new StateUpdateAction(advanced, 27);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                ClickAction dismiss = (ClickAction) remembered;
+                composer.endReplaceableGroup(false);
+                // This 8 is used as padding on all four sides.
+                float spacing = 8;
+                SheetButtons.sheetDismiss(
+                        dismiss,
+                        SheetScope.weight(scope, 1.0F),
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        new EdgePadding(spacing, spacing, spacing, spacing),
+                        null,
+                        DesignTokens.shared,
+                        composer,
+                        817889286,
+                        380
+                );
+
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1593723430);
+                composer.startReplaceableGroup(-1195515398);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new StateUpdateAction(advanced, 28);
+                    composer.updateRememberedValue(remembered);
+                }
+
+                ClickAction toggle = (ClickAction) remembered;
+                composer.endReplaceableGroup(false);
+                float spacing = 8;
+                SheetButtons.sheet(
+                        toggle,
+                        SheetScope.weight(scope, 1.0F),
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        new EdgePadding(spacing, spacing, spacing, spacing),
+                        null,
+                        DesignTokens.hidden,
+                        composer,
+                        817889286,
+                        380
+                );
+
+                // Save is enabled only when the course name is non-blank and submission is
+                // allowed.
+                boolean ok = !StringOps.isBlank((String) courseName.getValue()) && allowSubmit;
+                Modifier weighted = SheetScope.weight(scope, 1.0F);
+                composer.startReplaceableGroup(-1195506871);
+                // Only the handler and draft key the cached save action. The other fields are
+                // state holders read inside run, so their changes need no rebuild.
+                boolean changed = composer.changed(saveHandler) | composer.changedInstance(draft);
+                Object saveAction = composer.rememberedValue();
+                if (changed || saveAction == empty) {
+                    saveAction = new CourseSaveAction(
+                            saveHandler,
+                            draft,
+                            sectionEnabled,
+                            sectionSpec,
+                            startSection,
+                            weekFlag,
+                            defaultSection,
+                            courseName,
+                            endSection,
+                            tintPercent,
+                            reminderEnabled,
+                            colorIndex,
+                            teacher,
+                            credits,
+                            weekMapText,
+                            slotMapText
+                    );
+
+                    composer.updateRememberedValue(saveAction);
+                }
+
+                composer.endReplaceableGroup(false);
+                // This reuses the cached action, so the click always goes through the handler and
+                // draft seen in the latest composition.
+                SheetButtons.sheetDismiss(
+                        (ClickAction) saveAction,
+                        weighted,
+                        ok,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        DesignTokens.visible,
+                        composer,
+                        805306368,
+                        504
+                );
+
+                composer.endReplaceableGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,153 @@
+package app.schedule.ui;
+
+import collections.IterableUtils;
+import collections.MapUtils;
+import components.ScheduleUtils;
+import core.Unit;
+import functions.ClickAction;
+import functions.ContentPainter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import runtime.MutableState;
+import runtime.StateValueHolder;
+import text.StringOps;
+
+/**
+ * On click, reads the current form state, builds an updated copy of the draft schedule entry and
+ * hands it to the save handler.
+ */
+public final class CourseSaveAction implements ClickAction {
+
+    public final ContentPainter saveHandler;
+    public final ScheduleState draft;
+    public final MutableState sectionEnabled;
+    public final MutableState sectionSpec;
+    public final StateValueHolder startSection;
+    public final MutableState weekFlag;
+    public final StateValueHolder defaultSection;
+    public final MutableState courseName;
+    public final StateValueHolder endSection;
+    public final StateValueHolder tintPercent;
+    public final MutableState reminderEnabled;
+    public final StateValueHolder colorIndex;
+    public final MutableState teacher;
+    public final StateValueHolder credits;
+    public final MutableState weekMapText;
+    public final MutableState slotMapText;
+
+    public CourseSaveAction(
+            ContentPainter onSave,
+            ScheduleState draft,
+            MutableState sectionEnabled,
+            MutableState sectionSpec,
+            StateValueHolder startSection,
+            MutableState weekFlag,
+            StateValueHolder defaultSection,
+            MutableState courseName,
+            StateValueHolder endSection,
+            StateValueHolder tintPercent,
+            MutableState reminderEnabled,
+            StateValueHolder colorIndex,
+            MutableState teacher,
+            StateValueHolder credits,
+            MutableState weekMapText,
+            MutableState slotMapText
+    ) {
+        this.saveHandler = onSave;
+        this.draft = draft;
+        this.sectionEnabled = sectionEnabled;
+        this.sectionSpec = sectionSpec;
+        this.startSection = startSection;
+        this.weekFlag = weekFlag;
+        this.defaultSection = defaultSection;
+        this.courseName = courseName;
+        this.endSection = endSection;
+        this.tintPercent = tintPercent;
+        this.reminderEnabled = reminderEnabled;
+        this.colorIndex = colorIndex;
+        this.teacher = teacher;
+        this.credits = credits;
+        this.weekMapText = weekMapText;
+        this.slotMapText = slotMapText;
+    }
+
+    @Override
+    public Object run() {
+        // The parsed value is used only when the toggle is on and parsing succeeds. In every other
+        // case defaultSection is used.
+        boolean enabled = (Boolean) sectionEnabled.getValue();
+        Integer parsed;
+        int parsedSection;
+        if (enabled && (parsed = ScheduleUtils.parseWeekOrNull(
+                (String) sectionSpec.getValue(),
+                startSection.intValue(),
+                CourseScreens.unwrapFlag(weekFlag)
+        )) != null) {
+            parsedSection = parsed;
+        } else {
+            parsedSection = defaultSection.intValue();
+        }
+
+        // Name and spec are trimmed, while the teacher value is stored as typed.
+        String name = StringOps.trim((String) courseName.getValue()).toString();
+        int start = startSection.intValue();
+        int end = endSection.intValue();
+        String spec = StringOps.trim((String) sectionSpec.getValue()).toString();
+        boolean enabledValue = (Boolean) sectionEnabled.getValue();
+        boolean flag = CourseScreens.unwrapFlag(weekFlag);
+        // Converts the percent slider to a fraction, so 40 becomes 0.4.
+        float tint = tintPercent.intValue() / 100.0F;
+        boolean reminder = (Boolean) reminderEnabled.getValue();
+        int color = colorIndex.intValue();
+        String teacherValue = (String) teacher.getValue();
+        int creditValue = credits.intValue();
+        Map weekMap = CourseScreens.parseKeyValues((String) weekMapText.getValue());
+        Map slotMap = CourseScreens.parseKeyValues((String) slotMapText.getValue());
+
+        // Each slot value is a comma separated list; keep its trimmed, non-blank parts.
+        Map slotLists = new LinkedHashMap<>(MapUtils.capacityFor(slotMap.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) slotMap.entrySet()) {
+            Object key = entry.getKey();
+            // Each slot value is split on ASCII commas only.
+            Iterable parts = StringOps.split((String) entry.getValue(), new char[]{','}, 0, 6);
+            ArrayList trimmed = new ArrayList<>(IterableUtils.sizeOrDefault(parts));
+            for (String part : (Iterable<String>) parts) {
+                trimmed.add(StringOps.trim(part).toString());
+            }
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object item : trimmed) {
+                if (!StringOps.isBlank((String) item)) {
+                    nonBlank.add(item);
+                }
+            }
+            slotLists.put(key, nonBlank);
+        }
+
+        // All values are read at click time, so the saved copy reflects the latest edits rather
+        // than the state at composition.
+        saveHandler.invoke(ScheduleState.copy(
+                draft,
+                name,
+                parsedSection,
+                start,
+                end,
+                null,
+                spec,
+                enabledValue,
+                flag,
+                weekMap,
+                slotLists,
+                tint,
+                reminder,
+                color,
+                teacherValue,
+                creditValue,
+                16
+        ));
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.schedule.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.ComposeFunction;
+import functions.ContentPainter;
+import keyboard.ContentSpec;
+import keyboard.PaddingSpec;
+import material.AppTextField;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import slots.ContentSlot;
+import textinput.TextFieldValue;
+
+/**
+ * Text field for a course query, with a title label, a trailing slot and a keyboard action built
+ * from the current selection.
+ */
+public final class CourseSearchField implements ComposeFunction {
+    public final Integer selectedIndex;
+    public final ContentPainter onSelect;
+    public final MutableState queryState;
+    public final MutableState pendingState;
+    public final String title;
+    public final ContentSlot trailingContent;
+
+    public CourseSearchField(Integer selectedIndex, ContentPainter onSelect, MutableState queryState, MutableState pendingState, String title, ContentSlot trailingContent) {
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.queryState = queryState;
+        this.pendingState = pendingState;
+        this.title = title;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // Low two bits equal to 2 mean no argument changed; only then, and only if the composer
+        // allows skipping, is the whole body skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !$composer.skipping()) {
+            TextFieldValue value = (TextFieldValue) this.queryState.getValue();
+            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            // The hint shows only while the query is non-empty and nothing is selected; an empty
+            // query or any selected index hides it.
+            boolean showHint = ((TextFieldValue) this.queryState.getValue()).annotatedString.text.length() > 0 && selectedIndex == null;
+            PaddingSpec contentPadding = new PaddingSpec(3, 7, 115);
+            $composer.startGroup(-1910427312);
+            // Non-short-circuit | so both changed() calls always run; the composer tracks slots by
+            // call order, and skipping one would misalign them.
+            boolean changed = $composer.changed(selectedIndex) | $composer.changed(onSelect);
+            Object rememberedAction = $composer.rememberedValue();
+            // Rebuilt when the selection or the callback changes, or on first composition while
+            // the slot is still empty.
+            if (changed || rememberedAction == ComposerEmpty.instance) {
+                rememberedAction = new WeekPickerActions(selectedIndex, onSelect, pendingState);
+                $composer.updateValue(rememberedAction);
+            }
+            ContentPainter onDone = (ContentPainter) rememberedAction;
+            $composer.endGroup(false);
+            ContentSpec actions = new ContentSpec(62, onDone);
+            $composer.startGroup(-1910444149);
+            Object rememberedValue = $composer.rememberedValue();
+            // No inputs are checked, so the setter made on first composition is reused for the
+            // life of this group.
+            if (rememberedValue == ComposerEmpty.instance) {
+                rememberedValue = new TextLimitSetter(queryState, 17);
+                $composer.updateValue(rememberedValue);
+            }
+            ContentPainter onValueChange = (ContentPainter) rememberedValue;
+            $composer.endGroup(false);
+            AppTextField.render(value, onValueChange, modifier, false, false, null, ComposableLambdas.composableLambda(1096973724, new CourseDialogContent(title, 3), $composer), null, null, null, null, null, ComposableLambdas.composableLambda(-2112949841, new ContentLambda(3, trailingContent), $composer), showHint, null, contentPadding, actions, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.schedule.ui;
+
+import app.schedule.AppHelper;
+
+/**
+ * Turns a value into one CSV cell by quoting it when needed.
+ */
+public final class CsvCellEscaper implements D1.c_2 {
+    public final AppHelper escaper;
+
+    public CsvCellEscaper(final AppHelper appHelper) {
+        this.escaper = appHelper;
+    }
+
+    @Override // D1.c_2
+    public final Object k(Object value) {
+        E1.j_2.e(value, "it");
+        String string = value.toString();
+        AppHelper appHelper = this.escaper;
+        appHelper.getClass();
+        // Quote the cell when it contains a separator, a quote or a line break.
+        for (int position = 0; position < string.length(); position++) {
+            char charAt = string.charAt(position);
+            if (charAt == ',' || charAt == '"' || charAt == '\n') {
+                // Quotes are doubled before wrapping, so `say "hi"` becomes `"say ""hi"""`. The
+                // loop then stops, so the text is wrapped only once.
+                string = "\"" + M1.o_2.a0(string, "\"", "\"\"") + "\"";
+                break;
+            }
+        }
+        return string;
+    }
+}

@@ -1,0 +1,139 @@
+package app.schedule.ui;
+
+import D.RecomposeHelper;
+import D1.ComposableFunction;
+import E0.TextStyleRole;
+import E1.Intrinsics;
+import F.AppColors;
+import F.AppColorsLocal;
+import F.AppText;
+import I.ComposeUtils;
+import I.Composer;
+import I.CompositionLocals;
+import K0.TextAlignment;
+import U.Alignment;
+import U.Modifier;
+import U.ModifierCompanion;
+import U.ModifierMaterializer;
+import U.VerticalAlignment;
+import i0.Sp;
+import q0.ComposeNodeSet;
+import q0.LayoutNodeFactory;
+import q0.NodeKey;
+import q1.Unit;
+import s.Arrangements;
+import s.ColumnLayouts;
+import s.ColumnMeasurePolicy;
+import s.ColumnScopeProvider;
+import s.MeasurePolicy;
+import s.SheetScope;
+
+/**
+ * Variant 0 draws a row with both labels passed through CourseUi.formatLabel on either side of an
+ * arrow. Any other variant draws a column with $primaryLabel as a small caption and
+ * $secondaryLabel as a large bold value, both shown unformatted.
+ */
+public final class DayCardContent implements ComposableFunction {
+    public final int variant;
+    public final String $primaryLabel;
+    public final String $secondaryLabel;
+
+    public DayCardContent(int variant, String primaryLabel, String secondaryLabel) {
+        this.variant = variant;
+        this.$primaryLabel = primaryLabel;
+        this.$secondaryLabel = secondaryLabel;
+    }
+
+    @Override // D1.ComposableFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        SheetScope sheetScope = SheetScope.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        switch (this.variant) {
+            case 0:
+                // Low bits equal to 2 with a skipping composer mean nothing changed. The whole row
+                // is skipped via skipToGroupEnd so the composition stays aligned.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Row: first label, arrow, second label
+                Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 13);
+                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                MeasurePolicy rowPolicy = ColumnScopeProvider.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                LayoutNodeFactory factory = ComposeNodeSet.nodeFactory;
+                // The existing node is reused when recomposing and a new one is created only while
+                // inserting. The measure policy, locals, key hash and modifier below are applied
+                // to that node.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(ComposeNodeSet.setMeasurePolicy, composer, rowPolicy);
+                ComposeUtils.set(ComposeNodeSet.setLocals, composer, locals);
+                NodeKey hashKey = ComposeNodeSet.setKeyHash;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
+                }
+                ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized);
+                // Both labels get weight 1, so they split the remaining width equally and the
+                // arrow keeps its natural width between them.
+                Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
+                String firstLabel = CourseUi.formatLabel(this.$primaryLabel);
+                AppText.text(firstLabel, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                AppText.text("\u2193", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
+                String secondLabel = CourseUi.formatLabel(this.$secondaryLabel);
+                AppText.text(secondLabel, weighted2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                // Closes the row node. Returning before this call would leave the node open.
+                composer.end(true);
+                return Unit.INSTANCE;
+            default:
+                // Same skip rule as variant 0: the column is skipped only when nothing changed and
+                // the composer allows it.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Column: small caption above a large bold value
+                Modifier padded2 = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 20);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                int keyHash2 = composer.compoundKeyHash;
+                CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, padded2);
+                LayoutNodeFactory factory2 = ComposeNodeSet.nodeFactory;
+                // Same node reuse as the row: created only while inserting, otherwise reused.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.set(ComposeNodeSet.setMeasurePolicy, composer, columnPolicy);
+                ComposeUtils.set(ComposeNodeSet.setLocals, composer, locals2);
+                NodeKey hashKey2 = ComposeNodeSet.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    RecomposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, hashKey2);
+                }
+                ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized2);
+                long captionColor = CourseUi.mutedColor(composer);
+                long captionSize = Sp.sp(12);
+                // Unlike the row variant, the label is shown exactly as passed, without
+                // formatLabel.
+                AppText.text(this.$primaryLabel, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long valueColor = ((AppColors) composer.consume(AppColorsLocal.local)).onSurface;
+                long valueSize = Sp.sp(26);
+                TextStyleRole textStyleRole = TextStyleRole.strong;
+                AppText.text(this.$secondaryLabel, null, valueColor, valueSize, null, textStyleRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                // Closes the column node after both texts.
+                composer.end(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.schedule.ui;
+
+import java.util.List;
+
+import core.Unit;
+import functions.ClickAction;
+import runtime.MutableState;
+
+/**
+ * Click callback that writes a fixed string into a state holder.
+ */
+public final class SetTextAction implements ClickAction {
+    public final int mode;
+    public final String text;
+    public final MutableState textState;
+
+    public SetTextAction(String str, MutableState mutableState, int i) {
+        this.mode = i;
+        this.text = str;
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes do the same thing, storing text into textState; the mode only tells instances
+        // apart.
+        switch (this.mode) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                List list = CourseUi.tabs;
+                this.textState.setValue(this.text);
+                return unit;
+            default:
+                Unit unit2 = Unit.INSTANCE;
+                List list2 = CourseUi.tabs;
+                this.textState.setValue(this.text);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.schedule.ui;
+
+import D1.BoxWithConstraintsContent;
+import D1.ClickAction;
+import E1.Intrinsics;
+import F.FormButton;
+import I.Composer;
+import Q.ComposeSlot;
+import q1.Unit;
+import s.SheetScope;
+import U.Modifier;
+
+/**
+ * Sheet slot content. Variant 0 uses the confirm slot and any other value uses the submit slot.
+ * Both pass $onDismiss as the click action.
+ */
+public final class SheetContent implements BoxWithConstraintsContent {
+    public final int variant;
+    public final ClickAction $onDismiss;
+
+    public SheetContent(ClickAction onDismiss, int variant) {
+        this.variant = variant;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override // D1.BoxWithConstraintsContent
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SheetScope sheetScope = (SheetScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // Both variants render the same full-width button, only the slot content differs
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$FormBottomSheet");
+                // Bits 1–2 both clear means the scope's change state is unknown. The composer is
+                // asked, and 4 (changed) or 2 (unchanged) is recorded.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(sheetScope) ? 4 : 2;
+                }
+                // Skips only when the recorded bits say nothing changed and the composer allows
+                // skipping. Otherwise the button is emitted again.
+                if ((flags & 19) != 18 || !composer.getSkipping()) {
+                    Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
+                    ComposeSlot content = SheetLambdas.confirmContent;
+                    FormButton.render((ClickAction) this.$onDismiss, weighted, false, null, null, null, null, null, null, content, composer, 805306368, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$FormBottomSheet");
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(sheetScope) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.getSkipping()) {
+                    Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
+                    ComposeSlot content2 = SheetLambdas.submitContent;
+                    FormButton.render((ClickAction) this.$onDismiss, weighted2, false, null, null, null, null, null, null, content2, composer, 805306368, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.schedule.ui;
+
+import base.Unit;
+import compose.RecomposeHelper;
+import drawing.SwitchToggle;
+import extensions.ComposeExtensions;
+import functions.ComposableFunction;
+import functions.ContentPainter;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.RowLayouts;
+import layout.RowMeasurePolicy;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.AppText;
+import node.ComposeNodeOps;
+import node.ComposeNodeSet;
+import node.LayoutNodeFactory;
+import node.NodeKey;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocals;
+import text.FontWeight;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+/**
+ * Content of the switch chip: a 16-unit toggle followed by a short bold label, spaced 6 apart and
+ * centered vertically.
+ */
+public final class SwitchLabelContent implements ComposableFunction {
+    public final long color;
+
+    public SwitchLabelContent(long j) {
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when the flags show nothing changed (masked value 2) and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Padding of 13 and 10 around the whole row.
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 13, 10);
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(6), verticalAlignment, composer, 54);
+            int i = composer.compoundKeyHash;
+            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            Modifier materialize = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeOps.instance.getClass();
+            LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
+            // Standard node emit: create the node on insertion, otherwise reuse it. The key hash
+            // is rewritten only when it differs.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNode(ComposeNodeSet.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeUtils.setNode(ComposeNodeSet.setCompositionLocals, composer, currentCompositionLocals);
+            NodeKey nodeKey = ComposeNodeSet.setCompoundKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                RecomposeHelper.updateCompoundKey(i, composer, i, nodeKey);
+            }
+            ComposeUtils.setNode(ComposeNodeSet.setModifier, composer, materialize);
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16);
+            composer.startReplaceableGroup(1460259175);
+            long j = this.color;
+            boolean changed = composer.changed(j);
+            Object rememberedValue = composer.rememberedValue();
+            // The toggle painter is rebuilt only when the color changes, so recompositions with
+            // the same color reuse it.
+            if (changed || rememberedValue == ComposerEmpty.instance) {
+                rememberedValue = new SwitchClickContent(j, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ContentPainter contentPainter = (ContentPainter) rememberedValue;
+            composer.endReplaceableGroup(false);
+            SwitchToggle.toggle(sized, contentPainter, composer, 6);
+            // The label takes the theme's primary color at 11 sp, not the stored color.
+            AppText.text("切换", null, ((AppColors) composer.consume(AppColorsLocal.current)).primary, ComposeExtensions.sp(11), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            // Closes the row node opened by startNode above.
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.schedule.ui;
+
+import D.RecomposeHelper;
+import D1.ComposableFunction;
+import E0.TextStyleRole;
+import E1.Intrinsics;
+import F.AppColors;
+import F.AppColorsLocal;
+import F.AppText;
+import I.ComposeUtils;
+import I.Composer;
+import I.CompositionLocals;
+import M1.StringOps;
+import U.Alignment;
+import U.Modifier;
+import U.ModifierMaterializer;
+import i0.Sp;
+import q0.ComposeNodeSet;
+import q0.LayoutNodeFactory;
+import q0.NodeKey;
+import q1.Unit;
+import s.Arrangements;
+import s.ColumnLayouts;
+import s.ColumnMeasurePolicy;
+
+/**
+ * Column of title, week line and start-date line. All values are fixed at construction, so showing
+ * new values needs a new instance.
+ */
+public final class WeekInfoContent implements ComposableFunction {
+    public final String $title;
+    public final int $weekNumber;
+    public final int $totalWeeks;
+    public final int $sectionsPerDay;
+    public final String $startDate;
+    public final boolean $autoSync;
+
+    public WeekInfoContent(int weekNumber, int totalWeeks, int sectionsPerDay, String title, String startDate, boolean autoSync) {
+        this.$title = title;
+        this.$weekNumber = weekNumber;
+        this.$totalWeeks = totalWeeks;
+        this.$sectionsPerDay = sectionsPerDay;
+        this.$startDate = startDate;
+        this.$autoSync = autoSync;
+    }
+
+    @Override // D1.ComposableFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Low bits equal to 2 mean no input changed. Skipping must go through skipToGroupEnd so
+        // the composition stays aligned with the previous pass.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(5), Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            LayoutNodeFactory factory = ComposeNodeSet.nodeFactory;
+            // The existing node is reused when recomposing, and a new one is created only while
+            // inserting. The setters below apply to whichever node is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(ComposeNodeSet.setMeasurePolicy, composer, measurePolicy);
+            ComposeUtils.set(ComposeNodeSet.setLocals, composer, locals);
+            NodeKey hashKey = ComposeNodeSet.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so unchanged recompositions do no extra work.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
+            }
+            ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized);
+            TextStyleRole textStyleRole = TextStyleRole.strong;
+            long titleSize = Sp.sp(17);
+            AppText.text(this.$title, null, 0L, titleSize, null, textStyleRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            AppText.text("\u7b2c " + this.$weekNumber + " / " + this.$totalWeeks + " \u5468 \u00b7 \u6bcf\u65e5 " + this.$sectionsPerDay + " \u8282", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // A blank start date (empty or whitespace only) selects the fixed fallback text.
+            // Otherwise the line shows the date and one of two sync-mode texts chosen by
+            // $autoSync.
+            String str = this.$startDate;
+            AppText.text(StringOps.isBlank(str) ? "\u672a\u8bbe\u7f6e\u5b66\u671f\u9996\u5468\u65e5\u671f" : "\u5b66\u671f\u9996\u5468\uff1a" + str + " \u00b7 " + (this.$autoSync ? "\u81ea\u52a8\u540c\u6b65" : "\u624b\u52a8\u5468\u6b21"), null, CourseUi.mutedColor(composer), Sp.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // Closes the node opened by startReusableNode and must come after the last child text.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}
