@@ -17,7 +17,7 @@ import animation.SpringSpec;
 
 import app.schedule.ui.AppRelease;
 import app.schedule.ui.Course;
-import app.schedule.ui.CourseEntry;
+import app.schedule.ui.ScheduleState;
 import app.schedule.ui.CoursePeriod;
 import app.schedule.ui.InstallJob;
 import app.schedule.ui.UpdateChecker2;
@@ -51,12 +51,12 @@ import collections.Iterables;
 import composables.ComposableLambdas;
 import composables.Slot;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contract.ActionResult;
 
 import coroutines.CoroutineUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import decay.DecayUtils;
 
@@ -118,7 +118,7 @@ import layout.ActionWrapper;
 import layout.Composables;
 import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import metrics.LayoutDirection;
 import metrics.ScreenDensity;
@@ -143,12 +143,12 @@ import ranges.Ranges;
 
 import reflect.PropertyRef;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.LazyValue;
 import result.Results;
 import result.SyncLazy;
 import result.Uninitialized;
-import result.Unit;
+import kotlin.Unit;
 import result.UnsafeLazy;
 
 import results.Result;
@@ -166,7 +166,7 @@ import runtime.StateValue;
 
 import app.schedule.Descriptor;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.update.ComposeScrollState;
 import scroll.ScrollStateHolder;
@@ -189,7 +189,7 @@ import text.TextRange;
 
 import ui.Alignment;
 import ui.Arrangement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ModifierNode;
@@ -211,7 +211,7 @@ public abstract class ScheduleHelpers {
      * the call returns without launching anything. A user-initiated call still raises the message
      * flag so the tap gets visible feedback.
      */
-    public static final void checkForUpdate(Scope scope, MutableState checking, MutableState showDialog, MutableState messageState, MutableState statusState, SharedPreferences preferences, Context context, MutableState updateInfoState, MutableState force, boolean userInitiated) {
+    public static final void checkForUpdate(CoroutineScope scope, MutableState checking, MutableState showDialog, MutableState messageState, MutableState statusState, SharedPreferences preferences, Context context, MutableState updateInfoState, MutableState force, boolean userInitiated) {
         if (((Boolean) checking.getValue()).booleanValue() || isFlagSet(showDialog)) {
             if (userInitiated) {
                 messageState.setValue(Boolean.TRUE);
@@ -226,7 +226,7 @@ public abstract class ScheduleHelpers {
         if (userInitiated) {
             messageState.setValue(yes);
         }
-        CoroutineUtils.launch(scope, null, null, new UpdateChecker2(preferences, context, userInitiated, updateInfoState, force, statusState, messageState, checking, null), 3);
+        CoroutineUtils.launch(scope, null, null, new UpdateChecker2(preferences, context, userInitiated, updateInfoState, force, statusState, messageState, checking), 3);
     }
 
     /**
@@ -242,7 +242,7 @@ public abstract class ScheduleHelpers {
         setFlag(showDialog, false);
         AppRelease value = (AppRelease) updateInfoState.getValue();
         if (value != null) {
-            preferences.edit().putLong("skipped_code", value.versionCode).apply();
+            preferences.edit().putLong("skipped_code", value.code).apply();
         }
         checkingState.setValue(Boolean.FALSE);
     }
@@ -371,7 +371,7 @@ public abstract class ScheduleHelpers {
      * period uses a week above local.totalWeeks or ends after local.periodsPerDay. An empty course
      * list always fits.
      */
-    public static final boolean isSlotAvailable(CourseEntry table, CourseEntry local) {
+    public static final boolean isSlotAvailable(ScheduleState table, ScheduleState local) {
         List courses = table.courses;
         if (courses != null && courses.isEmpty()) {
             return true;
@@ -388,14 +388,14 @@ public abstract class ScheduleHelpers {
                 // are always walked.
                 if (!(weeks instanceof Collection) || !((Collection) weeks).isEmpty()) {
                     for (Number week : (Iterable<Number>) weeks) {
-                        if (week.intValue() > local.totalWeeks) {
+                        if (week.intValue() > local.weekCount) {
                             return false;
                         }
                     }
                 }
                 // The end period is computed in long, as in validateCourseTable. Example: start 9
                 // with count 4 ends at 12, which does not fit a 10-period day.
-                if ((long) period.startPeriod + period.periodCount - 1L > local.periodsPerDay) {
+                if ((long) period.start + period.duration - 1L > local.dayCount) {
                     return false;
                 }
             }
@@ -427,18 +427,18 @@ public abstract class ScheduleHelpers {
      * periodsPerDay 1–30 and currentWeek 1–totalWeeks. termStart must be blank or an ISO date.
      * There may be at most 500 courses, each with a non-blank name and at most 500 periods.
      */
-    public static final void validateCourseTable(CourseEntry state) {
+    public static final void validateCourseTable(ScheduleState state) {
         String name = state.name;
         if (StringOps.isBlank(name) || name.length() > 200) {
             throw new IllegalArgumentException("课表名称无效");
         }
-        int totalWeeks = state.totalWeeks;
+        int totalWeeks = state.weekCount;
         // Upper bounds are exclusive here: 61 rejects anything above 60 weeks, and 31 below
         // rejects anything above 30 periods per day.
         if (!(1 <= totalWeeks && totalWeeks < 61)) {
             throw new IllegalArgumentException("课表周次或节次无效");
         }
-        int periodsPerDay = state.periodsPerDay;
+        int periodsPerDay = state.dayCount;
         if (!(1 <= periodsPerDay && periodsPerDay < 31)) {
             throw new IllegalArgumentException("课表周次或节次无效");
         }
@@ -448,7 +448,7 @@ public abstract class ScheduleHelpers {
         if (!(1 <= currentWeek && currentWeek <= totalWeeks)) {
             throw new IllegalArgumentException("课表周次或节次无效");
         }
-        String termStart = state.termStart;
+        String termStart = state.semesterStart;
         if (!StringOps.isBlank(termStart)) {
             Object parsed;
             try {
@@ -472,16 +472,16 @@ public abstract class ScheduleHelpers {
                 throw new IllegalArgumentException("课程数据无效");
             }
             for (CoursePeriod period : (List<CoursePeriod>) periods) {
-                int dayOfWeek = period.dayOfWeek;
+                int dayOfWeek = period.day;
                 // dayOfWeek runs from 1 to 7. 8 is the exclusive bound.
                 if (!(1 <= dayOfWeek && dayOfWeek < 8)) {
                     throw new IllegalArgumentException("课程节次超出范围");
                 }
-                int startPeriod = period.startPeriod;
+                int startPeriod = period.start;
                 if (startPeriod < 1) {
                     throw new IllegalArgumentException("课程节次超出范围");
                 }
-                int periodCount = period.periodCount;
+                int periodCount = period.duration;
                 // The last period occupied is startPeriod + periodCount − 1, computed in long so a
                 // huge count cannot wrap around. Example: with periodsPerDay 12, start 11 and
                 // count 2 end at 12 and pass, while count 3 ends at 13 and is rejected.
@@ -500,9 +500,9 @@ public abstract class ScheduleHelpers {
                         throw new IllegalArgumentException("课程周次超出范围");
                     }
                 }
-                String startTime = period.startTime;
+                String startTime = period.customStart;
                 boolean startBlank = StringOps.isBlank(startTime);
-                String endTime = period.endTime;
+                String endTime = period.customEnd;
                 // Both custom times left blank means the default period times apply.
                 if (startBlank && StringOps.isBlank(endTime)) {
                     continue;
@@ -1050,7 +1050,7 @@ public abstract class ScheduleHelpers {
      * are held, and otherwise does nothing. Without permission, it explains the next step and
      * opens this package's unknown-sources settings page.
      */
-    public static final void installApk(Context context, Scope scope2, MutableState currentUpdate, MutableState apkFile, MutableState uiMessage, LauncherHolder activityResultLauncher) {
+    public static final void installApk(Context context, CoroutineScope scope2, MutableState currentUpdate, MutableState apkFile, MutableState uiMessage, LauncherHolder activityResultLauncher) {
         if (context.getPackageManager().canRequestPackageInstalls()) {
             AppRelease value = (AppRelease) currentUpdate.getValue();
             if (value == null) {

@@ -69,13 +69,13 @@ public final class AcademicImportContent implements D1.e_2 {
             int courseCount = courses.size();
             // With 12 courses and 18 weeks this reads "<name> · 12 门课程 · 18 周".
             F.T1.b(preview.name + " · " + courseCount + " 门课程 · " + preview.weekCount + " 周", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            String senderDate = preview.semester;
+            String senderDate = preview.semesterStart;
             // The placeholder replaces the sender's semester whenever M1.h_2.i0 holds for it. The
             // local date below follows the same rule.
             if (M1.h_2.i0(senderDate)) {
                 senderDate = "未设置";
             }
-            String localDate = this.localCopy.semester;
+            String localDate = this.localCopy.semesterStart;
             if (M1.h_2.i0(localDate)) {
                 localDate = "未设置";
             }
@@ -116,7 +116,7 @@ public final class AcademicImportContent implements D1.e_2 {
                 // The callback is rebuilt only when the toggle object changes or nothing is
                 // remembered yet. Otherwise the same TextLimitSetter (kind 15) is reused.
                 if (stateChanged || remembered == emptyMarker) {
-                    remembered = new TextLimitSetter(sameCalendar, 15);
+                    remembered = new TextLimitSetter2(sameCalendar, 15);
                     composer.Z(remembered);
                 }
                 D1.c_2 onCheckedChange = (D1.c_2) remembered;
@@ -172,7 +172,7 @@ public final class AcademicImportContent implements D1.e_2 {
                 boolean stateChanged = composer.f(addAnyway);
                 Object remembered = composer.G();
                 if (stateChanged || remembered == emptyMarker) {
-                    remembered = new TextLimitSetter(addAnyway, 16);
+                    remembered = new TextLimitSetter2(addAnyway, 16);
                     composer.Z(remembered);
                 }
                 D1.c_2 onCheckedChange = (D1.c_2) remembered;

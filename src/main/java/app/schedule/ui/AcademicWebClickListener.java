@@ -28,7 +28,7 @@ public final class AcademicWebClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             default:
-                View capture = activity.captureButton;
+                View capture = activity.capture;
                 // If the field is null, E1.j_2.h is called with its name and the method does not
                 // continue. Each later read repeats this check.
                 if (capture == null) {
@@ -38,13 +38,13 @@ public final class AcademicWebClickListener implements View.OnClickListener {
                 // The button is disabled before the script runs, so further taps do nothing until
                 // something enables it again.
                 if (capture.isEnabled()) {
-                    View captureView = activity.captureButton;
+                    View captureView = activity.capture;
                     if (captureView == null) {
                         E1.j_2.h("capture");
                         throw null;
                     }
                     captureView.setEnabled(false);
-                    TextView captureText = activity.captureButton;
+                    TextView captureText = activity.capture;
                     if (captureText == null) {
                         E1.j_2.h("capture");
                         throw null;

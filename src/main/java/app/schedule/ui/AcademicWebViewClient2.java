@@ -43,7 +43,7 @@ public final class AcademicWebViewClient2 extends WebViewClient {
                 ((TextView) view2).setText(title);
                 AcademicWebActivity activity = this.activity;
                 activity.captchaReady = true;
-                AcademicWebActivity.updateCaptureButton(activity);
+                activity.updateCaptureButton();
                 return;
             }
             default: {
@@ -55,7 +55,7 @@ public final class AcademicWebViewClient2 extends WebViewClient {
                 // makeAcademicCaptureScript defined in that page, and its result reaches the
                 // callback later.
                 view.evaluateJavascript("encodeUnicode(makeAcademicCaptureScript())",
-                        new CaptureScriptCallback(this, activity, webView, 0));
+                        new WebResultCallback(this, activity, webView, 0));
                 return;
             }
         }

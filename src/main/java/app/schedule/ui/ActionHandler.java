@@ -15,7 +15,7 @@ import D1.ClickAction;
 import D1.ContentPainter;
 import E1.BooleanBox;
 import E1.BoundReference;
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F0.CommitText;
 import F0.FieldValue;
 import F0.OffsetMapping;
@@ -31,8 +31,8 @@ import app.schedule2.ResultHelpers;
 import app.schedule2.Util;
 import i0.KeyEventWrapper;
 import i0.Sp;
-import q1.Failure;
-import q1.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import r0.ComposeHostView;
 import r1.CollectionUtils;
 import r1.EmptyList;
@@ -62,8 +62,8 @@ public final class ActionHandler extends BoundReference implements ContentPainte
     public final int variant;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override // D1.ContentPainter
@@ -79,10 +79,10 @@ public final class ActionHandler extends BoundReference implements ContentPainte
         switch (variant) {
             case 0:
                 {
-                    Schedule schedule = (Schedule) arg;
+                    ScheduleState schedule = (ScheduleState) arg;
                     Intrinsics.checkNotNullParameter(schedule, "p0");
                     MainActivity activity = (MainActivity) target;
-                    activity.updateSchedule(schedule);
+                    activity.persistSchedule(schedule);
                     return unit;
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                         Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
-                    Schedule parsed = repository.parseCsv(csv);
+                    ScheduleState parsed = repository.parseCsvSchedule(csv);
                     // A null parse shows the toast and returns false. Nothing is stored.
                     if (parsed == null) {
                         activity.showToast("\u672a\u8bc6\u522b\u5230\u6807\u51c6\u7ed3\u679c\uff0c\u8bf7\u786e\u8ba4\u5b8c\u6574\u590d\u5236 AI \u8f93\u51fa");
@@ -123,7 +123,7 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                             index = next;
                         }
                         // The imported schedule is stored with the recoloured course list.
-                        activity.updateSchedule(Schedule.copy(parsed, null, 0, 0, 0, coloredCourses, null, false, false, null, null, 0.0F, false, 0, null,
+                        activity.persistSchedule(ScheduleState.copy(parsed, null, 0, 0, 0, coloredCourses, null, false, false, null, null, 0.0F, false, 0, null,
                                 0, 32751));
                         activity.showToast("AI \u8bc6\u522b\u8bfe\u8868\u5df2\u5bfc\u5165");
                     }
@@ -134,7 +134,7 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MainActivity activity = (MainActivity) target;
-                    activity.handleInput(text);
+                    activity.switchSchedule(text);
                     return unit;
                 }
             case 3:
@@ -154,14 +154,14 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                         // Append a new empty schedule to the stored state and make it active
                         String stateJson = ScheduleRepository.serializeState(repository.loadState());
                         JSONObject state = new JSONObject(stateJson);
-                        Schedule active = ScheduleRepository.parseActiveSchedule(state.toString());
-                        Schedule template = active == null ? ScheduleRepository.defaultSchedule() : active;
+                        ScheduleState active = ScheduleRepository.parseActiveSchedule(state.toString());
+                        ScheduleState template = active == null ? ScheduleRepository.defaultSchedule() : active;
                         String id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         // The new schedule starts from the default with the given name and an
                         // empty course list. It is combined with what Util.extract takes from the
                         // active schedule, or from the default when none is active.
-                        String createdJson = ScheduleRepository.toJson(Util.combine(Schedule.copy(ScheduleRepository.defaultSchedule(), name, 0, 0, 0, EmptyList.INSTANCE, null, false, false, null,
+                        String createdJson = ScheduleRepository.toJson(Util.combine(ScheduleState.copy(ScheduleRepository.defaultSchedule(), name, 0, 0, 0, EmptyList.INSTANCE, null, false, false, null,
                                 null, 0.0F, false, 0, null, 0, 32750), Util.extract(template)));
                         // The serialized form wraps the schedule in a "schedules" array. Only
                         // entry 0 is taken, and it gets a fresh random UUID as its id.
@@ -173,22 +173,22 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                         state.put("activeScheduleId", id);
                         String updated = state.toString();
                         Intrinsics.checkNotNullExpressionValue(updated, "toString(...)");
-                        ((SharedPreferences) repository.prefs).edit().putString("state", updated).apply();
+                        ((SharedPreferences) repository.preferences).edit().putString("state", updated).apply();
                         outcome = ScheduleRepository.parseActiveSchedule(updated);
                     } catch (Throwable error) {
                         outcome = ResultHelpers.createFailure(error);
                     }
-                    Schedule schedule = (Schedule) (outcome instanceof Failure ? null : outcome);
+                    ScheduleState schedule = (ScheduleState) (outcome instanceof Failure ? null : outcome);
                     if (schedule != null) {
                         // The schedule list is reloaded from the repository only after the active
                         // schedule is set.
-                        activity.setActiveSchedule(schedule);
+                        activity.setState(schedule);
                         ScheduleRepository currentRepository = activity.repository;
                         if (currentRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("repository");
                             throw null;
                         }
-                        activity.setSchedules(currentRepository.loadSchedules());
+                        activity.setSchedules(currentRepository.listSchedules());
                     }
                     return unit;
                 }

@@ -17,28 +17,28 @@ public final class ActivityLauncher implements D1.a_2 {
 
     @Override
     public final Object c() {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         MainActivity mainActivity = activity;
         switch (kind) {
             case 0:
-                mainActivity.pickFileLauncher.N(new String[]{"*/*"});
+                mainActivity.pickFileLauncher.launch(new String[]{"*/*"});
                 return unit;
             case 1:
-                mainActivity.exportJsonLauncher.N("课序备份.json");
+                mainActivity.exportJsonLauncher.launch("课序备份.json");
                 return unit;
             case 2:
-                mainActivity.importJsonLauncher.N(new String[]{"application/json", "text/plain"});
+                mainActivity.importJsonLauncher.launch(new String[]{"application/json", "text/plain"});
                 return unit;
             case 3:
                 // The file name is the current state's name plus the extension, e.g. "Term"
                 // becomes "Term.csv".
-                mainActivity.exportCsvLauncher.N(mainActivity.getState().name + ".csv");
+                mainActivity.exportCsvLauncher.launch(mainActivity.getState().name + ".csv");
                 return unit;
             case 4:
-                mainActivity.pickImageLauncher.N(new String[]{"text/csv", "text/plain"});
+                mainActivity.pickImageLauncher.launch(new String[]{"text/csv", "text/plain"});
                 return unit;
             case 5:
-                mainActivity.exportCalendarLauncher.N(mainActivity.getState().name + ".ics");
+                mainActivity.exportCalendarLauncher.launch(mainActivity.getState().name + ".ics");
                 return unit;
             case 6:
                 {

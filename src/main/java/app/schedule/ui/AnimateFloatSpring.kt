@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
  * Jumps straight to the value under reduce motion; otherwise a critically damped, non-bouncing
  * spring.
  */
-suspend fun animateFloatSpring(motionSettings: MotionSettings, animatable: Animatable<Float, AnimationVector1D>, value: Float) {
+suspend fun animateFloatSpring(motionSettings: RenderPolicy, animatable: Animatable<Float, AnimationVector1D>, value: Float) {
     if (motionSettings.reduceMotion) {
         animatable.snapTo(value)
     } else {

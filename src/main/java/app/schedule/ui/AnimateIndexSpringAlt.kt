@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
  * Jumps straight to the index under reduce motion; otherwise a critically damped spring, with no
  * overshoot.
  */
-suspend fun animateIndexSpringAlt(motionSettings: MotionSettings, animatable: Animatable<Float, AnimationVector1D>, index: Int) {
+suspend fun animateIndexSpringAlt(motionSettings: RenderPolicy, animatable: Animatable<Float, AnimationVector1D>, index: Int) {
     val target = index.toFloat()
     if (motionSettings.reduceMotion) {
         animatable.snapTo(target)

@@ -11,7 +11,7 @@ private const val MAX_UPDATE_FILE_BYTES = 104_857_600L
 
 internal class ApkDownloadJob(
     private val context: Context,
-    private val updateInfo: AppUpdateInfo,
+    private val updateInfo: AppRelease,
     private val progressListener: (Int) -> Unit
 ) {
     suspend operator fun invoke(): File {
@@ -28,7 +28,7 @@ internal class ApkDownloadJob(
             }
         }
         val part = File(updatesDir, "update-${updateInfo.code}.part")
-        val connection = ApkUpdater.openConnection(updateInfo.url)
+        val connection = ApkUpdater.openFollowingRedirects(updateInfo.url)
         try {
             // An unknown length is reported as -1 and passes this check, so the running count
             // below also enforces the cap.

@@ -3,6 +3,8 @@ package app.schedule.ui
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import app.schedule2.ScheduleHelpers.installApk
+import app.schedule2.ScheduleHelpers.setFlag
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +12,7 @@ import java.io.File
 
 class ApkDownloader(
     private val context: Context,
-    private val updateInfo: UpdateInfo,
+    private val updateInfo: AppRelease,
     private val progressState: MutableFloatState,
     private val apkFileState: MutableState<File?>,
     private val messageState: MutableState<String>,
@@ -30,9 +32,9 @@ class ApkDownloader(
                 val apk = withContext(Dispatchers.IO) {
                     ApkDownloadJob(
                         context = context,
-                        release = updateInfo,
-                        progress = SectionSelectAction(0, progressState)
-                    )
+                        updateInfo = updateInfo,
+                        progressListener = SectionSelectAction(0, progressState)
+                    )()
                 }
                 apkFileState.value = apk
                 messageState.value = "下载完成，正在准备安装…"

@@ -16,6 +16,7 @@ import java.security.MessageDigest
 internal object ApkUpdater {
     // Redirects are followed by hand so that every hop is checked for HTTPS.
     @Throws(IOException::class)
+    @JvmStatic
     fun openFollowingRedirects(initialUrl: String): HttpURLConnection {
         var url = initialUrl
         // Makes at most six requests, so up to five redirects are followed. If all six responses
@@ -61,6 +62,7 @@ internal object ApkUpdater {
         error("更新地址跳转次数过多")
     }
 
+    @JvmStatic
     fun verifyDownloadedApk(context: Context, file: File, release: AppRelease) {
         // The size is compared before hashing, so a truncated file fails without being read.
         check(file.length() == release.size) { "安装包下载不完整，请重新下载" }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.RecomposeHelper;
 
 /**

@@ -1,13 +1,13 @@
 package app.schedule.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.ContentPainter;
 import geometry.SizeUtils;
 import graphics.ColorPalette;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.Offsets;
 import support.RecomposeHelper;
 

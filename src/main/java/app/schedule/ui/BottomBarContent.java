@@ -6,7 +6,7 @@ import animation.Animatable;
 import animation.AnimationFactory;
 import animation.Easings;
 import animation.TweenSpec;
-import base.Unit;
+import kotlin.Unit;
 import coloranimation.AnimatedColor;
 import collections.CollectionsKt;
 import compose.RecomposeHelper;
@@ -18,27 +18,27 @@ import functions.ComposableFunction;
 import functions.ContentPainter;
 import graphics.ColorValue;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Spacing;
 import layout.VerticalArrangement;
-import material.AppColors;
-import material.AppColorsLocal;
+import theme.AppColors;
+import theme.AppColorsLocal;
 import material.AppText;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeOps;
 import node.ComposeNodeSet;
 import node.LayoutNodeFactory;
 import node.NodeKey;
-import platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import platform.FontScale;
 import pointer.PointerIconType;
 import pointer.PointerIconTypes;
@@ -52,15 +52,15 @@ import runtime.StateValue;
 import semantics.BoxLayouts;
 import semantics.ClickRole;
 import shape.Icons;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import text.FontWeight;
 import theme.Palette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DimensionValue;
 
 import java.util.List;
@@ -70,7 +70,7 @@ import java.util.List;
  * selected tab and scales up slightly while pressed.
  */
 public final class BottomBarContent implements BoxWithConstraintsContent {
-    public final MotionSettings state;
+    public final RenderPolicy state;
     public final int selectedIndex;
     /**
      * `shape` holds the Palette and `modifier` the Shape, so callers must pass arguments in
@@ -81,7 +81,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
     public final MutableState itemState;
     public final long selectedColor;
 
-    public BottomBarContent(MotionSettings motionSettings, int i, Palette palette, Shape shape, MutableState mutableState, long j) {
+    public BottomBarContent(RenderPolicy motionSettings, int i, Palette palette, Shape shape, MutableState mutableState, long j) {
         this.state = motionSettings;
         this.selectedIndex = i;
         this.shape = palette;
@@ -106,7 +106,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
         if ((intValue & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            MotionSettings motionSettings = this.state;
+            RenderPolicy motionSettings = this.state;
             Palette palette = this.shape;
             long j = this.selectedColor;
             int i = this.selectedIndex;
@@ -130,7 +130,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
             // 200 gives 126, raised to 168; 600 gives 378, lowered to 320; 150 gives 168, then
             // capped to 150.
             DimensionValue barWidth = width.compareTo(available) > 0 ? available : width;
-            List list = CourseUi.tabs;
+            List list = CourseScreens.tabs;
             float tabCount = list.size();
             float barWidthValue = barWidth.value;
             // Tabs share the bar equally: 252 wide with 4 tabs gives 63 each.
@@ -182,7 +182,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, barWidthValue), 58);
             float cardElevation = 24;
-            Modifier courseCard = CourseUi.courseCard(barModifier, palette, shape2, null, cardElevation, composer, 4);
+            Modifier courseCard = CourseScreens.courseCard(barModifier, palette, shape2, null, cardElevation, composer, 4);
             // Keys for the pointer input. The gesture handler restarts when the selected index,
             // tab width in pixels or font scale changes.
             Object[] objArr = {Integer.valueOf(i), Float.valueOf(tabWidthPx), Float.valueOf(fontScale)};
@@ -239,7 +239,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
             composer.endReplaceableGroup(false);
             // 8 is twice the 4 used for insetPx. The capsule card is drawn before the row, so the
             // tabs sit on top of it.
-            BoxPolicies.box(CourseUi.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, composer, 4), composer, 0);
+            BoxPolicies.box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, composer, 4), composer, 0);
             Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
             int i4 = composer.compoundKeyHash;

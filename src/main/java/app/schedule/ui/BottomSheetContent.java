@@ -85,7 +85,7 @@ public final class BottomSheetContent
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             // showHint is read again here, after the button branch, to drive the section's
             // visibility.
-            CourseScreens.animatedSection(visible, Q.f_2.b(-1095021087, new OverlayContent(sheetState2, mutableState2, context, this.onConfirm, this.onDismiss), $composer), $composer, 48);
+            ui.CourseUi.animatedSection(visible, Q.f_2.b(-1095021087, new OverlayContent(sheetState2, mutableState2, context, this.onConfirm, this.onDismiss), $composer), $composer, 48);
             $composer.p(true);
         }
         return Unit.INSTANCE;

@@ -5,24 +5,24 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.compose.ComposeNodeHelpers;
 import app.draw.DrawLambda;
-import app.graphics.Color2;
-import app.lang.Unit;
+import graphics.Color2;
+import kotlin.Unit;
 import app.lang.functions.BoxWithConstraintsContent;
 import app.lang.functions.ClickAction;
 import app.lang.functions.ContentPainter;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SheetScope;
 import app.layout.Spacer;
 import app.layout.VerticalArrangement;
-import app.material.AppColors;
-import app.material.AppColorsLocal;
-import app.material.AppText;
+import theme.AppColors;
+import theme.AppColorsLocal;
+import material.AppText;
 import app.material.AppTheme;
 import app.material.AppThemeLocal;
 import app.material.Card;
@@ -37,11 +37,11 @@ import app.runtime.lambda.ComposableLambdas;
 import app.runtime.lambda.ComposeSlot;
 import app.semantics.Focusable;
 import app.shape.Icons;
-import app.text.TextStyleRole;
+import E0.TextStyleRole;
 import app.types.table.TableStyle;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
@@ -109,13 +109,13 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
                 // composer reports it can skip. In that case skipToGroupEnd keeps the previous
                 // output.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseUi.secondaryColor(composer), Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseScreens.themeSecondaryColor(composer), Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The card background is the theme surface colour at 60% alpha.
                     Card.card(null, Icons.icon(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
                     // Whether the section is shown comes from the Boolean held in the extra state.
                     // It is read during composition, so a change to it triggers recomposition
                     // here.
-                    CourseUi.sectionVisible((Boolean) ((MutableState) extra).getValue(), ComposableLambdas.composableLambda(1135103842, new ControlPanel((MutableState) label, 0), composer), composer, 48);
+                    ui.CourseUi.animatedSection((Boolean) ((MutableState) extra).getValue(), ComposableLambdas.composableLambda(1135103842, new ControlPanel((MutableState) label, 0), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
                     boolean changed = other.changed(text);
                     Object rememberedSemantics = other.rememberedValue();
                     if (changed || rememberedSemantics == empty) {
-                        rememberedSemantics = new ColorSemanticsSetter(text, 1);
+                        rememberedSemantics = new ColorSemanticsSetter2(text, 1);
                         other.updateRememberedValue(rememberedSemantics);
                     }
                     ContentPainter semantics = (ContentPainter) rememberedSemantics;

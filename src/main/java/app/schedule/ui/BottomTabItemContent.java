@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;

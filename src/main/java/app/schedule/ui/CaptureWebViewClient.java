@@ -7,7 +7,7 @@ import com.kexu.schedule.MainActivity;
 
 import org.json.JSONObject;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /** WebViewClient that, once the page has loaded, seeds the stored state and runs the
@@ -30,7 +30,7 @@ public final class CaptureWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(url, "url");
         final MainActivity activity = this.activity;
         // Throws before any script runs if the repository is not initialized.
-        AppHelper repository = activity.repository;
+        ScheduleRepository repository = activity.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
         }

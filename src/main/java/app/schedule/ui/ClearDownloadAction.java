@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import D1.a_2;
 import I.c0_2;
-import N1.V_2;
+import kotlinx.coroutines.Job;
 import q1.m_2;
 import java.util.List;
 
@@ -24,15 +24,15 @@ public final class ClearDownloadAction implements a_2 {
 
     @Override
     public final Object c() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         c0_2 mutableState = this.message;
         c0_2 mutableState2 = this.job;
         switch (this.kind) {
             case 0:
-                V_2 runningJob = (V_2) mutableState2.getValue();
+                Job runningJob = (Job) mutableState2.getValue();
                 if (runningJob != null) {
                     // Called only when state holds a job. The job stays in state afterwards.
-                    runningJob.a(null);
+                    runningJob.cancel(null);
                 }
                 // The message is set whether or not a job was found.
                 mutableState.setValue("正在取消下载…");

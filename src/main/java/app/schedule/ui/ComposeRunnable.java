@@ -31,7 +31,7 @@ public final class ComposeRunnable implements D1.e_2 {
                     // The second argument is unboxed but not used. Only the captured flags, with
                     // bit 0 set, are passed on.
                     int changedFlag = I.d_2.T(changed | 1);
-                    CourseUi.DisplayAppearanceSection(action, callback, composer, changedFlag);
+                    CourseScreens.DisplayAppearanceSection(action, callback, composer, changedFlag);
                     return q1.m_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ComposeRunnable implements D1.e_2 {
                     I.p_2 composer2 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlag2 = I.d_2.T(changed | 1);
-                    CourseUi.ImageRecognitionImport(action, callback, composer2, changedFlag2);
+                    CourseScreens.ImageRecognitionImport(action, callback, composer2, changedFlag2);
                     return q1.m_2.a;
                 }
         }

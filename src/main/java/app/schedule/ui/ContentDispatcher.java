@@ -40,7 +40,7 @@ public final class ContentDispatcher implements e_2 {
             case 0:
                 // Every branch ORs bit 1 into changedBits before passing it through d_2.T.
                 int flags2 = d_2.T(this.changedBits | 1);
-                CourseScreens.courseSettings((ScheduleState) state, (a_2) onDismiss, (c_2) onSave, p, flags2);
+                ui.CourseUi.courseSettings((ScheduleState) state, (a_2) onDismiss, (c_2) onSave, p, flags2);
                 return m_2.a;
             case 1:
                 int flags3 = d_2.T(this.changedBits | 1);
@@ -48,7 +48,7 @@ public final class ContentDispatcher implements e_2 {
                 return m_2.a;
             default:
                 int flags4 = d_2.T(this.changedBits | 1);
-                CourseScreens.labelledHeader((String) state, (String) onDismiss, (k_2) onSave, p, flags4);
+                ui.CourseUi.labelledHeader((String) state, (String) onDismiss, (k_2) onSave, p, flags4);
                 return m_2.a;
         }
     }

@@ -5,9 +5,9 @@ package app.schedule.ui;
  * same values.
  */
 public final class ContentRenderer implements D1.e_2 {
-    public final CourseEntry $this_renderContent;
+    public final ScheduleState $this_renderContent;
     public final p1.k_2 $scope;
-    public final MainUiState $state;
+    public final ScrollEdgeFadeConfig $state;
     public final float $containerPadding;
     public final float $scopeSpacing;
     public final MainTab $kind;
@@ -37,7 +37,7 @@ public final class ContentRenderer implements D1.e_2 {
      * The argument order here must match the order used in j. Two floats sit next to each other,
      * along with 18 D1.a_2 values and three ints, so a swap still compiles without error.
      */
-    public ContentRenderer(CourseEntry courseEntry, p1.k_2 scope, MainUiState state, float containerPadding,
+    public ContentRenderer(ScheduleState courseEntry, p1.k_2 scope, ScrollEdgeFadeConfig state, float containerPadding,
             float scopeSpacing, MainTab kind, D1.a_2 primaryAction, D1.a_2 secondaryAction, D1.a_2 content,
             D1.a_2 contentSlot, D1.a_2 menuSlot, D1.a_2 leading, D1.a_2 leadingIcon, D1.a_2 endAction,
             D1.a_2 endSlot, D1.a_2 dropdown, D1.a_2 helper, D1.a_2 overlaySlot, D1.a_2 extraSlot,
@@ -77,7 +77,7 @@ public final class ContentRenderer implements D1.e_2 {
         I.p_2 composer = (I.p_2) o;
         // The first change mask gets its lowest bit set before I.d_2.T. The second mask and the
         // defaults mask pass through without that change. o2 is not read.
-        CourseUi.renderContent(this.$this_renderContent, this.$scope, this.$state, this.$containerPadding, this.$scopeSpacing, this.$kind, this.$primaryAction, this.$secondaryAction, this.$content, this.$contentSlot, this.$menuSlot, this.$leading, this.$leadingIcon, this.$endAction, this.$endSlot, this.$dropdown, this.$helper, this.$overlaySlot, this.$extraSlot, this.$leadingSlot, this.$trailingSlot, this.$badge, this.$tooltip, this.$error, composer, I.d_2.T(this.$$changed | 1), I.d_2.T(this.$$changed1), I.d_2.T(this.$$default));
+        CourseScreens.scheduleList(this.$this_renderContent, this.$scope, this.$state, this.$containerPadding, this.$scopeSpacing, this.$kind, this.$primaryAction, this.$secondaryAction, this.$content, this.$contentSlot, this.$menuSlot, this.$leading, this.$leadingIcon, this.$endAction, this.$endSlot, this.$dropdown, this.$helper, this.$overlaySlot, this.$extraSlot, this.$leadingSlot, this.$trailingSlot, this.$badge, this.$tooltip, this.$error, composer, I.d_2.T(this.$$changed | 1), I.d_2.T(this.$$changed1), I.d_2.T(this.$$default));
         return q1.m_2.a;
     }
 }

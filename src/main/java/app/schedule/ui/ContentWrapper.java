@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import composable.ComposeSlot;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -31,13 +31,13 @@ public final class ContentWrapper implements ComposeFunction {
                 // skipping.
                 int $changed = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeSlot composeSlot = this.content;
-                CourseUi.animateThemeColors(this.enabled, composeSlot, $composer, $changed);
+                ui.CourseUi.animateThemeColors(this.enabled, composeSlot, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeSlot composeSlot2 = this.content;
-                CourseUi.animatedSection(this.enabled, composeSlot2, $composer2, $changed2);
+                ui.CourseUi.animatedSection(this.enabled, composeSlot2, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class CopyFileCoroutine extends w1.i_2 implements D1.e_2 {
     public final File file;
     public final AppRelease release;
 
-    public CopyFileCoroutine(Context context, File file, AppRelease release, u1.d_2 continuation) {
+    public CopyFileCoroutine(Context context, File file, AppRelease release, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
@@ -20,7 +20,7 @@ public final class CopyFileCoroutine extends w1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final u1.d_2 b(Object obj, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CopyFileCoroutine(this.context, this.file, this.release, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class CopyFileCoroutine extends w1.i_2 implements D1.e_2 {
     public final Object j(Object obj, Object obj_2) {
         // j builds a fresh instance and runs f immediately, so verification finishes before unit
         // is returned.
-        CopyFileCoroutine copyFileCoroutine = (CopyFileCoroutine) this.b((N1.w_2) obj, (u1.d_2) obj_2);
-        q1.m_2 unit = q1.m_2.a;
+        CopyFileCoroutine copyFileCoroutine = (CopyFileCoroutine) this.b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj_2);
+        kotlin.Unit unit = q1.m_2.a;
         copyFileCoroutine.f(unit);
         return unit;
     }

@@ -112,7 +112,7 @@ public final class CourseCard implements D1.e_2 {
             long textSize13 = i0.c_2.K(13);
             F.T1.b(safeTitle, null, colorPrimary, textSize13, null, E0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 199680, 3120, 120786);
 
-            long colorThemeSec = CourseUi.themeSecondaryColor(composerObj);
+            long colorThemeSec = CourseScreens.themeSecondaryColor(composerObj);
             long textSize10 = i0.c_2.K(10);
             String safeSubtitle = subtitle;
             F.T1.b(safeSubtitle, null, colorThemeSec, textSize10, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerObj, 3072, 3120, 120818);

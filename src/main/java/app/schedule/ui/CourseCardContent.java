@@ -95,7 +95,7 @@ public final class CourseCardContent implements D1.e_2 {
             confidenceColor = ((F.N_2)composer.k(F.P_2.a)).w;
          } else {
             composer.Q(2022555413);
-            confidenceColor = CourseUi.themeSecondaryColor(composer);
+            confidenceColor = CourseScreens.themeSecondaryColor(composer);
          }
 
          composer.p(false);
@@ -107,7 +107,7 @@ public final class CourseCardContent implements D1.e_2 {
             // end is inclusive. Start 3 with duration 2 shows "3-4节". A duration of 0 gives an end
             // below start.
             int end = period.start + period.duration - 1;
-            String dayName = CourseUi.chineseNumeral(period.day);
+            String dayName = CourseScreens.chineseNumeral(period.day);
             String room = period.room;
             if (M1.h_2.i0(room)) {
                room = "地点待确认";
@@ -238,7 +238,7 @@ public final class CourseCardContent implements D1.e_2 {
                teacher = "待确认";
             }
 
-            F.T1.b(weekText + " · 教师：" + teacher, null, CourseUi.themeSecondaryColor(composer), i0.c_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            F.T1.b(weekText + " · 教师：" + teacher, null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          }
 
          composer.p(false);
@@ -250,7 +250,7 @@ public final class CourseCardContent implements D1.e_2 {
 
          composer.p(false);
          String snippet = M1.h_2.t0(M1.o_2.Z(item.originalText, '\n', ' '), 120);
-         F.T1.b(item.sourceType + " · " + snippet, null, b0.u_2.b(0.72F, CourseUi.themeSecondaryColor(composer)), i0.c_2.K(8), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+         F.T1.b(item.sourceType + " · " + snippet, null, b0.u_2.b(0.72F, CourseScreens.themeSecondaryColor(composer)), i0.c_2.K(8), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
          composer.p(true);
       }
 

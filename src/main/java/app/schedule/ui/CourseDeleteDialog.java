@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import material.AppText;
 import runtime.Composer;

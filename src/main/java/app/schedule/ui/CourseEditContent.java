@@ -40,7 +40,7 @@ public final class CourseEditContent implements e_2 {
         ((Integer) changed).intValue();
         // Bit 1 is ORed into changedBits before d_2.T.
         int flags = d_2.T(this.changedBits | 1);
-        CourseScreens.CourseEditSheet(this.courseStore, this.weekIndex, this.dayIndex, this.onSelect, this.onChange, this.onDismissAction, p, flags);
+        CourseScreens.CourseEditor(this.courseStore, this.weekIndex, this.dayIndex, this.onSelect, this.onChange, this.onDismissAction, p, flags);
         return m_2.a;
     }
 }

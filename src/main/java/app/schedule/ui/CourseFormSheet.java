@@ -1,14 +1,14 @@
 package app.schedule.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentPainter;
 import app.schedule2.ExceptionUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.EdgePadding;
 import layout.SheetScope;
 import material.SheetButtons;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;

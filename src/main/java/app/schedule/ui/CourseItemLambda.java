@@ -34,7 +34,7 @@ public final class CourseItemLambda implements D1.f_2 {
                         // with fixed text between them.
                         F.T1.b(preview.courses.a() + " \u95e8\u8bfe\u7a0b \u00b7 " + preview.candidateCount
                                 + " \u7ec4\u5019\u9009 \u00b7 \u6765\u6e90 " + preview.sourceType, null,
-                                CourseUi.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L,
+                                CourseScreens.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Low confidence or warnings: show them in a highlighted card.
                         if (preview.confidence < 0.75F || !preview.warnings.isEmpty()) {
@@ -60,7 +60,7 @@ public final class CourseItemLambda implements D1.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        F.T1.b("选择应用主题", null, CourseUi.themeSecondaryColor(composer), i0.c_2.K(12), null, null,
+                        F.T1.b("选择应用主题", null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Each option's cache sits in its own Q group with a distinct key, so the
                         // three cached actions do not share a slot.
@@ -125,7 +125,7 @@ public final class CourseItemLambda implements D1.f_2 {
                         // The same shape object goes to courseCard and to F.L1_2.a, so the two
                         // match.
                         y.d_2 shape = y.e_2.a(24);
-                        F.L1_2.a(CourseUi.courseCard(androidx.compose.foundation.layout.c_2.a, (p1.k_2) data, shape, null,
+                        F.L1_2.a(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.a, (p1.k_2) data, shape, null,
                                 0.0F, composer, 12), shape, b0.u_2.f, 0L, 0.0F, 0, null, DesignTokens.note, composer,
                                 12779904, 88);
                     }

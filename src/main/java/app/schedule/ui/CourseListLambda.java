@@ -42,7 +42,7 @@ public final class CourseListLambda implements D1.c_2 {
                 }
             case 1:
                 {
-                    CourseFormState courseFormState = (CourseFormState) argument;
+                    CoursePeriod courseFormState = (CoursePeriod) argument;
                     E1.j_2.e(courseFormState, "it");
                     ((S.t_2) payload).set(index, courseFormState);
                     return q1.m_2.a;

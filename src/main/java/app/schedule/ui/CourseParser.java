@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntProgression;
 import ranges.IntRange;
 import ranges.StepIterator;
@@ -221,6 +221,26 @@ public abstract class CourseParser {
             return "结束时间须晚于开始时间，课程不能跨越午夜";
         }
         return null;
+    }
+
+    /**
+     * The teaching week of today for a semester starting on semesterStart ("yyyy-MM-dd"): weeks
+     * between the start of the semester's week and the start of this week, plus one, kept within
+     * 1..weekCount. Weeks start on Sunday when weekStartsSunday is set, else on Monday. Null when
+     * the date does not parse. For example, a start on Wednesday 2026-09-02 gives week 1 on
+     * Monday 2026-08-31 and week 2 on Monday 2026-09-07.
+     */
+    public static final Integer currentWeek(String semesterStart, int weekCount, boolean weekStartsSunday) {
+        java.time.LocalDate start;
+        try {
+            start = java.time.LocalDate.parse(semesterStart.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+        java.time.DayOfWeek first = weekStartsSunday ? java.time.DayOfWeek.SUNDAY : java.time.DayOfWeek.MONDAY;
+        java.time.temporal.TemporalAdjuster weekStart = java.time.temporal.TemporalAdjusters.previousOrSame(first);
+        long weeks = java.time.temporal.ChronoUnit.WEEKS.between(start.with(weekStart), java.time.LocalDate.now().with(weekStart));
+        return Integer.valueOf((int) Math.max(1L, Math.min(weekCount, weeks + 1)));
     }
 
 }

@@ -2,8 +2,7 @@ package app.schedule.ui;
 
 import collections.IterableUtils;
 import collections.MapUtils;
-import components.ScheduleUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentPainter;
 import java.util.ArrayList;
@@ -80,10 +79,10 @@ public final class CourseSaveAction implements ClickAction {
         boolean enabled = (Boolean) sectionEnabled.getValue();
         Integer parsed;
         int parsedSection;
-        if (enabled && (parsed = ScheduleUtils.parseWeekOrNull(
+        if (enabled && (parsed = CourseParser.currentWeek(
                 (String) sectionSpec.getValue(),
                 startSection.intValue(),
-                CourseScreens.unwrapFlag(weekFlag)
+                ui.CourseUi.stateValue(weekFlag)
         )) != null) {
             parsedSection = parsed;
         } else {
@@ -96,7 +95,7 @@ public final class CourseSaveAction implements ClickAction {
         int end = endSection.intValue();
         String spec = StringOps.trim((String) sectionSpec.getValue()).toString();
         boolean enabledValue = (Boolean) sectionEnabled.getValue();
-        boolean flag = CourseScreens.unwrapFlag(weekFlag);
+        boolean flag = ui.CourseUi.stateValue(weekFlag);
         // Converts the percent slider to a fraction, so 40 becomes 0.4.
         float tint = tintPercent.intValue() / 100.0F;
         boolean reminder = (Boolean) reminderEnabled.getValue();

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.ContentPainter;
 import keyboard.ContentSpec;
@@ -67,7 +67,7 @@ public final class CourseSearchField implements ComposeFunction {
             // No inputs are checked, so the setter made on first composition is reused for the
             // life of this group.
             if (rememberedValue == ComposerEmpty.instance) {
-                rememberedValue = new TextLimitSetter(queryState, 17);
+                rememberedValue = new TextLimitSetter2(queryState, 17);
                 $composer.updateValue(rememberedValue);
             }
             ContentPainter onValueChange = (ContentPainter) rememberedValue;

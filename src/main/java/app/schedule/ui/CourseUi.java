@@ -5,7 +5,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 public abstract class CourseUi {
-    public static final ArrayList buildingAFPeriods;
 
     public static final void weekCard(MainTab mainTab, ScheduleState scheduleState, int week, p1.k_2 palette,
             boolean showBadge, float height, D1.a_2 clickAction, D1.a_2 clickAction2, U.o_2 modifier,
@@ -46,7 +45,7 @@ public abstract class CourseUi {
                 & 0x2492493) == 38347922 && composer.x()) {
             composer.L();
         } else {
-            ArrayList weekDates = weekDates(scheduleState, week);
+            ArrayList weekDates = CourseScreens.weekDates(scheduleState, week);
             q1.f_2[] gradientStops = new q1.f_2[4];
             I.T0_2 colorsLocal = F.P_2.a;
             long j = ((F.N_2) composer.k(colorsLocal)).a;
@@ -146,7 +145,7 @@ public abstract class CourseUi {
             I.d_2.Q(setModifier, composer, columnMaterialized);
             MainTab schedule = MainTab.Schedule;
             // On the schedule tab the title is built from week; other tabs show mainTab.title.
-            F.T1.b(mainTab == schedule ? D.m_2.h(week, "\u7b2c ", " \u5468") : mainTab.title, null,
+            F.T1.b(mainTab == schedule ? D.m_2.h(week, "\u7b2c ", " \u5468") : mainTab.label, null,
                     ((F.N_2) composer.k(colorsLocal)).q, i0.c_2.K(19), null, E0.l_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             String termName = scheduleState.name;
@@ -157,7 +156,7 @@ public abstract class CourseUi {
                     : termName + " \u00b7 " + dateRange + " \u00b7 \u5b9e\u9645\u7b2c " + currentWeek + " \u5468";
             // Tabs other than schedule show a fixed string in place of summary.
             F.T1.b(mainTab != schedule ? "\u8bfe\u5e8f \u00b7 \u539f\u751f\u7248" : summary, null,
-                    themeSecondaryColor(composer), i0.c_2.K(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    CourseScreens.themeSecondaryColor(composer), i0.c_2.K(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             // Three T() calls above opened box, row and column. This p(true) and the two after the
             // badge group keep that count balanced, so they must move together with them.
@@ -167,7 +166,7 @@ public abstract class CourseUi {
             // Badge is only shown on the schedule tab.
             if (mainTab == schedule && showBadge) {
                 y.d_2 badgeShape = y.e_2.a(28);
-                F.L1_2.a(androidx.compose.foundation.a_2.e(courseCard(modifierCompanion, palette, badgeShape, null, 32,
+                F.L1_2.a(androidx.compose.foundation.a_2.e(CourseScreens.courseCard(modifierCompanion, palette, badgeShape, null, 32,
                         composer, 4), false, null, null, clickAction, 7), badgeShape, transparent, 0L, 0.0F, 0, null,
                         Q.f_2.b(1405250683, new WeekBadgeContent(j), composer), composer, 12779904, 88);
             }
@@ -283,13 +282,13 @@ public abstract class CourseUi {
                     cardModifier = i0.c_2.u(modifierCompanion, shape);
                 } else {
                     composer.Q(684551518);
-                    cardModifier = courseCard(modifierCompanion, palette, shape, null, 18, composer, 4);
+                    cardModifier = CourseScreens.courseCard(modifierCompanion, palette, shape, null, 18, composer, 4);
                     composer.p(false);
                 }
             } else {
                 composer.Q(684547147);
                 long tint = b0.u_2.b(0.2F, b0.L_2.c(4287858943L));
-                cardModifier = courseCard(modifierCompanion, palette, shape, new b0.u_2(tint), 20, composer, 0);
+                cardModifier = CourseScreens.courseCard(modifierCompanion, palette, shape, new b0.u_2(tint), 20, composer, 0);
                 composer.p(false);
             }
             long j2;
@@ -303,7 +302,7 @@ public abstract class CourseUi {
                 j2 = ((F.N_2) composer.k(F.P_2.a)).a;
             }
             composer.p(false);
-            long secondaryColor = themeSecondaryColor(composer);
+            long secondaryColor = CourseScreens.themeSecondaryColor(composer);
             F.L1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a.i(cardModifier),
                     false, null, null, clickAction, 7), shape, b0.u_2.f, 0L, 0.0F, 0, null,
                     Q.f_2.b(973547171, new CourseLabelContent(style, secondaryColor, title, j2, detail), composer),

@@ -1,14 +1,14 @@
 package app.schedule.ui;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 
 /**
  * Turns a value into one CSV cell by quoting it when needed.
  */
 public final class CsvCellEscaper implements D1.c_2 {
-    public final AppHelper escaper;
+    public final ScheduleRepository escaper;
 
-    public CsvCellEscaper(final AppHelper appHelper) {
+    public CsvCellEscaper(final ScheduleRepository appHelper) {
         this.escaper = appHelper;
     }
 
@@ -16,7 +16,7 @@ public final class CsvCellEscaper implements D1.c_2 {
     public final Object k(Object value) {
         E1.j_2.e(value, "it");
         String string = value.toString();
-        AppHelper appHelper = this.escaper;
+        ScheduleRepository appHelper = this.escaper;
         appHelper.getClass();
         // Quote the cell when it contains a separator, a quote or a line break.
         for (int position = 0; position < string.length(); position++) {

@@ -19,7 +19,7 @@ public final class DateChangePanel implements D1.e_2 {
 
     @Override
     public final Object j(Object rawComposer, Object rawChanged) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         String viewDetailsLabel = "查看详情 ›";
         I.S0_2 expandedState = expanded;
         I.S0_2 inputState = input;

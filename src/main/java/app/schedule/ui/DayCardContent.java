@@ -3,16 +3,16 @@ package app.schedule.ui;
 import D.RecomposeHelper;
 import D1.ComposableFunction;
 import E0.TextStyleRole;
-import E1.Intrinsics;
-import F.AppColors;
-import F.AppColorsLocal;
-import F.AppText;
+import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
+import theme.AppColorsLocal;
+import material.AppText;
 import I.ComposeUtils;
 import I.Composer;
 import I.CompositionLocals;
 import K0.TextAlignment;
 import U.Alignment;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import U.ModifierCompanion;
 import U.ModifierMaterializer;
 import U.VerticalAlignment;
@@ -20,10 +20,10 @@ import i0.Sp;
 import q0.ComposeNodeSet;
 import q0.LayoutNodeFactory;
 import q0.NodeKey;
-import q1.Unit;
+import kotlin.Unit;
 import s.Arrangements;
 import s.ColumnLayouts;
-import s.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import s.ColumnScopeProvider;
 import s.MeasurePolicy;
 import s.SheetScope;
@@ -85,11 +85,11 @@ public final class DayCardContent implements ComposableFunction {
                 // Both labels get weight 1, so they split the remaining width equally and the
                 // arrow keeps its natural width between them.
                 Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
-                String firstLabel = CourseUi.formatLabel(this.$primaryLabel);
+                String firstLabel = CourseScreens.formatDateLabel(this.$primaryLabel);
                 AppText.text(firstLabel, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 AppText.text("\u2193", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
-                String secondLabel = CourseUi.formatLabel(this.$secondaryLabel);
+                String secondLabel = CourseScreens.formatDateLabel(this.$secondaryLabel);
                 AppText.text(secondLabel, weighted2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the row node. Returning before this call would leave the node open.
                 composer.end(true);
@@ -122,7 +122,7 @@ public final class DayCardContent implements ComposableFunction {
                     RecomposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, hashKey2);
                 }
                 ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized2);
-                long captionColor = CourseUi.mutedColor(composer);
+                long captionColor = CourseScreens.themeSecondaryColor(composer);
                 long captionSize = Sp.sp(12);
                 // Unlike the row variant, the label is shown exactly as passed, without
                 // formatLabel.

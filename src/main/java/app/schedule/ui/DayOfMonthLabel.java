@@ -31,7 +31,7 @@ public final class DayOfMonthLabel implements D1.e_2 {
             textColor = ((F.N_2)composer.k(F.P_2.a)).b;
          } else {
             composer.Q(-1766151273);
-            textColor = CourseUi.themeSecondaryColor(composer);
+            textColor = CourseScreens.themeSecondaryColor(composer);
          }
 
          composer.p(false);

@@ -11,13 +11,13 @@ public final class DialogContent implements D1.e_2 {
     public final int index;
     public final int flags;
     public final Object item;
-    public final q1.c_2 onTap;
+    public final kotlin.Function onTap;
     public final int kind;
 
     /**
      * section is stored as item, edgeDefaults as onTap, i2 as flags and i3 as kind.
      */
-    public DialogContent(Object label, int i, Object section, q1.c_2 edgeDefaults, int i2, int i3) {
+    public DialogContent(Object label, int i, Object section, kotlin.Function edgeDefaults, int i2, int i3) {
         this.kind = i3;
         this.label = label;
         this.index = i;

@@ -42,7 +42,7 @@ public final class DialogDismissHandler implements D1.c_2 {
                 }
                 break;
             case 3:
-                CourseEntry courseEntry = (CourseEntry) obj;
+                ScheduleState courseEntry = (ScheduleState) obj;
                 E1.j_2.e(courseEntry, "updated");
                 this.callback.k(courseEntry);
                 this.visibleState.setValue(Boolean.FALSE);

@@ -49,10 +49,10 @@ public final class ExportImportItemContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        ReleaseTier style = ReleaseTier.Plain;
+                        CardStyle style = CardStyle.Plain;
                         // 24966 = 390 + 24576. The extra 3 << 13 is the flag for the fifth
                         // argument, the Plain style.
-                        CourseScreens.LabeledRow("数据与共享", subtitle, onClick, this.$modifier, style, composer, 24966, 0);
+                        CourseUi.courseLabel("数据与共享", subtitle, onClick, this.$modifier, style, composer, 24966, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ExportImportItemContent implements Function3 {
             composer.p(false);
             // Default mask 16 sets bit 4, marking the fifth argument, the null style, as
             // defaulted. The export row instead passes Plain with mask 0.
-            CourseScreens.LabeledRow("导入与恢复", subtitle, onClick, this.$modifier, null, composer, 390, 16);
+            CourseUi.courseLabel("导入与恢复", subtitle, onClick, this.$modifier, null, composer, 390, 16);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentPainter;
 import runtime.MutableState;

@@ -260,7 +260,7 @@ public final class FontSizeToken implements D1.e_2 {
                     int trailingSlash = 0;
                     F.T1.b("今天没有课程安排", null, primSolid, textSizeEmpty, null, E0.l_2.h, null, 0, null, null, 0, intZer, flagFal, int3sec, trailingSlash, null, null, composerObj, 196614, 0, 131034);
 
-                    long secondaryColor = CourseUi.themeSecondaryColor(composerObj);
+                    long secondaryColor = CourseScreens.themeSecondaryColor(composerObj);
                     // The hint is drawn at size 11, while the heading passes no explicit size.
                     long sp11 = i0.c_2.K(11);
                     String hata = "可以在课表页查看其他周次。";

@@ -22,7 +22,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
      * entries as items. maxLength bounds week parsing and new slots. itemCount bounds the section
      * pickers and each slot summary.
      */
-    public FormBottomSheetContent3(final String str, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, S.t_2 mutableList, I.c0_2 mutableState5, int maxLength, S.t_2 mutableList2, D1.a_2 clickAction, I.c0_2 mutableState6, FieldHint fieldHint, I.g0_2 intStateHolder, int itemCount, I.g0_2 intStateHolder2, I.g0_2 intStateHolder3, I.c0_2 mutableState7, I.c0_2 mutableState8, I.c0_2 mutableState9, I.c0_2 mutableState10) {
+    public FormBottomSheetContent3(final String str, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, S.t_2 mutableList, I.c0_2 mutableState5, int maxLength, S.t_2 mutableList2, D1.a_2 clickAction, I.c0_2 mutableState6, Course fieldHint, I.g0_2 intStateHolder, int itemCount, I.g0_2 intStateHolder2, I.g0_2 intStateHolder3, I.c0_2 mutableState7, I.c0_2 mutableState8, I.c0_2 mutableState9, I.c0_2 mutableState10) {
         this.title = str;
         this.firstValue = mutableState;
         this.secondValue = mutableState2;
@@ -78,7 +78,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean firstChanged = composer.f(this.firstValue);
             Object firstSetter = composer.G();
             if (firstChanged || firstSetter == I.l_2.a) {
-                firstSetter = new TextLimitSetter(this.firstValue, 2);
+                firstSetter = new TextLimitSetter2(this.firstValue, 2);
                 composer.Z(firstSetter);
             }
             D1.c_2 onFirstChange = (D1.c_2) firstSetter;
@@ -91,7 +91,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean secondChanged = composer.f(this.secondValue);
             Object secondSetter = composer.G();
             if (secondChanged || secondSetter == I.l_2.a) {
-                secondSetter = new TextLimitSetter(this.secondValue, 9);
+                secondSetter = new TextLimitSetter2(this.secondValue, 9);
                 composer.Z(secondSetter);
             }
             D1.c_2 onSecondChange = (D1.c_2) secondSetter;
@@ -102,7 +102,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean thirdChanged = composer.f(this.thirdValue);
             Object thirdSetter = composer.G();
             if (thirdChanged || thirdSetter == I.l_2.a) {
-                thirdSetter = new TextLimitSetter(this.thirdValue, 3);
+                thirdSetter = new TextLimitSetter2(this.thirdValue, 3);
                 composer.Z(thirdSetter);
             }
             D1.c_2 onThirdChange = (D1.c_2) thirdSetter;
@@ -141,7 +141,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean sixthChanged = composer.f(this.sixthValue);
             Object sixthSetter = composer.G();
             if (sixthChanged || sixthSetter == I.l_2.a) {
-                sixthSetter = new TextLimitSetter(this.sixthValue, 4);
+                sixthSetter = new TextLimitSetter2(this.sixthValue, 4);
                 composer.Z(sixthSetter);
             }
             D1.c_2 onSixthChange = (D1.c_2) sixthSetter;
@@ -158,7 +158,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean weeksChanged = composer.f(this.fifthValue);
             Object weeksSetter = composer.G();
             if (weeksChanged || weeksSetter == I.l_2.a) {
-                weeksSetter = new TextLimitSetter(this.fifthValue, 5);
+                weeksSetter = new TextLimitSetter2(this.fifthValue, 5);
                 composer.Z(weeksSetter);
             }
             D1.c_2 onWeeksChange = (D1.c_2) weeksSetter;
@@ -171,7 +171,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean fourthChanged = composer.f(this.fourthValue);
             Object fourthSetter = composer.G();
             if (fourthChanged || fourthSetter == I.l_2.a) {
-                fourthSetter = new TextLimitSetter(this.fourthValue, 6);
+                fourthSetter = new TextLimitSetter2(this.fourthValue, 6);
                 composer.Z(fourthSetter);
             }
             D1.c_2 onFourthChange = (D1.c_2) fourthSetter;
@@ -329,7 +329,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean seventhChanged = composer.f(this.seventhValue);
             Object seventhSetter = composer.G();
             if (seventhChanged || seventhSetter == I.l_2.a) {
-                seventhSetter = new TextLimitSetter(this.seventhValue, 7);
+                seventhSetter = new TextLimitSetter2(this.seventhValue, 7);
                 composer.Z(seventhSetter);
             }
             D1.c_2 onSeventhChange = (D1.c_2) seventhSetter;
@@ -340,7 +340,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             boolean eighthChanged = composer.f(this.eighthValue);
             Object eighthSetter = composer.G();
             if (eighthChanged || eighthSetter == I.l_2.a) {
-                eighthSetter = new TextLimitSetter(this.eighthValue, 8);
+                eighthSetter = new TextLimitSetter2(this.eighthValue, 8);
                 composer.Z(eighthSetter);
             }
             D1.c_2 onEighthChange = (D1.c_2) eighthSetter;
@@ -369,7 +369,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                     r1.m_2.S();
                     throw null;
                 }
-                TimeSlot slot = (TimeSlot) next;
+                CoursePeriod slot = (CoursePeriod) next;
                 // Each entry is keyed by its matching element in the key list.
                 composer.M(44015371, 0, slotKeys.get(index), null);
                 composer.Q(44018479);
@@ -451,7 +451,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                     if (labelChanged || labelSemantics == I.l_2.a) {
                         // The semantics label is built from the plain label, before any check mark
                         // is appended below.
-                        labelSemantics = new ColorSemanticsSetter(colorLabel, 0);
+                        labelSemantics = new ColorSemanticsSetter2(colorLabel, 0);
                         composer.Z(labelSemantics);
                     }
                     D1.c_2 contentPainter12 = (D1.c_2) labelSemantics;
@@ -549,7 +549,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
     public final S.t_2 itemList;
     public final D1.a_2 onAction;
     public final I.c0_2 sixthValue;
-    public final FieldHint actionContent;
+    public final Course actionContent;
     public final I.g0_2 selectedIndex;
     public final int itemCount;
     public final I.g0_2 startSection;

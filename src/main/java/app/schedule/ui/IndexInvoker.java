@@ -8,20 +8,20 @@ public final class IndexInvoker extends w1.i_2 implements D1.e_2 {
     public final D1.c_2 $callback;
     public final int $index;
 
-    public IndexInvoker(D1.c_2 callback, int index, u1.d_2 completion) {
+    public IndexInvoker(D1.c_2 callback, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$callback = callback;
         this.$index = index;
     }
 
     @Override
-    public final u1.d_2 b(Object obj, u1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new IndexInvoker(this.$callback, this.$index, completion);
     }
 
     @Override
     public final Object j(Object obj, Object completion) {
-        return ((IndexInvoker) b(obj, (u1.d_2) completion)).f(q1.m_2.a);
+        return ((IndexInvoker) b(obj, (kotlin.coroutines.Continuation) completion)).f(q1.m_2.a);
     }
 
     @Override

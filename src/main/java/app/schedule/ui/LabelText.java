@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import material.AppText;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class LabelText implements ComposeFunction {
             case 0:
                 Composer $composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.skipping()) {
-                    AppText.show(CourseUi.chineseNumeral(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    AppText.show(CourseScreens.chineseNumeral(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -2,14 +2,14 @@ package app.schedule.ui;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functions.ClickAction;
 import functions.ContentPainter;
 import app.schedule2.ScheduleHelpers;
 import pager.PagerState;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback by mode: 0 and 1 dismiss an update prompt through shared preferences, 2 launches

@@ -10,7 +10,7 @@ internal suspend fun loadSchedule(uri: Uri, activity: MainActivity) {
         // The import runs on the IO dispatcher. The state writes below run back on the caller's
         // context.
         val pending = withContext(Dispatchers.IO) {
-            ScheduleImporter(uri, activity).importSchedule()
+            ScheduleImporter(uri, activity, null).importSchedule()
         }
         activity.migrating.value = activity.repository.isSameAsAnySchedule(pending)
         activity.pendingImport.value = pending

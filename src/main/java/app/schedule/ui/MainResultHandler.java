@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 import app.schedule2.ExceptionUtils;
 import com.kexu.schedule.MainActivity;
 
@@ -99,10 +99,10 @@ public final class MainResultHandler implements ActivityResultCallback {
                 if (!(content instanceof Result.Failure)) {
                     try {
                         String json = (String) content;
-                        AppHelper repository = repository(activity);
+                        ScheduleRepository repository = repository(activity);
                         // The migrated JSON, not the raw file text, is what gets stored.
-                        String migrated = AppHelper.migrateState(json);
-                        ScheduleState restored = AppHelper.parseSchedule(migrated);
+                        String migrated = ScheduleRepository.migrateState(json);
+                        ScheduleState restored = ScheduleRepository.parseActiveSchedule(migrated);
                         // Preferences are written only when parsing succeeds. A null parse leaves
                         // the stored state untouched and becomes a failure below.
                         if (restored != null) {
@@ -161,7 +161,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                     if (out != null) {
                         // The export requires an initialized repository.
                         repository(activity);
-                        byte[] bytes = AppHelper.toIcs(activity.getState()).getBytes(Charsets.UTF_8);
+                        byte[] bytes = ScheduleRepository.toIcs(activity.getState()).getBytes(Charsets.UTF_8);
                         out.write(bytes);
                     }
                 } catch (Throwable e) {
@@ -210,7 +210,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                     ScheduleState imported = (ScheduleState) content;
                     // Unlike the JSON restore, this goes through saveState instead of writing
                     // preferences directly.
-                    activity.saveState(imported);
+                    activity.persistSchedule(imported);
                     activity.showToast("CSV 课表已导入");
                 }
                 if (exceptionOrNull(content) != null) {
@@ -224,7 +224,7 @@ public final class MainResultHandler implements ActivityResultCallback {
             // scheduled.
             if ((Boolean) object) {
                 ((SharedPreferences) repository(activity).preferences).edit().putBoolean("reminders", true).apply();
-                ReminderScheduler.schedule(activity, activity.getState());
+                ReminderScheduler.scheduleReminders(activity, activity.getState());
                 activity.showTestReminder();
             } else {
                 activity.showToast("未授予通知权限");
@@ -258,8 +258,8 @@ public final class MainResultHandler implements ActivityResultCallback {
     }
 
     /** Returns the activity's repository, failing if it has not been initialized yet. */
-    private static AppHelper repository(MainActivity activity) {
-        AppHelper repository = activity.repository;
+    private static ScheduleRepository repository(MainActivity activity) {
+        ScheduleRepository repository = activity.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
         }

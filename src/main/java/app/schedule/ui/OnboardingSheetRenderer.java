@@ -41,7 +41,7 @@ public final class OnboardingSheetRenderer implements D1.f_2 {
      * The arguments are stored crosswise: entry goes into second and onClick into first. Case 2
      * reads them back in that same crossed layout.
      */
-    public OnboardingSheetRenderer(CourseEntry entry, D1.a_2 onClick) {
+    public OnboardingSheetRenderer(ScheduleState entry, D1.a_2 onClick) {
         this.kind = 2;
         this.second = entry;
         this.first = onClick;
@@ -143,7 +143,7 @@ public final class OnboardingSheetRenderer implements D1.f_2 {
                 } else {
                     // Entry comes from second and the action from first, matching the crossed
                     // assignment in the two-argument constructor.
-                    CourseScreens.ScheduleSummary((CourseEntry) this.second, (D1.a_2) this.first, composer3, 0);
+                    CourseScreens.ScheduleSummary((ScheduleState) this.second, (D1.a_2) this.first, composer3, 0);
                     break;
                 }
             case 3:

@@ -112,7 +112,7 @@ public final class OverlayContent implements D1.e_2 {
                     // 8 is used for all four sides of both buttons' inner padding.
                     float f3 = 8;
                     F.h0_2.f(onDayPickerClick, align, false, null, null, null, null, new s.J_2(f3, f3, f3, f3), null, DesignTokens.selectContent, composer, 817889280, 380);
-                    List pages = CourseUi.pageItems;
+                    List pages = CourseScreens.tabs;
                     I.c0_2 textState = this.textState;
                     // Reading textState here recomposes the row on each text change, which updates
                     // the submit button's enabled flag.

@@ -28,7 +28,7 @@ public final class PageContentHost implements D1.e_2 {
         int changedFlags = I.d_2.T(this.flags | 1);
         U.o_2 modifier = this.modifier;
         D1.c_2 content = this.content;
-        CourseScreens.pageContainer(this.item, this.shape, this.elevation, modifier, content, composer, changedFlags);
+        CourseScreens.TabbedScheduleContent(this.item, this.shape, this.elevation, modifier, content, composer, changedFlags);
         return q1.m_2.a;
     }
 }

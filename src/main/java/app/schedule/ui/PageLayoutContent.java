@@ -10,9 +10,9 @@ public final class PageLayoutContent implements D1.e_2 {
     public final MainTab tab;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final CourseEntry entry;
+    public final ScheduleState entry;
     public final p1.k_2 palette;
-    public final FadeState fade;
+    public final ScrollEdgeFadeConfig fade;
     public final I.c0_2 selectionState;
     public final D1.a_2 firstAction;
     public final D1.a_2 secondAction;
@@ -34,7 +34,7 @@ public final class PageLayoutContent implements D1.e_2 {
     public final I.c0_2 weekState;
     public final I.c0_2 dataState;
 
-    public PageLayoutContent(MainTab tab, float hPadding, float vPadding, CourseEntry state, p1.k_2 palette, FadeState animValue, I.c0_2 selectionState, D1.a_2 firstAction, D1.a_2 secondAction, D1.a_2 thirdAction, D1.a_2 fourthAction, D1.a_2 fifthAction, D1.a_2 sixthAction, D1.a_2 seventhAction, D1.a_2 eighthAction, D1.a_2 ninthAction, I.c0_2 onTabChange, D1.a_2 tenthAction, I.g0_2 gridState, I.c0_2 leftState, I.c0_2 rightState, I.c0_2 tabState, I.c0_2 titleState, I.c0_2 dayState, I.c0_2 weekState, I.c0_2 dataState) {
+    public PageLayoutContent(MainTab tab, float hPadding, float vPadding, ScheduleState state, p1.k_2 palette, ScrollEdgeFadeConfig animValue, I.c0_2 selectionState, D1.a_2 firstAction, D1.a_2 secondAction, D1.a_2 thirdAction, D1.a_2 fourthAction, D1.a_2 fifthAction, D1.a_2 sixthAction, D1.a_2 seventhAction, D1.a_2 eighthAction, D1.a_2 ninthAction, I.c0_2 onTabChange, D1.a_2 tenthAction, I.g0_2 gridState, I.c0_2 leftState, I.c0_2 rightState, I.c0_2 tabState, I.c0_2 titleState, I.c0_2 dayState, I.c0_2 weekState, I.c0_2 dataState) {
         this.tab = tab;
         this.horizontalPadding = hPadding;
         this.verticalPadding = vPadding;
@@ -101,7 +101,7 @@ public final class PageLayoutContent implements D1.e_2 {
                     D.m_2.o(i, it, i, nodeKey3);
                 }
                 I.d_2.Q(q0.j_2.c, it, materializeModifier);
-                List pages = CourseUi.pageItems;
+                List pages = CourseScreens.tabs;
                 int m5 = gridState.g();
                 it.Q(422649637);
                 // Rebuilt only when the gridState instance changes.
@@ -121,24 +121,24 @@ public final class PageLayoutContent implements D1.e_2 {
                 }
                 D1.c_2 rangeUpdateAction = (D1.c_2) obj5;
                 it.p(false);
-                CourseUi.GridPage(this.entry, m5, this.palette, onColumnsChange, rangeUpdateAction, it, 24960);
+                CourseScreens.WeekTimetable(this.entry, m5, this.palette, onColumnsChange, rangeUpdateAction, it, 24960);
                 // p(true) closes the box node, and the following p(false) closes the 876210255
                 // group. The order must match the opens.
                 it.p(true);
                 it.p(false);
             } else if (ordinal == 1) {
                 it.Q(876219218);
-                int rows = this.entry.rowCount;
+                int rows = this.entry.currentWeek;
                 // Entry and column pages add 16 to both paddings, and the detail page adds 18
                 // horizontally. Example: paddings 8 and 4 become 24 and 20 here, and 26 and 20 on
                 // the detail page.
-                CourseUi.EntryPage(this.entry, rows, this.palette, this.fade, this.horizontalPadding + 16.0f, this.verticalPadding + 16.0f, it, 384);
+                CourseScreens.TodayCourses(this.entry, rows, this.palette, this.fade, this.horizontalPadding + 16.0f, this.verticalPadding + 16.0f, it, 384);
                 it.p(false);
             } else if (ordinal == 2) {
                 it.Q(876224290);
-                List pages = CourseUi.pageItems;
+                List pages = CourseScreens.tabs;
                 int columns = gridState.g();
-                CourseUi.ColumnPage(this.entry, columns, this.palette, this.fade, this.horizontalPadding + 16.0f, this.verticalPadding + 16.0f, it, 384);
+                CourseScreens.SemesterProgress(this.entry, columns, this.palette, this.fade, this.horizontalPadding + 16.0f, this.verticalPadding + 16.0f, it, 384);
                 it.p(false);
             } else if (ordinal != 3) {
                 it.Q(876209483);
@@ -149,7 +149,7 @@ public final class PageLayoutContent implements D1.e_2 {
                 it.Q(1393312493);
                 float hOverscrollPercent = this.horizontalPadding + 18.0f;
                 float vOverscrollPercent = this.verticalPadding + 16.0f;
-                List pages = CourseUi.pageItems;
+                List pages = CourseScreens.tabs;
                 // Reading the tab state here recomposes the detail page when the selected tab
                 // changes.
                 MainTab selectedTab = (MainTab) this.tabIndexState.getValue();
@@ -220,7 +220,7 @@ public final class PageLayoutContent implements D1.e_2 {
                 it.p(false);
                 // The ten stored actions pass through unchanged, in field order, around the
                 // locally built callbacks.
-                CourseUi.DetailPage(this.entry, this.palette, this.fade, hOverscrollPercent, vOverscrollPercent, selectedTab, onColumnsChange2, onRowsChange, onEnter, onDeleteAction, dayAction, weekAction, dataAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, onSelect, this.tenthAction, it, 806879280, 438, 0);
+                CourseScreens.scheduleList(this.entry, this.palette, this.fade, hOverscrollPercent, vOverscrollPercent, selectedTab, onColumnsChange2, onRowsChange, onEnter, onDeleteAction, dayAction, weekAction, dataAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, onSelect, this.tenthAction, it, 806879280, 438, 0);
                 it.p(false);
             }
         }

@@ -8,9 +8,9 @@ public final class PageScaffold implements D1.f_2 {
     public final R.h_2 pager;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final CourseEntry entry;
+    public final ScheduleState entry;
     public final p1.k_2 palette;
-    public final FadeState fade;
+    public final ScrollEdgeFadeConfig fade;
     public final I.c0_2 selectionState;
     public final D1.a_2 firstAction;
     public final D1.a_2 secondAction;
@@ -32,7 +32,7 @@ public final class PageScaffold implements D1.f_2 {
     public final I.c0_2 weekState;
     public final I.c0_2 dataState;
 
-    public PageScaffold(R.h_2 pager, float hPadding, float vPadding, CourseEntry state, p1.k_2 palette, FadeState animValue, I.c0_2 selectionState, D1.a_2 firstAction, D1.a_2 secondAction, D1.a_2 thirdAction, D1.a_2 fourthAction, D1.a_2 fifthAction, D1.a_2 sixthAction, D1.a_2 seventhAction, D1.a_2 eighthAction, D1.a_2 ninthAction, I.c0_2 onTabChange, D1.a_2 tenthAction, I.g0_2 gridState, I.c0_2 leftState, I.c0_2 rightState, I.c0_2 tabState, I.c0_2 titleState, I.c0_2 dayState, I.c0_2 weekState, I.c0_2 dataState) {
+    public PageScaffold(R.h_2 pager, float hPadding, float vPadding, ScheduleState state, p1.k_2 palette, ScrollEdgeFadeConfig animValue, I.c0_2 selectionState, D1.a_2 firstAction, D1.a_2 secondAction, D1.a_2 thirdAction, D1.a_2 fourthAction, D1.a_2 fifthAction, D1.a_2 sixthAction, D1.a_2 seventhAction, D1.a_2 eighthAction, D1.a_2 ninthAction, I.c0_2 onTabChange, D1.a_2 tenthAction, I.g0_2 gridState, I.c0_2 leftState, I.c0_2 rightState, I.c0_2 tabState, I.c0_2 titleState, I.c0_2 dayState, I.c0_2 weekState, I.c0_2 dataState) {
         this.pager = pager;
         this.horizontalPadding = hPadding;
         this.verticalPadding = vPadding;
@@ -79,9 +79,9 @@ public final class PageScaffold implements D1.f_2 {
             int currentPage = changed;
             float panelHeightDp = this.horizontalPadding;
             float contentHeightDp = this.verticalPadding;
-            CourseEntry entry = this.entry;
+            ScheduleState entry = this.entry;
             p1.k_2 palette = this.palette;
-            FadeState fade = this.fade;
+            ScrollEdgeFadeConfig fade = this.fade;
             I.c0_2 selectionState = this.selectionState;
             D1.a_2 firstAction = this.firstAction;
             D1.a_2 secondAction = this.secondAction;

@@ -17,7 +17,7 @@ public final class PagerPageContent implements D1.g_2 {
       ((Number)changedObject).intValue();
       E1.j_2.e(pagerScope, "$this$HorizontalPager");
       // Pages are zero-based and weeks start at 1, so page 0 shows week 1.
-      CourseUi.WeekCourseList(this.pagerState, page + 1, this.onPageChange, composer, 0);
+      CourseScreens.WeekCourseList(this.pagerState, page + 1, this.onPageChange, composer, 0);
       return q1.m_2.a;
    }
 }

@@ -16,7 +16,7 @@ class ProgressFlowJob(
     private val end: Float,
     private val offset: Float,
     private val color: MutableState<Float>,
-    private val brush: ProgressStyle,
+    private val brush: RenderPolicy,
     private val endColor: MutableState<Float>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -14,7 +14,7 @@ class ProgressStartJob(
     private val end: Float,
     private val offset: Float,
     private val color: MutableState<Float>,
-    private val brush: ProgressStyle,
+    private val brush: RenderPolicy,
     private val endColor: MutableState<Float>
 ) {
     suspend operator fun invoke(pointerScope: PointerInputScope) {

@@ -5,14 +5,14 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functions.ContentPainter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import result.ActionData;
 import runtime.IntStateHolder;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two callbacks by mode: 0 starts installing a downloaded release, 1 handles a toggle and binds
@@ -67,7 +67,7 @@ public final class ReleaseInstallAction implements ContentPainter {
                         if (file != null) {
                             // Runs in a coroutine so the click returns at once; errors go to
                             // errorState, and the file state is handed in as well.
-                            Coroutines.launch$default(scope, null, null, new InstallApkContinuation(ctx, file, appRelease, this.errorState, mutableState, null), 3);
+                            Coroutines.launch$default(scope, null, null, new InstallJob(ctx, file, appRelease, this.errorState, mutableState, null), 3);
                         }
                     }
                 } else {
@@ -77,7 +77,7 @@ public final class ReleaseInstallAction implements ContentPainter {
             default:
                 Boolean checked = (Boolean) obj;
                 boolean z = checked;
-                List list = CourseUi.tabs;
+                List list = CourseScreens.tabs;
                 // Stored before the check, so false is recorded too.
                 this.releaseState.setValue(checked);
                 // bindWeekInput runs only when the toggle is switched on.
@@ -85,7 +85,7 @@ public final class ReleaseInstallAction implements ContentPainter {
                     MutableState mutableState2 = this.fileState;
                     IntStateHolder intStateHolder = (IntStateHolder) this.context;
                     IntStateHolder intStateHolder2 = (IntStateHolder) this.scope;
-                    CourseUi.bindWeekInput(mutableState2, this.errorState, intStateHolder, intStateHolder2);
+                    CourseScreens.bindWeekInput(mutableState2, this.errorState, intStateHolder, intStateHolder2);
                 }
                 return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class RulePanel implements D1.e_2 {
     @Override
     public final Object j(Object rawComposer, Object rawChanged) {
         I.W_2 empty = I.l_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         Object stateObj = state;
         Object rulesObj = rules;
         // Only 0 and 1 have dedicated branches; 2 and every other value fall through to the
@@ -87,7 +87,7 @@ public final class RulePanel implements D1.e_2 {
                         List tabs = CourseScreens.tabs;
                         // Passes the Boolean as it is; no unboxing happens here, unlike the
                         // default branch.
-                        CourseScreens.animatedSection((Boolean) mutableState.getValue(), Q.f_2.b(1217276061, new ContentLambda(1, (n.s0) rulesObj), composer), composer, 48);
+                        ui.CourseUi.animatedSection((Boolean) mutableState.getValue(), Q.f_2.b(1217276061, new ContentLambda(1, (n.s0) rulesObj), composer), composer, 48);
                         // Closes the node started by T() above.
                         composer.p(true);
                     }

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.content.SharedPreferences;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 import com.kexu.schedule.MainActivity;
 import model.Area;
 
@@ -37,7 +37,7 @@ public final class ScheduleAction implements D1.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         switch (this.kind) {
             // The switch state is set before the preference is written. apply() persists in the
             // background, so the UI does not wait on storage.
@@ -59,7 +59,7 @@ public final class ScheduleAction implements D1.c_2 {
                     // failure value instead of propagating. Exactly one of the success or failure
                     // branches below then acts on it.
                     try {
-                        AppHelper helper = activity.repository;
+                        ScheduleRepository helper = activity.repository;
                         if (helper == null) {
                             E1.j_2.h("repository");
                             throw null;
@@ -71,24 +71,24 @@ public final class ScheduleAction implements D1.c_2 {
                     // On success the state is replaced first, then the schedule list is reloaded
                     // and the pending import cleared. Reminders are scheduled only when
                     // "reminders" is stored as true; if the key is absent it counts as false.
-                    if (!(created instanceof q1.h_2)) {
+                    if (!(created instanceof kotlin.Result.Failure)) {
                         ScheduleState persisted = (ScheduleState) created;
                         int i = MainActivity.INITIAL_CODE;
                         activity.setState(persisted);
-                        AppHelper helper = activity.repository;
+                        ScheduleRepository helper = activity.repository;
                         if (helper == null) {
                             E1.j_2.h("repository");
                             throw null;
                         }
                         activity.setSchedules(helper.listSchedules());
                         activity.pendingImport.setValue(null);
-                        AppHelper helper2 = activity.repository;
+                        ScheduleRepository helper2 = activity.repository;
                         if (helper2 == null) {
                             E1.j_2.h("repository");
                             throw null;
                         }
-                        if (((SharedPreferences) helper2.payload).getBoolean("reminders", false)) {
-                            ReminderScheduler.schedule(activity, persisted);
+                        if (((SharedPreferences) helper2.preferences).getBoolean("reminders", false)) {
+                            ReminderScheduler.scheduleReminders(activity, persisted);
                         }
                         activity.showToast("\u5df2\u65b0\u589e\u8bfe\u8868\uff1a" + persisted.name);
                     }
@@ -113,9 +113,9 @@ public final class ScheduleAction implements D1.c_2 {
                 {
                     Course course = (Course) p1;
                     E1.j_2.e(course, "course");
-                    List spacing = CourseUi.LazyRowSpacing;
+                    List spacing = CourseScreens.tabs;
                     ((I.c0_2) second).setValue(course);
-                    CourseUi.setFlag((I.c0_2) first, true);
+                    CourseScreens.setFlag((I.c0_2) first, true);
                     return unit;
                 }
             case 4:
@@ -126,16 +126,16 @@ public final class ScheduleAction implements D1.c_2 {
                     // No fade may exceed 38% of extent. For example, an extent of 1000 caps each
                     // fade at 380.
                     float maxFade = extent * 0.38F;
-                    FadeState fade = (FadeState) first;
+                    ScrollEdgeFadeConfig fade = (ScrollEdgeFadeConfig) first;
                     float topFade;
                     if (fade.topFadeEnabled) {
-                        topFade = a.a_2.n(a.a_2.m(drawWithCache.a() * fade.topFadeSize, 1.0F), maxFade);
+                        topFade = a.a_2.n(a.a_2.m(drawWithCache.a() * fade.topFadeHeight, 1.0F), maxFade);
                     } else {
                         topFade = 0.0F;
                     }
                     float bottomFade;
                     if (fade.bottomFadeEnabled) {
-                        bottomFade = a.a_2.n(a.a_2.m(drawWithCache.a() * fade.bottomFadeSize, 1.0F), maxFade);
+                        bottomFade = a.a_2.n(a.a_2.m(drawWithCache.a() * fade.bottomFadeHeight, 1.0F), maxFade);
                     } else {
                         bottomFade = 0.0F;
                     }

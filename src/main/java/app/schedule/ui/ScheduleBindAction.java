@@ -30,7 +30,7 @@ public final class ScheduleBindAction implements D1.e_2 {
         // The second argument is unboxed but unused. Only the captured flags, with bit 0 set, are
         // passed.
         int changedFlag = I.d_2.T(changed | 1);
-        CourseUi.WeekTimetable(schedule, index, palette, primaryHandler, secondaryHandler, content, changedFlag);
+        CourseScreens.WeekTimetable(schedule, index, palette, primaryHandler, secondaryHandler, content, changedFlag);
         return q1.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.net.Uri;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 
 import app.schedule2.ScheduleHelpers;
 
@@ -23,14 +23,14 @@ public final class ScheduleImporter extends w1.i_2 implements D1.e_2 {
      * Fields hold only the input. b builds a fresh instance for each run, so nothing else carries
      * across runs.
      */
-    public ScheduleImporter(Uri uri, MainActivity activity, u1.d_2 continuation) {
+    public ScheduleImporter(Uri uri, MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.activity = activity;
     }
 
     @Override
-    public final u1.d_2 b(Object obj, u1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScheduleImporter(this.uri, this.activity, continuation);
     }
 
@@ -123,7 +123,7 @@ public final class ScheduleImporter extends w1.i_2 implements D1.e_2 {
                     }
                     // The returned state comes from parsing the whole schedule object, not from
                     // the fields checked above.
-                    ScheduleState parsed = AppHelper.parseSchedule(schedule.toString());
+                    ScheduleState parsed = ScheduleRepository.parseActiveSchedule(schedule.toString());
                     if (parsed == null) {
                         throw new IllegalStateException("课表数据损坏");
                     }
@@ -140,14 +140,19 @@ public final class ScheduleImporter extends w1.i_2 implements D1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call runs on a new instance, so one ScheduleImporter can be invoked more than once.
-        return ((ScheduleImporter) b(obj, (u1.d_2) obj2)).f(q1.m_2.a);
+        return ((ScheduleImporter) b(obj, (kotlin.coroutines.Continuation) obj2)).f(q1.m_2.a);
+    }
+
+    /** Runs the import on the calling thread; loadSchedule calls it on the IO dispatcher. */
+    public final ScheduleState importSchedule() {
+        return (ScheduleState) f(q1.m_2.a);
     }
 
     /**
      * T is erased at runtime, so checked exceptions such as IOException pass through without a
      * throws clause. The return type only lets callers write "throw"; the method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -11,7 +11,7 @@ public final class ScheduleLayoutAction implements D1.e_2 {
     public final ScheduleState schedule;
     public final int index;
     public final Palette palette;
-    public final FadeState fade;
+    public final ScrollEdgeFadeConfig fade;
     public final float startValue;
     public final float endValue;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ScheduleLayoutAction implements D1.e_2 {
     /**
      * kind is the last parameter; swapping it with changed would call the wrong composable.
      */
-    public ScheduleLayoutAction(ScheduleState schedule, int index, Palette palette, FadeState fade, float startValue, float endValue, int changed, int kind) {
+    public ScheduleLayoutAction(ScheduleState schedule, int index, Palette palette, ScrollEdgeFadeConfig fade, float startValue, float endValue, int changed, int kind) {
         this.kind = kind;
         this.schedule = schedule;
         this.index = index;
@@ -39,7 +39,7 @@ public final class ScheduleLayoutAction implements D1.e_2 {
                     ((Integer) obj_2).intValue();
                     // Bit 0 is forced on before the captured flags pass through I.d_2.T.
                     int updatedFlags = I.d_2.T(changed | 1);
-                    CourseUi.TodayCourses(schedule, index, palette, fade, startValue, endValue, content, updatedFlags);
+                    CourseScreens.TodayCourses(schedule, index, palette, fade, startValue, endValue, content, updatedFlags);
                     return q1.m_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ScheduleLayoutAction implements D1.e_2 {
                     I.p_2 content_2 = (I.p_2) obj;
                     ((Integer) obj_2).intValue();
                     int updatedFlags_2 = I.d_2.T(changed | 1);
-                    CourseUi.SemesterProgress(schedule, index, palette, fade, startValue, endValue, content_2, updatedFlags_2);
+                    CourseScreens.SemesterProgress(schedule, index, palette, fade, startValue, endValue, content_2, updatedFlags_2);
                     return q1.m_2.a;
                 }
         }

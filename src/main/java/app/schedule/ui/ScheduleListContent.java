@@ -5,7 +5,7 @@ package app.schedule.ui;
  * appear, so moving a call moves its row.
  */
 public final class ScheduleListContent implements D1.c_2 {
-    public final CourseEntry $title;
+    public final ScheduleState $title;
     public final D1.a_2 $slot$delegate;
     public final D1.a_2 $icon$delegate;
     public final p1.k_2 $colors;
@@ -33,7 +33,7 @@ public final class ScheduleListContent implements D1.c_2 {
      * Arguments are stored as given. Most of them share the type D1.a_2, so the compiler will not
      * catch two of them passed in swapped order.
      */
-    public ScheduleListContent(CourseEntry title, D1.a_2 slot, D1.a_2 icon, p1.k_2 colors, D1.a_2 launch, D1.a_2 runtime,
+    public ScheduleListContent(ScheduleState title, D1.a_2 slot, D1.a_2 icon, p1.k_2 colors, D1.a_2 launch, D1.a_2 runtime,
             D1.a_2 role, I.c0_2 showLessonManageGroup, D1.a_2 items, D1.a_2 onChanged, D1.a_2 onItemLongPress,
             MainTab courseType, D1.a_2 group, D1.a_2 content, D1.a_2 schedule, D1.a_2 help, D1.a_2 action,
             D1.a_2 display, I.c0_2 showManageGroup, D1.a_2 link, D1.a_2 dialog, D1.a_2 appearance,

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import actions.ActivityAction;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 
 import com.kexu.schedule.MainActivity;
 
@@ -27,7 +27,7 @@ public final class ScheduleScreen implements D1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0: {
@@ -41,7 +41,7 @@ public final class ScheduleScreen implements D1.e_2 {
                     int initialCode = MainActivity.INITIAL_CODE;
                     ScheduleState state = activity.getState();
                     List schedules = (List) activity.schedulesFlow.getValue();
-                    AppHelper repository = activity.repository;
+                    ScheduleRepository repository = activity.repository;
                     // A null repository ends the call by throwing before the first composer.Q, so
                     // no opened group is left unclosed.
                     if (repository == null) {
@@ -291,7 +291,7 @@ public final class ScheduleScreen implements D1.e_2 {
                         }
                         D1.c_2 compareAction = (D1.c_2) compareRemembered;
                         composer.p(false);
-                        CourseScreens.compareSchedules(pendingImport, currentState, migrating, launcher7, compareAction,
+                        ui.CourseUi.compareSchedules(pendingImport, currentState, migrating, launcher7, compareAction,
                                 composer, 0);
                     }
                 }
@@ -307,7 +307,7 @@ public final class ScheduleScreen implements D1.e_2 {
                     String themeMode = (String) activity.themeMode.getValue();
                     // themeMode "dark" forces dark and "light" forces light. Any other value,
                     // including null, follows systemDark.
-                    CourseScreens.animateThemeColors(
+                    ui.CourseUi.animateThemeColors(
                             E1.j_2.a(themeMode, "dark") ? true : E1.j_2.a(themeMode, "light") ? false : systemDark,
                             Q.f_2.b(-1525952399, new ScheduleScreen(activity, 0), composer), composer, 48);
                 }

@@ -87,7 +87,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
             if (!booleanValue) {
                 // Read-only summary of the current settings
                 composer.Q(1594831401);
-                CourseScreens.scheduleDialog((String) titleText.getValue(), currentWeekNumber.g(), totalWeeks.g(), periodsPerDay.g(), (String) startDate.getValue(), (Boolean) sundayFirst.getValue(), (String) buildingSlot.getValue(), (String) secondBuildingSlot.getValue(), composer, 0);
+                ui.CourseUi.scheduleDialog((String) titleText.getValue(), currentWeekNumber.g(), totalWeeks.g(), periodsPerDay.g(), (String) startDate.getValue(), (Boolean) sundayFirst.getValue(), (String) buildingSlot.getValue(), (String) secondBuildingSlot.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1595108386);
@@ -99,7 +99,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 Object titleCallback = composer.G();
                 I.W_2 empty = I.l_2.a;
                 if (titleCallback == empty) {
-                    titleCallback = new TextLimitSetter(titleText, 11);
+                    titleCallback = new TextLimitSetter2(titleText, 11);
                     composer.Z(titleCallback);
                 }
                 D1.c_2 onTitleChange = (D1.c_2) titleCallback;
@@ -265,7 +265,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 U.o_2 sundayLabelModifier = s.P_2.a(rowScope, 1.0f);
                 F.T1.b("周日作为每周第一天", sundayLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 // The Sunday-first switch reads mondayFirst through isChecked, not sundayFirst.
-                boolean v = CourseScreens.isChecked(mondayFirst);
+                boolean v = ui.CourseUi.stateValue(mondayFirst);
                 composer.Q(120465997);
                 Object sundayCallback = composer.G();
                 if (sundayCallback == empty) {
@@ -349,7 +349,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 composer.Q(120481251);
                 Object otherWeeksCallback = composer.G();
                 if (otherWeeksCallback == empty) {
-                    otherWeeksCallback = new TextLimitSetter(showOtherWeekCourses, 12);
+                    otherWeeksCallback = new TextLimitSetter2(showOtherWeekCourses, 12);
                     composer.Z(otherWeeksCallback);
                 }
                 D1.c_2 onOtherWeeksChange = (D1.c_2) otherWeeksCallback;
@@ -461,7 +461,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 F.L1_2.a(firstCardModifier, y.e_2.a(16F), firstCardColor, 0L, 0.0f, 0.0f, null, Q.f_2.b(1221636783, new DateChangePanel(0, buildingSlot, firstBuildingTime), composer), composer, 12582912, 120);
                 // The section under the first card is shown while firstBuildingTime is true, and
                 // it works on buildingSlot.
-                CourseScreens.animatedSection((Boolean) firstBuildingTime.getValue(), Q.f_2.b(-806007468, new ControlPanel(buildingSlot, 3), composer), composer, 48);
+                ui.CourseUi.animatedSection((Boolean) firstBuildingTime.getValue(), Q.f_2.b(-806007468, new ControlPanel(buildingSlot, 3), composer), composer, 48);
                 F.T1.b("楼区节次时间", null, 0L, 0L, null, sectionTitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 U.o_2 secondCardBase = i0.c_2.u(fillMaxWidth, y.e_2.a(16F));
                 composer.Q(-1195373960);
@@ -478,7 +478,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 F.L1_2.a(secondCardModifier, y.e_2.a(16F), secondCardColor, 0L, 0.0f, 0.0f, null, Q.f_2.b(1677410534, new DateChangePanel(1, secondBuildingSlot, secondBuildingTime), composer), composer, 12582912, 120);
                 // The second card uses the same layout, bound to secondBuildingTime and
                 // secondBuildingSlot.
-                CourseScreens.animatedSection((Boolean) secondBuildingTime.getValue(), Q.f_2.b(-1268529589, new ControlPanel(secondBuildingSlot, 4), composer), composer, 48);
+                ui.CourseUi.animatedSection((Boolean) secondBuildingTime.getValue(), Q.f_2.b(-1268529589, new ControlPanel(secondBuildingSlot, 4), composer), composer, 48);
                 F.T1.b("课程自定义起止时间优先于楼区默认方案。", null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
             }

@@ -137,7 +137,7 @@ public final class SectionContentLambda implements D1.e_2 {
                                 E0.l_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072,
                                 122846);
                         F.T1.b("\u6309\u6559\u5b66\u697c\u5339\u914d\u4e0a\u8bfe\u65f6\u95f4", null,
-                                CourseUi.themeSecondaryColor(composer), i0.c_2.K(10), null, null, null, 0L, null, null, 0L,
+                                CourseScreens.themeSecondaryColor(composer), i0.c_2.K(10), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Closes the inner column. The trailing text below therefore goes into the
                         // outer row, beside the column.
@@ -216,10 +216,10 @@ public final class SectionContentLambda implements D1.e_2 {
                         F.T1.b(d1.u_2.B(((Course) secondary).name), null, ((F.N_2) composer.k(themeLocalKey)).q, 0L,
                                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131034);
-                        F.T1.b(CourseUi.extractRoomLocation(courseFormState.location), null,
-                                CourseUi.themeSecondaryColor(composer), i0.c_2.K(12), null, null, null, 0L, null, null, 0L,
+                        F.T1.b(CourseScreens.extractRoomLocation(courseFormState.location), null,
+                                CourseScreens.themeSecondaryColor(composer), i0.c_2.K(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        F.T1.b(CourseUi.formatTimeRange((CourseEntry) tertiary, courseFormState), null,
+                        F.T1.b(CourseScreens.formatTimeRange((CourseEntry) tertiary, courseFormState), null,
                                 ((F.N_2) composer.k(themeLocalKey)).a, i0.c_2.K(12), null, E0.l_2.g, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Two p(true) calls match the two T() calls, inner column first.

@@ -16,7 +16,7 @@ public final class SectionSelectAction implements D1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         I.g0_2 setValue = this.holder;
         // obj must be a non-null Integer, or the unboxing throws.
         int intValue = (Integer) obj;

@@ -126,7 +126,7 @@ public final class SectionTimeTable implements D1.e_2 {
                                 } catch (Throwable e) {
                                     parsed = d1.p_2.n(e);
                                 }
-                                if (parsed instanceof q1.h_2) {
+                                if (parsed instanceof kotlin.Result.Failure) {
                                     parsed = "\u2014";
                                 }
                                 endTime = (String) parsed;
@@ -137,7 +137,7 @@ public final class SectionTimeTable implements D1.e_2 {
                             // When there is no next start, the end time comes from
                             // formatClassTimes at the same index. If that list is too short, the
                             // end time shows "—".
-                            List defaultTimes = CourseScreens.formatClassTimes;
+                            List defaultTimes = CourseScreens.classTimes;
                             if (index >= 0 && index < defaultTimes.size()) {
                                 fallback = defaultTimes.get(index);
                             }

@@ -28,7 +28,7 @@ public final class SelectionClampAction implements D1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         int limit = this.limit;
         Object target = this.target;
         Object current = this.current;
@@ -53,7 +53,7 @@ public final class SelectionClampAction implements D1.c_2 {
                     duration = maxLength;
                 }
                 // The clamped copy goes to the callback; period itself is not changed.
-                CoursePeriod updated = CoursePeriod.copy(period, 0, start, duration, null, null, null, null, null, 249);
+                CoursePeriod updated = CoursePeriod.copy$default(period, 0, start, duration, null, null, null, null, null, 249);
                 ((D1.c_2) target).k(updated);
                 return unit;
         }

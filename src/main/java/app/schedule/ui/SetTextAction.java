@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.MutableState;
 
@@ -27,12 +27,12 @@ public final class SetTextAction implements ClickAction {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                List list = CourseUi.tabs;
+                List list = CourseScreens.tabs;
                 this.textState.setValue(this.text);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                List list2 = CourseUi.tabs;
+                List list2 = CourseScreens.tabs;
                 this.textState.setValue(this.text);
                 return unit2;
         }

@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements D1.f_2 {
                     final D1.a_2 clickAction = (D1.a_2) payload;
                     final p1.k_2 palette = (p1.k_2) onSelect;
 
-                    CourseScreens.courseLabel("启动页面", subtitle, clickAction, palette, cardStyle, composer, 24582, 0);
+                    CourseUi.courseLabel("启动页面", subtitle, clickAction, palette, cardStyle, composer, 24582, 0);
                     break;
                 } else {
                     composer.L();

@@ -28,37 +28,37 @@ public final class SettingsFieldSetter implements c_2 {
                 // Kinds 0 and 1 expect an Integer, and kinds 2 and up expect a String. Any other
                 // input fails the cast.
                 int number = ((Integer) obj).intValue();
-                CoursePeriod copy = CoursePeriod.copy(this.draft, number, 0, 0, null, null, null, null, null, 254);
+                CoursePeriod copy = CoursePeriod.copy$default(this.draft, number, 0, 0, null, null, null, null, null, 254);
                 this.onChange.k(copy);
                 return m_2.a;
             case 1:
                 int number2 = ((Integer) obj).intValue();
-                CoursePeriod copy2 = CoursePeriod.copy(this.draft, 0, 0, number2, null, null, null, null, null, 251);
+                CoursePeriod copy2 = CoursePeriod.copy$default(this.draft, 0, 0, number2, null, null, null, null, null, 251);
                 this.onChange.k(copy2);
                 return m_2.a;
             case 2:
                 String value = (String) obj;
                 j_2.e(value, "it");
                 // Each text kind passes its own number to h_2.t0: 24 here, then 20, 5 and 5.
-                CoursePeriod copy3 = CoursePeriod.copy(this.draft, 0, 0, 0, h_2.t0(value, 24), null, null, null, null, 247);
+                CoursePeriod copy3 = CoursePeriod.copy$default(this.draft, 0, 0, 0, h_2.t0(value, 24), null, null, null, null, 247);
                 this.onChange.k(copy3);
                 return m_2.a;
             case 3:
                 String value2 = (String) obj;
                 j_2.e(value2, "it");
-                CoursePeriod copy4 = CoursePeriod.copy(this.draft, 0, 0, 0, null, h_2.t0(value2, 20), null, null, null, 239);
+                CoursePeriod copy4 = CoursePeriod.copy$default(this.draft, 0, 0, 0, null, h_2.t0(value2, 20), null, null, null, 239);
                 this.onChange.k(copy4);
                 return m_2.a;
             case 4:
                 String value3 = (String) obj;
                 j_2.e(value3, "it");
-                CoursePeriod copy5 = CoursePeriod.copy(this.draft, 0, 0, 0, null, null, null, h_2.t0(value3, 5), null, 191);
+                CoursePeriod copy5 = CoursePeriod.copy$default(this.draft, 0, 0, 0, null, null, null, h_2.t0(value3, 5), null, 191);
                 this.onChange.k(copy5);
                 return m_2.a;
             default:
                 String value4 = (String) obj;
                 j_2.e(value4, "it");
-                CoursePeriod copy6 = CoursePeriod.copy(this.draft, 0, 0, 0, null, null, null, null, h_2.t0(value4, 5), 127);
+                CoursePeriod copy6 = CoursePeriod.copy$default(this.draft, 0, 0, 0, null, null, null, null, h_2.t0(value4, 5), 127);
                 this.onChange.k(copy6);
                 return m_2.a;
         }

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.content.SharedPreferences;
 
-import app.schedule.AppHelper;
+import B.ScheduleRepository;
 
 import com.kexu.schedule.MainActivity;
 
@@ -23,7 +23,7 @@ public final class SettingsLambda implements D1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class SettingsLambda implements D1.c_2 {
                 // The theme mode goes into state before it is persisted. It is stored exactly as
                 // given, with no check against known modes.
                 mainActivity.themeMode.setValue(mode);
-                AppHelper themeRepository = mainActivity.repository;
+                ScheduleRepository themeRepository = mainActivity.repository;
                 if (themeRepository == null) {
                     // Without a repository, h is called and then throw null raises a
                     // NullPointerException if h returns. In that case neither preference is
@@ -42,11 +42,11 @@ public final class SettingsLambda implements D1.c_2 {
                     E1.j_2.h("repository");
                     throw null;
                 }
-                ((SharedPreferences) themeRepository.payload).edit().putString("theme_mode", mode).apply();
+                ((SharedPreferences) themeRepository.preferences).edit().putString("theme_mode", mode).apply();
                 // darkMode becomes true only for the exact lowercase string "dark". For example,
                 // "Dark" or "system" give false.
                 mainActivity.darkMode.setValue(Boolean.valueOf(mode.equals("dark")));
-                AppHelper darkRepository = mainActivity.repository;
+                ScheduleRepository darkRepository = mainActivity.repository;
                 if (darkRepository == null) {
                     E1.j_2.h("repository");
                     throw null;
@@ -54,7 +54,7 @@ public final class SettingsLambda implements D1.c_2 {
                 // The persisted flag is read back from darkMode rather than recomputed, so it
                 // always matches the state just set.
                 boolean booleanValue = ((Boolean) mainActivity.darkMode.getValue()).booleanValue();
-                ((SharedPreferences) darkRepository.payload).edit().putBoolean("dark_mode", booleanValue).apply();
+                ((SharedPreferences) darkRepository.preferences).edit().putBoolean("dark_mode", booleanValue).apply();
                 return unit;
             case 1:
                 E1.j_2.e((d0.d_2) arg, "$this$record");

@@ -38,7 +38,7 @@ public final class SettingsListItems implements D1.f_2 {
                     // Rows that pass a null style also pass the trailing pair 54, 16. Rows with an
                     // explicit RowStyle pass 24630, 0. Keep each pair with its style argument when
                     // moving a row between the two forms.
-                    CourseUi.settingsRow("学期统计", "学期进度、课程数量与本周安排", onClick, launcher, null, composer, 54, 16);
+                    CourseUi.courseLabel("学期统计", "学期进度、课程数量与本周安排", onClick, launcher, null, composer, 54, 16);
                 }
                 return q1.m_2.a;
             case 1:
@@ -49,8 +49,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    RowStyle style = RowStyle.Plain;
-                    CourseUi.settingsRow("学习分析", "查看课程与教学周数据", onClick, launcher, style, composer2, 24630, 0);
+                    CardStyle style = CardStyle.Plain;
+                    CourseUi.courseLabel("学习分析", "查看课程与教学周数据", onClick, launcher, style, composer2, 24630, 0);
                 }
                 return q1.m_2.a;
             case 2:
@@ -61,8 +61,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    RowStyle style = RowStyle.Plain;
-                    CourseUi.settingsRow("课表设置", "学期、周次与显示规则", onClick, launcher, style, composer3, 24630, 0);
+                    CardStyle style = CardStyle.Plain;
+                    CourseUi.courseLabel("课表设置", "学期、周次与显示规则", onClick, launcher, style, composer3, 24630, 0);
                 }
                 return q1.m_2.a;
             case 3:
@@ -73,8 +73,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    RowStyle style = RowStyle.Plain;
-                    CourseUi.settingsRow("上课提醒", "检查通知权限与测试提醒", onClick, launcher, style, composer4, 24630, 0);
+                    CardStyle style = CardStyle.Plain;
+                    CourseUi.courseLabel("上课提醒", "检查通知权限与测试提醒", onClick, launcher, style, composer4, 24630, 0);
                 }
                 return q1.m_2.a;
             case 4:
@@ -85,8 +85,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    RowStyle style = RowStyle.Plain;
-                    CourseUi.settingsRow("显示与外观", "深色、浅色与跟随系统", onClick, launcher, style, composer5, 24630, 0);
+                    CardStyle style = CardStyle.Plain;
+                    CourseUi.courseLabel("显示与外观", "深色、浅色与跟随系统", onClick, launcher, style, composer5, 24630, 0);
                 }
                 return q1.m_2.a;
             case 5:
@@ -99,8 +99,8 @@ public final class SettingsListItems implements D1.f_2 {
                 } else {
                     // Feature rows are the sharing and import entries at indexes 5, 6, 11 and 12.
                     // Every other styled row uses Plain.
-                    RowStyle style = RowStyle.Feature;
-                    CourseUi.settingsRow("分享当前课表", "发送课表文件给好友，无需账号", onClick, launcher, style, composer6, 24630, 0);
+                    CardStyle style = CardStyle.Feature;
+                    CourseUi.courseLabel("分享当前课表", "发送课表文件给好友，无需账号", onClick, launcher, style, composer6, 24630, 0);
                 }
                 return q1.m_2.a;
             case 6:
@@ -111,8 +111,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    RowStyle style = RowStyle.Feature;
-                    CourseUi.settingsRow("接收好友课表", "选择分享文件，预览后新增导入", onClick, launcher, style, composer7, 24630, 0);
+                    CardStyle style = CardStyle.Feature;
+                    CourseUi.courseLabel("接收好友课表", "选择分享文件，预览后新增导入", onClick, launcher, style, composer7, 24630, 0);
                 }
                 return q1.m_2.a;
             case 7:
@@ -125,7 +125,7 @@ public final class SettingsListItems implements D1.f_2 {
                 } else {
                     // File rows take only a label, with no subtitle or style. All of them pass the
                     // same trailing 6.
-                    CourseUi.fileActionRow("完整备份 · JSON", onClick, launcher, composer8, 6);
+                    CourseScreens.ActionPanel("完整备份 · JSON", onClick, launcher, composer8, 6);
                 }
                 return q1.m_2.a;
             case 8:
@@ -136,7 +136,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
-                    CourseUi.fileActionRow("课程表格 · CSV", onClick, launcher, composer9, 6);
+                    CourseScreens.ActionPanel("课程表格 · CSV", onClick, launcher, composer9, 6);
                 }
                 return q1.m_2.a;
             case 9:
@@ -147,7 +147,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
-                    CourseUi.fileActionRow("系统日历 · ICS", onClick, launcher, composer10, 6);
+                    CourseScreens.ActionPanel("系统日历 · ICS", onClick, launcher, composer10, 6);
                 }
                 return q1.m_2.a;
             case 10:
@@ -158,8 +158,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model11 & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {
-                    RowStyle style = RowStyle.Plain;
-                    CourseUi.settingsRow("应用更新", "检查新版本，查看更新内容", onClick, launcher, style, composer11, 24630, 0);
+                    CardStyle style = CardStyle.Plain;
+                    CourseUi.courseLabel("应用更新", "检查新版本，查看更新内容", onClick, launcher, style, composer11, 24630, 0);
                 }
                 return q1.m_2.a;
             case 11:
@@ -170,8 +170,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model12 & 17) == 16 && composer12.x()) {
                     composer12.L();
                 } else {
-                    RowStyle style = RowStyle.Feature;
-                    CourseUi.settingsRow("AI 图片识别导入", "复制提示词，让视觉 AI 识别课表", onClick, launcher, style, composer12, 24630, 0);
+                    CardStyle style = CardStyle.Feature;
+                    CourseUi.courseLabel("AI 图片识别导入", "复制提示词，让视觉 AI 识别课表", onClick, launcher, style, composer12, 24630, 0);
                 }
                 return q1.m_2.a;
             case 12:
@@ -182,8 +182,8 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model13 & 17) == 16 && composer13.x()) {
                     composer13.L();
                 } else {
-                    RowStyle style = RowStyle.Feature;
-                    CourseUi.settingsRow("智能教务导入", "登录学校教务并自动识别", onClick, launcher, style, composer13, 24630, 0);
+                    CardStyle style = CardStyle.Feature;
+                    CourseUi.courseLabel("智能教务导入", "登录学校教务并自动识别", onClick, launcher, style, composer13, 24630, 0);
                 }
                 return q1.m_2.a;
             case 13:
@@ -194,7 +194,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model14 & 17) == 16 && composer14.x()) {
                     composer14.L();
                 } else {
-                    CourseUi.settingsRow("添加课程", "手动创建课程与时间段", onClick, launcher, null, composer14, 54, 16);
+                    CourseUi.courseLabel("添加课程", "手动创建课程与时间段", onClick, launcher, null, composer14, 54, 16);
                 }
                 return q1.m_2.a;
             case 14:
@@ -205,7 +205,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model15 & 17) == 16 && composer15.x()) {
                     composer15.L();
                 } else {
-                    CourseUi.settingsRow("管理多个课表", "创建、切换与删除", onClick, launcher, null, composer15, 54, 16);
+                    CourseUi.courseLabel("管理多个课表", "创建、切换与删除", onClick, launcher, null, composer15, 54, 16);
                 }
                 return q1.m_2.a;
             case 15:
@@ -216,7 +216,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model16 & 17) == 16 && composer16.x()) {
                     composer16.L();
                 } else {
-                    CourseUi.fileActionRow("恢复完整备份 · JSON", onClick, launcher, composer16, 6);
+                    CourseScreens.ActionPanel("恢复完整备份 · JSON", onClick, launcher, composer16, 6);
                 }
                 return q1.m_2.a;
             case 16:
@@ -227,7 +227,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model17 & 17) == 16 && composer17.x()) {
                     composer17.L();
                 } else {
-                    CourseUi.fileActionRow("导入课程表格 · CSV", onClick, launcher, composer17, 6);
+                    CourseScreens.ActionPanel("导入课程表格 · CSV", onClick, launcher, composer17, 6);
                 }
                 return q1.m_2.a;
             // Reached for every index not listed above, so adding a row means adding a new case
@@ -240,7 +240,7 @@ public final class SettingsListItems implements D1.f_2 {
                 if ((model18 & 17) == 16 && composer18.x()) {
                     composer18.L();
                 } else {
-                    CourseUi.fileActionRow("通过 AI 识别课表图片", onClick, launcher, composer18, 6);
+                    CourseScreens.ActionPanel("通过 AI 识别课表图片", onClick, launcher, composer18, 6);
                 }
                 return q1.m_2.a;
         }

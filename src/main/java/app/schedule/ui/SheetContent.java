@@ -2,13 +2,13 @@ package app.schedule.ui;
 
 import D1.BoxWithConstraintsContent;
 import D1.ClickAction;
-import E1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F.FormButton;
 import I.Composer;
 import Q.ComposeSlot;
-import q1.Unit;
+import kotlin.Unit;
 import s.SheetScope;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sheet slot content. Variant 0 uses the confirm slot and any other value uses the submit slot.

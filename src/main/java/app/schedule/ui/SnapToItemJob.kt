@@ -25,14 +25,14 @@ suspend fun AwaitPointerEventScope.snapToItemJob(
     slop: Float,
     maxOffset: Float,
     selectedState: MutableState<(Any?) -> Unit>,
-    motionSettings: MotionSettings,
+    motionSettings: RenderPolicy,
     busyState: MutableState<Boolean>
 ) {
     val down = awaitFirstDown(requireUnconsumed = false)
     val startX = down.position.x
     val startY = down.position.y
     // Tab under the press, e.g. startX 250 with pageSize 100 gives 2, clamped to the last tab.
-    val startPage = (startX / pageSize).toInt().coerceIn(0, tabs.lastIndex)
+    val startPage = (startX / pageSize).toInt().coerceIn(0, CourseScreens.tabs.lastIndex)
     var offset = animatable.value
     // A press well inside the current page drags right away; anywhere else the indicator first springs to the pressed page
     var dragging = startPage == currentPage &&
@@ -94,11 +94,11 @@ suspend fun AwaitPointerEventScope.snapToItemJob(
         if (dragging) {
             // Rounds to the nearest tab. Landing on the current tab only settles the indicator;
             // any other tab goes to the selection callback.
-            val page = offset.roundToInt().coerceIn(0, tabs.lastIndex)
+            val page = offset.roundToInt().coerceIn(0, CourseScreens.tabs.lastIndex)
             if (page == currentPage) {
                 scope.launch { animateFloatSpring(motionSettings, animatable, page.toFloat()) }
             } else {
-                selectedState.value(tabs[page])
+                selectedState.value(CourseScreens.tabs[page])
             }
         } else if (vertical) {
             scope.launch { animateFloatSpring(motionSettings, animatable, currentPage.toFloat()) }

@@ -12,7 +12,7 @@ import java.io.File;
  */
 public final class StartupContent implements D1.e_2 {
     public final Context context;
-    public final S1.d_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final c.e_2 scope;
     public final SharedPreferences preferences;
     public final I.c0_2 settingsState;
@@ -24,7 +24,7 @@ public final class StartupContent implements D1.e_2 {
     public final I.g0_2 themeState;
     public final I.c0_2 navState;
 
-    public StartupContent(Context ctx, S1.d_2 model, c.e_2 coroutineScope, SharedPreferences sharedPrefs, I.c0_2 settingsState, I.c0_2 userState, I.c0_2 syncState, I.c0_2 fileState, I.c0_2 pageState, I.c0_2 showLaunchSheet, I.g0_2 worldResId, I.c0_2 launcherResult) {
+    public StartupContent(Context ctx, kotlinx.coroutines.CoroutineScope model, c.e_2 coroutineScope, SharedPreferences sharedPrefs, I.c0_2 settingsState, I.c0_2 userState, I.c0_2 syncState, I.c0_2 fileState, I.c0_2 pageState, I.c0_2 showLaunchSheet, I.g0_2 worldResId, I.c0_2 launcherResult) {
         this.context = ctx;
         this.viewModel = model;
         this.scope = coroutineScope;
@@ -86,7 +86,7 @@ public final class StartupContent implements D1.e_2 {
                     F.h0_2.g((D1.a_2) obj3, null, false, null, null, null, null, null, null, StartupButtonContent.fileContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
-                    UpdateInfo updateInfo = (UpdateInfo) this.pageState.getValue();
+                    AppRelease updateInfo = (AppRelease) this.pageState.getValue();
                     // A shown dialog blocks the install button even with update info present, so
                     // control falls through to the default button.
                     if (updateInfo != null && !((Boolean) this.dialogState.getValue()).booleanValue()) {

@@ -19,7 +19,7 @@ public final class StateUpdateAction implements D1.a_2 {
 
     @Override
     public final Object c() {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         I.c0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class TextInputHandler implements c_2 {
             set = r1.v_2.d;
         }
         // Mask 223 is 255 minus 32, the bit for the sixth slot that carries the week set.
-        CoursePeriod copy = CoursePeriod.copy(this.draft, 0, 0, 0, null, null, set, null, null, 223);
+        CoursePeriod copy = CoursePeriod.copy$default(this.draft, 0, 0, 0, null, null, set, null, null, 223);
         this.onChange.k(copy);
         return m_2.a;
     }

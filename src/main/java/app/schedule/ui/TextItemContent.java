@@ -31,7 +31,7 @@ public final class TextItemContent implements D1.e_2 {
         I.p_2 composer = (I.p_2) o;
         // Only the lowest bit of the change mask is forced on. The three ints are adjacent, so a
         // swapped argument still compiles.
-        CourseUi.scheduleDialog(this.$content, this.$size, this.$destination, this.$position, this.$key, this.$bold, this.$fontFamily, this.$contentDescription, composer, I.d_2.T(this.$$changed | 1));
+        ui.CourseUi.scheduleDialog(this.$content, this.$size, this.$destination, this.$position, this.$key, this.$bold, this.$fontFamily, this.$contentDescription, composer, I.d_2.T(this.$$changed | 1));
         return q1.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TextLimitSetter2 implements D1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         I.c0_2 target = this.$target;
         switch (kind) {
             case 0: {

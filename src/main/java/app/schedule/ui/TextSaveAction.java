@@ -18,7 +18,7 @@ public final class TextSaveAction implements D1.e_2 {
         I.p_2 content = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = I.d_2.T(changed | 1);
-        CourseUi.HeadingText(text, content, updatedFlags);
+        CourseScreens.HeadingText(text, content, updatedFlags);
         return q1.m_2.a;
     }
 }

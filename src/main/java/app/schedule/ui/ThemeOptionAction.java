@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import D1.ClickAction;
 import D1.ContentPainter;
-import q1.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a fixed theme key to $onSelect. Variant 0 passes "system", 1 passes "light", and any

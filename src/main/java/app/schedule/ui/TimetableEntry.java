@@ -5,11 +5,11 @@ package app.schedule.ui;
  */
 public final class TimetableEntry {
     public final Course course;
-    public final CourseFormState period;
+    public final CoursePeriod period;
     public final boolean active;
     public final boolean conflict;
 
-    public TimetableEntry(Course course, CourseFormState period, boolean active, boolean conflict) {
+    public TimetableEntry(Course course, CoursePeriod period, boolean active, boolean conflict) {
         this.course = course;
         this.period = period;
         this.active = active;

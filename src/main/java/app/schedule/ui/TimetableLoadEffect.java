@@ -10,13 +10,13 @@ import app.schedule2.ScheduleHelpers;
  */
 public final class TimetableLoadEffect implements D1.a_2 {
     public final Context context;
-    public final S1.d_2 pageState;
+    public final kotlinx.coroutines.CoroutineScope pageState;
     public final I.c0_2 weekState;
     public final I.c0_2 sectionState;
     public final I.c0_2 titleState;
     public final c.e_2 onLoad;
 
-    public TimetableLoadEffect(Context context, S1.d_2 pageState, I.c0_2 weekState, I.c0_2 sectionState, I.c0_2 titleState, c.e_2 onLoad) {
+    public TimetableLoadEffect(Context context, kotlinx.coroutines.CoroutineScope pageState, I.c0_2 weekState, I.c0_2 sectionState, I.c0_2 titleState, c.e_2 onLoad) {
         this.context = context;
         this.pageState = pageState;
         this.weekState = weekState;
@@ -28,7 +28,7 @@ public final class TimetableLoadEffect implements D1.a_2 {
     @Override
     public final Object c() {
         Context context = this.context;
-        S1.d_2 pageState = this.pageState;
+        kotlinx.coroutines.CoroutineScope pageState = this.pageState;
         I.c0_2 weekState = this.weekState;
         I.c0_2 sectionState = this.sectionState;
         I.c0_2 titleState = this.titleState;

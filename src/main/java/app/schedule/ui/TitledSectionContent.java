@@ -29,14 +29,14 @@ public final class TitledSectionContent implements D1.e_2 {
         // mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                CourseEntry entry = (CourseEntry) value;
+                ScheduleState entry = (ScheduleState) value;
                 D1.a_2 onClick = (D1.a_2) extra;
-                CourseUi.courseEntryRow(entry, onClick, composer, mark);
+                CourseScreens.ScheduleSummary(entry, onClick, composer, mark);
                 break;
             default:
                 String title = (String) value;
                 List action = (List) extra;
-                CourseUi.titledSection(title, action, composer, mark);
+                CourseScreens.showCourseNames(title, action, composer, mark);
                 break;
         }
         return q1.m_2.a;

@@ -35,7 +35,7 @@ public final class UpdateAction implements D1.a_2 {
             case 0:
                 {
                     Context context = (Context) this.first;
-                    q1.m_2 unit = q1.m_2.a;
+                    kotlin.Unit unit = q1.m_2.a;
                     Object result;
                     // Failures to start the view activity are caught rather than thrown, for
                     // example when no app handles the intent. Instead, a fixed message is written
@@ -72,7 +72,7 @@ public final class UpdateAction implements D1.a_2 {
                 }
             case 4:
                 {
-                    FadeState mask = (FadeState) this.first;
+                    ScrollEdgeFadeConfig mask = (ScrollEdgeFadeConfig) this.first;
                     n.s0 state = (n.s0) this.second;
                     // Returns true only if an enabled edge has its matching condition: c() for the
                     // top edge, a() for the bottom. If neither fade is enabled, the result is
@@ -81,7 +81,7 @@ public final class UpdateAction implements D1.a_2 {
                 }
             default:
                 {
-                    FadeState mask2 = (FadeState) this.first;
+                    ScrollEdgeFadeConfig mask2 = (ScrollEdgeFadeConfig) this.first;
                     t.v_2 listState = (t.v_2) this.second;
                     return mask2.topFadeEnabled && listState.c() || mask2.bottomFadeEnabled && listState.a();
                 }

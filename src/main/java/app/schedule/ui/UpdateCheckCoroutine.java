@@ -15,7 +15,7 @@ import w1.i_2;
 public final class UpdateCheckCoroutine extends i_2 implements D1.e_2 {
     public final SharedPreferences preferences;
     public final c0_2 autoCheckEnabled;
-    public final S1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 updateAvailable;
     public final c0_2 downloadProgress;
     public final c0_2 lastCheckTime;
@@ -24,7 +24,7 @@ public final class UpdateCheckCoroutine extends i_2 implements D1.e_2 {
     public final c0_2 statusText;
     public final c0_2 dialogVisible;
 
-    public UpdateCheckCoroutine(SharedPreferences sharedPreferences, c0_2 mutableState, S1.d_2 coroutineScope, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, Context context, c0_2 mutableState6, c0_2 mutableState7, u1.d_2 continuation) {
+    public UpdateCheckCoroutine(SharedPreferences sharedPreferences, c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, Context context, c0_2 mutableState6, c0_2 mutableState7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = sharedPreferences;
         this.autoCheckEnabled = mutableState;
@@ -39,8 +39,8 @@ public final class UpdateCheckCoroutine extends i_2 implements D1.e_2 {
     }
 
     @Override
-    public final u1.d_2 b(Object obj, u1.d_2 continuation) {
-        S1.d_2 coroutineScope = this.scope;
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         c0_2 mutableState = this.pendingUpdate;
         Context context = this.context;
         return new UpdateCheckCoroutine(this.preferences, this.autoCheckEnabled, coroutineScope, this.updateAvailable, this.downloadProgress, this.lastCheckTime, mutableState, context, this.statusText, this.dialogVisible, continuation);
@@ -54,7 +54,7 @@ public final class UpdateCheckCoroutine extends i_2 implements D1.e_2 {
         if (((Boolean) this.autoCheckEnabled.getValue()).booleanValue() && System.currentTimeMillis() - this.preferences.getLong("last_success", 0L) >= 86400000L) {
             // Reached only when automatic checking is on and at least 86400000 ms (24 hours) have
             // passed. A missing last_success reads as 0, so a first run always gets here.
-            S1.d_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             c0_2 dialogVisible = this.dialogVisible;
             // The last argument is false here. The checks started from UpdateInstallAction modes 0
             // and 1 pass true.
@@ -65,10 +65,10 @@ public final class UpdateCheckCoroutine extends i_2 implements D1.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        // p1 must be an N1.w_2. f runs without suspending, its result is discarded, and unit is
+        // p1 must be an kotlinx.coroutines.CoroutineScope. f runs without suspending, its result is discarded, and unit is
         // returned.
-        UpdateCheckCoroutine copy = (UpdateCheckCoroutine) b((N1.w_2) p1, (u1.d_2) p2);
-        m_2 unit = m_2.a;
+        UpdateCheckCoroutine copy = (UpdateCheckCoroutine) b((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = m_2.a;
         copy.f(unit);
         return unit;
     }

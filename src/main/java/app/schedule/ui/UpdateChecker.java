@@ -12,18 +12,18 @@ import org.json.JSONObject;
  * not, leaves f as a thrown exception.
  */
 public final class UpdateChecker extends w1.i_2 implements D1.e_2 {
-    public UpdateChecker(int arity, u1.d_2 completion) {
+    public UpdateChecker(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final u1.d_2 b(Object obj, u1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new UpdateChecker(2, completion);
     }
 
     @Override
     public final Object j(Object obj, Object completion) {
-        return ((UpdateChecker) b(obj, (u1.d_2) completion)).f(q1.m_2.a);
+        return ((UpdateChecker) b(obj, (kotlin.coroutines.Continuation) completion)).f(q1.m_2.a);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class UpdateChecker extends w1.i_2 implements D1.e_2 {
                 long j2 = jSONObject.getLong("size");
                 String strOptString = jSONObject.optString("notes");
                 E1.j_2.d(strOptString, "optString(...)");
-                UpdateInfo updateInfo = new UpdateInfo(j, string, string2, string3, j2, strOptString);
-                d1.i_2.L(j, string, string2, string3, j2);
+                AppRelease updateInfo = new AppRelease(j, string, string2, string3, j2, strOptString);
+                app.schedule2.ScheduleHelpers.validateVersionInfo(j, string, string2, string3, j2);
                 return updateInfo;
             } finally {
                 // Runs on both the return path and the throw path.
@@ -86,6 +86,11 @@ public final class UpdateChecker extends w1.i_2 implements D1.e_2 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Fetches and checks the latest release on the calling thread; UpdateChecker2 calls it on the IO dispatcher. */
+    public static AppRelease fetchLatest() {
+        return (AppRelease) new UpdateChecker(2, null).f(q1.m_2.a);
     }
 
     // Rethrows checked exceptions without declaring them

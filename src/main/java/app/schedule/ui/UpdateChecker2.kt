@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +13,14 @@ class UpdateChecker2(
     private val preferences: SharedPreferences,
     private val context: Context,
     private val force: Boolean,
-    private val updateInfoState: MutableState<UpdateInfo?>,
+    private val updateInfoState: MutableState<AppRelease?>,
     private val messageState: MutableState<String?>,
     private val statusState: MutableState<String>,
     private val showDialogState: MutableState<Boolean>,
     private val checkingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val latest = withContext(Dispatchers.IO) {
                 UpdateChecker.fetchLatest()

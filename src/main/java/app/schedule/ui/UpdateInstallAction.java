@@ -7,9 +7,9 @@ import c.e_2;
 import D1.a_2;
 import I.c0_2;
 import I.g0_2;
-import N1.l0_2;
+import kotlinx.coroutines.Job;
 import N1.y_2;
-import S1.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import q1.m_2;
 
 /**
@@ -18,7 +18,7 @@ import q1.m_2;
  * progress.
  */
 public final class UpdateInstallAction implements a_2 {
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final Object subject;
     public final c0_2 progress;
     public final c0_2 status;
@@ -33,7 +33,7 @@ public final class UpdateInstallAction implements a_2 {
      * Used for modes 0 and 1. subject holds the SharedPreferences that c() casts back before
      * calling checkForUpdate.
      */
-    public UpdateInstallAction(d_2 coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, SharedPreferences sharedPreferences, Context context, c0_2 mutableState5, c0_2 mutableState6, int i) {
+    public UpdateInstallAction(CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, SharedPreferences sharedPreferences, Context context, c0_2 mutableState5, c0_2 mutableState6, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.progress = mutableState;
@@ -50,7 +50,7 @@ public final class UpdateInstallAction implements a_2 {
      * Always builds mode 2. subject holds the e_2 launcher, and jobHandle must be a g0_2 because
      * the download branch casts it to one.
      */
-    public UpdateInstallAction(d_2 coroutineScope, c0_2 mutableState, c0_2 mutableState2, g0_2 mutableState3, c0_2 mutableState4, Context context, c0_2 mutableState5, e_2 launcher, c0_2 mutableState6) {
+    public UpdateInstallAction(CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2, g0_2 mutableState3, c0_2 mutableState4, Context context, c0_2 mutableState5, e_2 launcher, c0_2 mutableState6) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.progress = mutableState;
@@ -67,7 +67,7 @@ public final class UpdateInstallAction implements a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                d_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 c0_2 mutableState = this.message;
                 c0_2 mutableState2 = this.jobState;
                 c0_2 mutableState3 = this.jobHandle;
@@ -76,7 +76,7 @@ public final class UpdateInstallAction implements a_2 {
                 ScheduleHelpers.checkForUpdate(coroutineScope, this.progress, this.status, mutableState, this.downloading, (SharedPreferences) this.subject, this.context, mutableState2, mutableState3, true);
                 return m_2.a;
             case 1:
-                d_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 c0_2 mutableState4 = this.message;
                 c0_2 mutableState5 = this.jobState;
                 c0_2 mutableState6 = this.jobHandle;
@@ -95,11 +95,11 @@ public final class UpdateInstallAction implements a_2 {
                     intStateHolder.h(0);
                     c0_2 mutableState9 = this.message;
                     mutableState9.setValue("正在下载安装包…");
-                    d_2 coroutineScope3 = this.scope;
+                    CoroutineScope coroutineScope3 = this.scope;
                     e_2 subject = (e_2) this.subject;
                     Context context = this.context;
                     c0_2 downloading = this.downloading;
-                    l0_2 job = y_2.q(coroutineScope3, null, null, new ApkDownloader(context, appRelease, intStateHolder, downloading, mutableState9, coroutineScope3, mutableState7, subject, mutableState8, null), 3);
+                    Job job = y_2.q(coroutineScope3, null, null, new ApkDownloader(context, appRelease, intStateHolder, downloading, mutableState9, coroutineScope3, mutableState7, subject, mutableState8, null), 3);
                     // The job is kept in jobState so it can be read back later.
                     // ClearDownloadAction kind 0 reads a job from such state.
                     this.jobState.setValue(job);

@@ -102,10 +102,10 @@ class WebResultCallback(
                     val detectedWeek = root.optInt("detectedWeek")
                     val openingDate = root.optString("openingDate")
                     AcademicImportPreview(
-                        rows,
+                        s1.b_2().apply { addAll(rows) },
                         sourceType,
                         analysis.optDouble("confidence", 0.0).toFloat(),
-                        List(warnings.length()) { index -> warnings.optString(index) },
+                        ArrayList(List(warnings.length()) { index -> warnings.optString(index) }),
                         analysis.optInt("candidateCount"),
                         detectedWeek,
                         openingDate,

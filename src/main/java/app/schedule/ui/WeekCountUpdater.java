@@ -5,7 +5,7 @@ public final class WeekCountUpdater extends w1.i_2 implements D1.e_2 {
    public final int lastValue;
    public final D1.c_2 callback;
 
-   public WeekCountUpdater(v.d_2 weekState, int lastValue, D1.c_2 callback, u1.d_2 completion) {
+   public WeekCountUpdater(v.d_2 weekState, int lastValue, D1.c_2 callback, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.weekState = weekState;
       this.lastValue = lastValue;
@@ -13,7 +13,7 @@ public final class WeekCountUpdater extends w1.i_2 implements D1.e_2 {
    }
 
    @Override
-   public final u1.d_2 b(Object value, u1.d_2 completion) {
+   public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
       return new WeekCountUpdater(this.weekState, this.lastValue, this.callback, completion);
    }
 
@@ -36,6 +36,6 @@ public final class WeekCountUpdater extends w1.i_2 implements D1.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((WeekCountUpdater) this.b((N1.w_2) scope, (u1.d_2) completion)).f(q1.m_2.a);
+      return ((WeekCountUpdater) this.b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(q1.m_2.a);
    }
 }

@@ -3,25 +3,25 @@ package app.schedule.ui;
 import D.RecomposeHelper;
 import D1.ComposableFunction;
 import E0.TextStyleRole;
-import E1.Intrinsics;
-import F.AppColors;
-import F.AppColorsLocal;
-import F.AppText;
+import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
+import theme.AppColorsLocal;
+import material.AppText;
 import I.ComposeUtils;
 import I.Composer;
 import I.CompositionLocals;
 import M1.StringOps;
 import U.Alignment;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import U.ModifierMaterializer;
 import i0.Sp;
 import q0.ComposeNodeSet;
 import q0.LayoutNodeFactory;
 import q0.NodeKey;
-import q1.Unit;
+import kotlin.Unit;
 import s.Arrangements;
 import s.ColumnLayouts;
-import s.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Column of title, week line and start-date line. All values are fixed at construction, so showing
@@ -83,7 +83,7 @@ public final class WeekInfoContent implements ComposableFunction {
             // Otherwise the line shows the date and one of two sync-mode texts chosen by
             // $autoSync.
             String str = this.$startDate;
-            AppText.text(StringOps.isBlank(str) ? "\u672a\u8bbe\u7f6e\u5b66\u671f\u9996\u5468\u65e5\u671f" : "\u5b66\u671f\u9996\u5468\uff1a" + str + " \u00b7 " + (this.$autoSync ? "\u81ea\u52a8\u540c\u6b65" : "\u624b\u52a8\u5468\u6b21"), null, CourseUi.mutedColor(composer), Sp.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            AppText.text(StringOps.isBlank(str) ? "\u672a\u8bbe\u7f6e\u5b66\u671f\u9996\u5468\u65e5\u671f" : "\u5b66\u671f\u9996\u5468\uff1a" + str + " \u00b7 " + (this.$autoSync ? "\u81ea\u52a8\u540c\u6b65" : "\u624b\u52a8\u5468\u6b21"), null, CourseScreens.themeSecondaryColor(composer), Sp.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the node opened by startReusableNode and must come after the last child text.
             composer.end(true);
         }

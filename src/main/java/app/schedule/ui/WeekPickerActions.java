@@ -53,7 +53,7 @@ public final class WeekPickerActions implements D1.c_2 {
 
     @Override
     public final Object k(Object p1) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = q1.m_2.a;
         Object p2 = this.source;
         Object p3 = this.owner;
         I.c0_2 state = this.textState;
@@ -80,16 +80,16 @@ public final class WeekPickerActions implements D1.c_2 {
                 } catch (Throwable e1) {
                     result = FormDefaults.createFailure(e1);
                 }
-                LocalDate date = (LocalDate) (result instanceof q1.h_2 ? null : result);
+                LocalDate date = (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
                 // Day offset of the stored date within its week
                 long j = 0;
                 if (date != null) {
-                    j = ChronoUnit.DAYS.between(CourseScreens.weekStart(date, CourseScreens.firstDayOfWeek((I.c0_2) p2)), date);
+                    j = ChronoUnit.DAYS.between(CourseScreens.startOfWeek(date, ui.CourseUi.stateValue((I.c0_2) p2)), date);
                 }
                 ((I.g0_2) p3).h(intValue);
                 LocalDate timetableWeekState = LocalDate.now();
                 E1.j_2.d(timetableWeekState, "now(...)");
-                LocalDate i = CourseScreens.weekStart(timetableWeekState, CourseScreens.firstDayOfWeek((I.c0_2) p2));
+                LocalDate i = CourseScreens.startOfWeek(timetableWeekState, ui.CourseUi.stateValue((I.c0_2) p2));
                 intValue--;
                 // Week 1 is the current week. With week 3 and offset 2, the date becomes this
                 // week's start minus 2 weeks plus 2 days, which keeps the old weekday. It is

@@ -15,13 +15,13 @@ public final class WeekRangeEditor implements D1.e_2 {
     public final Set weekSet;
     public final int maxWeek;
     public final D1.c_2 onRange;
-    public final CourseFormState weekRange;
+    public final CoursePeriod weekRange;
     public final int sectionCount;
     public final D1.a_2 onEdit;
     public final int minWeek;
     public final I.c0_2 valueState;
 
-    public WeekRangeEditor(Set weekSet, int maxWeek, D1.c_2 onRange, CourseFormState weekRange, int sectionCount, D1.a_2 onEdit, int minWeek, I.c0_2 valueState) {
+    public WeekRangeEditor(Set weekSet, int maxWeek, D1.c_2 onRange, CoursePeriod weekRange, int sectionCount, D1.a_2 onEdit, int minWeek, I.c0_2 valueState) {
         this.weekSet = weekSet;
         this.maxWeek = maxWeek;
         this.onRange = onRange;
@@ -117,8 +117,8 @@ public final class WeekRangeEditor implements D1.e_2 {
                 D.m_2.o(keyHash3, composer, keyHash3, reconcile);
             }
             I.d_2.Q(modifierKey, composer, materializedModifier3);
-            CourseFormState state = this.weekRange;
-            int i = state.dayOfWeek;
+            CoursePeriod state = this.weekRange;
+            int i = state.day;
             // The weekday picker offers 1 to 7.
             J1.d_2 weekRangeProgression = new J1.d_2(1, 7, 1);
             // Each callback is remembered inside its own composer.Q group, which composer.p(false)

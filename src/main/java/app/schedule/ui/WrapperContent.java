@@ -24,7 +24,7 @@ public final class WrapperContent implements D1.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Stored flags are passed on with bit 1 forced on.
         int updatedFlags = I.d_2.T(this.flags | 1);
-        CourseUi.GridSizeSection(this.columns, this.rows, this.header, this.footer, composer, updatedFlags);
+        CourseScreens.WeekSelector(this.columns, this.rows, this.header, this.footer, composer, updatedFlags);
         return q1.m_2.a;
     }
 }

@@ -1,0 +1,39 @@
+// Stands in for the minifier's outline holder D.m_2. Only the plain hash and string-building steps
+// are here (Kotlin data-class hashCode steps and string templates); the Compose-side members belong
+// to the Compose stand-ins (o and g, the outlined composer steps, hand on to composehelpers.GroupHelpers).
+package D;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // (acc + value.hashCode()) * multiplier for a float field
+    public static int b(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    // (acc + flag.hashCode()) * multiplier for a boolean field
+    public static int d(int acc, int multiplier, boolean flag) {
+        return (Boolean.hashCode(flag) + acc) * multiplier;
+    }
+
+    // prefix + number + suffix
+    public static String h(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    // prefix + number
+    public static String i(String prefix, int number) {
+        return prefix + number;
+    }
+
+    // updateRememberedValue(hash); apply(hash, setter): the compound key hash step of a node
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        composehelpers.GroupHelpers.setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // end(isNode); startReplaceGroup(key); rememberedValue()
+    public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return composehelpers.GroupHelpers.nextRemembered(composer, isNode, key);
+    }
+}

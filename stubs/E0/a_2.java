@@ -1,0 +1,28 @@
+// Stand-in for Compose's Brush companion under its minified name: radialGradient (l, colours, centre, radius) and
+// verticalGradient from colours (n) or from (offset, colour) stops (o), with startY; the mask marks defaults.
+package E0;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RadialGradient;
+import java.util.List;
+import kotlin.Pair;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static RadialGradient l(List<?> colors, long center, float radius) {
+        return Brush.radialGradient(colors, center, radius);
+    }
+
+    public static b0.D_2 n(List<?> colors, float startY, int mask) {
+        LinearGradient g = Brush.verticalGradient(colors, startY, Float.POSITIVE_INFINITY);
+        return new b0.D_2(g.colors, g.stops, g.start, g.end, g.tileMode);
+    }
+
+    public static b0.D_2 o(Pair<?, ?>[] stops, float startY, int mask) {
+        LinearGradient g = Brush.verticalGradient(stops, startY, Float.POSITIVE_INFINITY);
+        return new b0.D_2(g.colors, g.stops, g.start, g.end, g.tileMode);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontWeight under its minified name, with the companion weights the code reads:
+// f Normal (400), g Medium (500), h SemiBold (600), i Bold (700).
+package E0;
+
+public class l_2 extends androidx.compose.ui.text.font.FontWeight {
+    public static final l_2 f = new TextStyleRole(400);
+    public static final l_2 g = new TextStyleRole(500);
+    public static final l_2 h = new TextStyleRole(600);
+    public static final l_2 i = new TextStyleRole(700);
+
+    public l_2(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.Charsets under its minified name; a is Charsets.UTF_8.
+package M1;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion under its minified name: `a` is the empty modifier,
+// androidx.compose.ui.Modifier.Companion, which implements this.
+package U;
+
+public interface l_2 {
+    androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ColumnScopeInstance; the code's other names for a column scope are
+// interfaces it implements, so content lambdas can cast it to any of them.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements ColumnScope, s.v_2, app.layout.ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's composable-lambda functions: rememberComposableLambda keeps one lambda
+// object in a slot and gives it the newest block on every pass.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static composition.ComposableContent rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Composer.Empty) {
+            lambda = new composition.ComposableContent(key, block, tracked);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambdaImpl) lambda).update(block);
+        }
+        return (composition.ComposableContent) lambda;
+    }
+
+    public static composition.ComposableContent composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new composition.ComposableContent(key, block, tracked);
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for Compose's SnapshotStateList: a list whose every change recomposes the live
+// compositions (its minified name S.t_2 extends it).
+package androidx.compose.runtime.snapshots;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        if (old != element) {
+            changed();
+        }
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            changed();
+        }
+    }
+
+    private void changed() {
+        modCount++;
+        androidx.compose.runtime.SnapshotStateKt.notifyWrite();
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        java.util.ListIterator<T> inner = super.listIterator(index);
+        return new S.x_2<T>() {
+            public boolean hasNext() {
+                return inner.hasNext();
+            }
+
+            public T next() {
+                return inner.next();
+            }
+
+            public boolean hasPrevious() {
+                return inner.hasPrevious();
+            }
+
+            public T previous() {
+                return inner.previous();
+            }
+
+            public int nextIndex() {
+                return inner.nextIndex();
+            }
+
+            public int previousIndex() {
+                return inner.previousIndex();
+            }
+
+            public void remove() {
+                inner.remove();
+            }
+
+            public void set(T element) {
+                inner.set(element);
+            }
+
+            public void add(T element) {
+                inner.add(element);
+            }
+        };
+    }
+
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return listIterator(0);
+    }
+}

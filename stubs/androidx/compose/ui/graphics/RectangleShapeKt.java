@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: the plain rectangle shape.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    public static final Shape RectangleShape = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private RectangleShapeKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces: the sRGB space every packed colour here is in.
+package androidx.compose.ui.graphics.colorspace;
+
+public final class ColorSpaces {
+    public static final colorspace.ColorSpace Srgb = new colorspace.ColorSpace("sRGB IEC61966-2.1");
+
+    private ColorSpaces() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's AndroidCompositionLocals.android.kt: the Android locals a host provides
+// (the activity as LocalContext, its Configuration, the host View). ComposeView provides them.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import runtime.ThemeLocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ThemeLocalKey<Context> LocalContext = CompositionLocalsKt.missing("LocalContext");
+    public static final ThemeLocalKey<Configuration> LocalConfiguration = CompositionLocalsKt.missing("LocalConfiguration");
+    public static final ThemeLocalKey<View> LocalView = CompositionLocalsKt.missing("LocalView");
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

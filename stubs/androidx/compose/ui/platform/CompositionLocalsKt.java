@@ -1,0 +1,28 @@
+// Stand-in for Compose's CompositionLocals.kt: the platform locals (density, font scale, layout
+// direction, inspection mode, clipboard, ...) that ComposeView provides around its content.
+// A local the host does not provide fails when read, as a missing one does in Compose.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import runtime.ThemeLocalKey;
+
+public final class CompositionLocalsKt {
+    public static final ThemeLocalKey<Density> LocalDensity = missing("LocalDensity");
+    /** The Density again: its fontScale is what the code reads through this local. */
+    public static final ThemeLocalKey<Density> LocalFontScale = missing("LocalFontScale");
+    public static final ThemeLocalKey<LayoutDirection> LocalLayoutDirection = missing("LocalLayoutDirection");
+    public static final ThemeLocalKey<Boolean> LocalInspectionMode = (ThemeLocalKey<Boolean>) CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+    public static final ThemeLocalKey<Object> LocalGraphicsContext = missing("LocalGraphicsContext");
+    public static final ThemeLocalKey<ClipboardManager> LocalClipboardManager = missing("LocalClipboardManager");
+
+    private CompositionLocalsKt() {
+    }
+
+    static <T> ThemeLocalKey<T> missing(String name) {
+        return (ThemeLocalKey<T>) CompositionLocalKt.<T>staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

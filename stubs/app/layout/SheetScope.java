@@ -1,0 +1,14 @@
+// Stand-in for Compose's RowScopeInstance under the name app.layout.SheetScope: sheetScope is the scope, weight(scope, w)
+// is weight(w). androidx.compose.foundation.layout.RowScopeInstance implements this.
+package app.layout;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public interface SheetScope {
+    SheetScope sheetScope = RowScopeInstance.INSTANCE;
+
+    static Modifier weight(Object scope, float weight) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambdaImpl under an invented name (one link of the chain of its
+// names, which rememberComposableLambda ends with composition.ComposableContent).
+package app.runtime.lambda;
+
+public class ComposeSlot extends composable.ComposeSlot {
+    public ComposeSlot(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** invoke(receiver, composer, changed) */
+    public final Object render(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
+}

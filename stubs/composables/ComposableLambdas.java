@@ -1,0 +1,24 @@
+// Stand-in for Compose's rememberComposableLambda under invented holder names; the other holders
+// (composable.ComposableLambdas, lambdas.ComposableLambdas, app.runtime.lambda.ComposableLambdas)
+// extend this one and share its names.
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class ComposableLambdas {
+    protected ComposableLambdas() {
+    }
+
+    public static composition.ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static composition.ComposableContent create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static composition.ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the minifier's outlined composer steps (no single Compose class): the group and slot
+// sequences that the compiled code repeats, each handing on to the canonical Composer. Other
+// holders of the same steps (util.GroupHelpers, composehelpers.ComposerHelpers, the runtime parts of
+// the RecomposeHelper names) extend this class and share its names.
+package composehelpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GroupHelpers {
+    protected GroupHelpers() {
+    }
+
+    /** end(isNode), then the value given (an outlined "close the group and use this value"). */
+    public static <T> T endGroupWithColor(Composer composer, boolean isNode, T value) {
+        composer.end(isNode);
+        return value;
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object switchGroup(Composer composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    /** The compound key hash step of a node: updateRememberedValue(hash); apply(hash, setter) */
+    public static void setKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, (Function2) setter);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, int sameHash, Object setter) {
+        setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int sameHash, Object setter) {
+        setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        setKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Composer composer, int sameHash, Object setter) {
+        setKeyHash(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion under the name modifiers.EmptyModifier: INSTANCE is the empty modifier,
+// androidx.compose.ui.Modifier.Companion, which implements this.
+package modifiers;
+
+public interface EmptyModifier {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

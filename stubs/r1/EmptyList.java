@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList under an invented name; INSTANCE is the stdlib's emptyList().
+package r1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyMap under its minified name; d is the stdlib's emptyMap().
+package r1;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class u_2 {
+    public static final Map d = MapsKt.emptyMap();
+
+    private u_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the holder of Compose's Composer.Empty, under the name the app code uses.
+package runtime;
+
+import androidx.compose.runtime.RuntimeMarker;
+
+public final class ComposerDefaults {
+    public static final RuntimeMarker EMPTY = RuntimeMarker.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

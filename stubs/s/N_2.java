@@ -1,0 +1,15 @@
+// Stand-in for Compose's layout functions (Row/Column/Box measure policies, Box, Spacer) under the
+// name s.N_2; hands on to androidx.compose.foundation.layout.
+package s;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.*;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static RowMeasurePolicy a(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
