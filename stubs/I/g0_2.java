@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (minified name), under the name the app code uses.
 package I;
 
-public interface g0_2 extends androidx.compose.runtime.MutableIntState, c0_2<Integer> {
+public interface g0_2 extends androidx.compose.runtime.MutableIntState, c0_2<Integer>, runtime.StateValueHolder {
     /** getIntValue */
     default int g() {
         return getIntValue();

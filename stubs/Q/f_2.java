@@ -6,8 +6,8 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static composition.ComposableContent b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (composition.ComposableContent) androidx.compose.runtime.internal.ComposableLambdaKt
+    public static Q.a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (Q.a_2) androidx.compose.runtime.internal.ComposableLambdaKt
                 .rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -2,6 +2,6 @@
 // androidx.compose.ui.Modifier.Companion, which implements this.
 package U;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

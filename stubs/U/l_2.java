@@ -2,6 +2,6 @@
 // androidx.compose.ui.Modifier.Companion, which implements this.
 package U;
 
-public interface l_2 {
+public interface l_2 extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
 }

@@ -10,15 +10,15 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static composition.ComposableContent rememberLambda(int key, Object block, Composer composer) {
+    public static Q.a_2 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 
-    public static composition.ComposableContent create(int key, Object block, Composer composer) {
+    public static Q.a_2 create(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 
-    public static composition.ComposableContent composableLambda(int key, Object block, Composer composer) {
+    public static Q.a_2 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

@@ -13,9 +13,9 @@ public class GroupHelpers {
     }
 
     /** end(isNode), then the value given (an outlined "close the group and use this value"). */
-    public static <T> T endGroupWithColor(Composer composer, boolean isNode, T value) {
+    public static <T> T endGroupWithColor(Composer composer, boolean isNode, Object value) {
         composer.end(isNode);
-        return value;
+        return (T) value;
     }
 
     /** end(isNode); startReplaceGroup(key); rememberedValue() */

@@ -1,6 +1,7 @@
 // Stands in for the minifier's merged class d1.p_2. Here are its Kotlin stdlib members, each handing
 // on to the stdlib: n is ResultKt.createFailure, J is ResultKt.throwOnFailure, m is
-// Intrinsics.compare. (Its Compose members a, F and G belong to the Compose stand-ins.)
+// Intrinsics.compare. (Its Compose member a belongs to the Compose stand-ins.) F and G, at the
+// end, are the app's own code: the scroll edge-fade modifiers.
 package d1;
 
 import kotlin.ResultKt;
@@ -20,5 +21,67 @@ public final class p_2 {
 
     public static int m(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    // The app's own members: Modifier.scrollEdgeFade(scrollState, config) (F) and
+    // Modifier.scrollEdgeFade(listState, config) (G). The fade strengths at the two edges are a
+    // derived state of the scroll position (FadeOffsetCalculator), and the drawWithCache block
+    // (ScheduleAction kind 4) masks the content's top and bottom with them. A disabled config
+    // leaves the modifier as it is.
+
+    public static U.o_2 F(U.o_2 modifier, n.s0 scrollState, app.schedule.ui.ScrollEdgeFadeConfig config,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (!config.enabled) {
+            return modifier;
+        }
+        float distance = fadeDistancePx(config, composer);
+        composer.startReplaceGroup(-1549026441);
+        boolean invalid = composer.changed(scrollState) | composer.changed(config) | composer.changed(distance);
+        Object strength = composer.rememberedValue();
+        if (invalid || strength == androidx.compose.runtime.Composer.Empty) {
+            strength = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    new app.schedule.ui.FadeOffsetCalculator(config, scrollState, distance));
+            composer.updateRememberedValue(strength);
+        }
+        composer.endReplaceGroup();
+        return fadeModifier(modifier, config, strength, composer);
+    }
+
+    public static U.o_2 G(U.o_2 modifier, t.v_2 listState, app.schedule.ui.ScrollEdgeFadeConfig config,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (!config.enabled) {
+            return modifier;
+        }
+        float distance = fadeDistancePx(config, composer);
+        composer.startReplaceGroup(-1549019002);
+        boolean invalid = composer.changed(listState) | composer.changed(config) | composer.changed(distance);
+        Object strength = composer.rememberedValue();
+        if (invalid || strength == androidx.compose.runtime.Composer.Empty) {
+            strength = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    new app.schedule.ui.FadeOffsetCalculator(listState, config, distance));
+            composer.updateRememberedValue(strength);
+        }
+        composer.endReplaceGroup();
+        return fadeModifier(modifier, config, strength, composer);
+    }
+
+    /** fadeTransitionDistance in pixels: the scroll distance over which a fade reaches full strength. */
+    private static float fadeDistancePx(app.schedule.ui.ScrollEdgeFadeConfig config, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        return density.toPx(config.fadeTransitionDistance);
+    }
+
+    private static U.o_2 fadeModifier(U.o_2 modifier, app.schedule.ui.ScrollEdgeFadeConfig config, Object strength,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1549011566);
+        boolean invalid = composer.changed(config) | composer.changed(strength);
+        Object block = composer.rememberedValue();
+        if (invalid || block == androidx.compose.runtime.Composer.Empty) {
+            block = new app.schedule.ui.ScheduleAction(4, config, strength);
+            composer.updateRememberedValue(block);
+        }
+        composer.endReplaceGroup();
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (D1.c_2) block);
     }
 }

@@ -5,9 +5,9 @@ package graphics;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorFactory {
-    public static final shapes.OutlineShape RECTANGLE = shapes.OutlineShape.RECTANGLE;
-    public static final shapes.OutlineShape RECTANGLE_SHAPE = RECTANGLE;
-    public static final shapes.OutlineShape rectangleShape = RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = shapes.OutlineShape.RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = RECTANGLE;
 
     private ColorFactory() {
     }

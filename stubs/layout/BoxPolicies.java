@@ -13,6 +13,10 @@ public final class BoxPolicies {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Object modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }

@@ -2,6 +2,6 @@
 // androidx.compose.ui.Modifier.Companion, which implements this.
 package modifiers;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -5,7 +5,7 @@ package n;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class s0 {
+public class s0 implements p.t0_2 {
     public final I.g0_2 a;
     public final I.g0_2 d;
 
@@ -20,5 +20,15 @@ public class s0 {
 
     public boolean a() {
         return a.g() < d.g();
+    }
+
+    @Override
+    public boolean getCanScrollForward() {
+        return a();
+    }
+
+    @Override
+    public boolean getCanScrollBackward() {
+        return c();
     }
 }

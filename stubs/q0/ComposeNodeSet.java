@@ -5,11 +5,11 @@ package q0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodeSet {
-    public static final o_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-    public static final i_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-    public static final i_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final i_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final i_2 setModifier = ComposeUiNode.Companion.SetModifier;
+    public static final LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+    public static final NodeKey setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final NodeKey setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final NodeKey setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final NodeKey setModifier = ComposeUiNode.Companion.SetModifier;
 
     private ComposeNodeSet() {
     }

@@ -65,8 +65,8 @@ public final class l_2 {
         return CollectionsKt.take(items, count);
     }
 
-    public static List p0(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList p0(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static Set r0(Iterable items) {

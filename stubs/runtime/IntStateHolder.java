@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState (invented name), under the name the app code uses.
 package runtime;
 
-public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+public interface IntStateHolder extends I.g0_2 {
 }

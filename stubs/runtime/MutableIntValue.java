@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState (invented name), under the name the app code uses.
 package runtime;
 
-public interface MutableIntValue extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntValue extends I.g0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape under the name shapes.CardShape.
+// Stand-in for Compose's Shape under the name shapes.CardShape (androidx.compose.ui.graphics.Shape extends it).
 package shapes;
 
-public interface CardShape extends androidx.compose.ui.graphics.Shape {
+public interface CardShape {
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's Shape under the name shapes.OutlineShape; RECTANGLE is the RectangleShape as this name types it.
+// Stand-in for Compose's Shape under the name shapes.OutlineShape (androidx.compose.ui.graphics.Shape extends it);
+// RECTANGLE is the RectangleShape.
 package shapes;
 
-public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
-    OutlineShape RECTANGLE = new OutlineShape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+public interface OutlineShape {
+    androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

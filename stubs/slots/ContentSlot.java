@@ -1,8 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name (one link of the chain of its
-// names, which rememberComposableLambda ends with composition.ComposableContent).
+// Stand-in for Compose's ComposableLambdaImpl under an invented name: one link of the chain of its
+// names (Q.ComposeSlot, composables.Slot, slots.ContentSlot, lambdas.RestartableLambda,
+// composition.ComposableContent, composable.ComposableContent, composable.ComposeSlot,
+// app.runtime.lambda.ComposeSlot, Q.a_2), whose last link rememberComposableLambda makes.
 package slots;
 
-public class ContentSlot extends lambdas.RestartableLambda {
+public class ContentSlot extends composables.Slot {
     public ContentSlot(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -3,7 +3,7 @@
 package ui;
 
 public final class Alignment {
-    public static final androidx.compose.ui.Alignment.Horizontal DEFAULT_HORIZONTAL = androidx.compose.ui.Alignment.Companion.Start;
+    public static final androidx.compose.ui.Alignment.Vertical DEFAULT_HORIZONTAL = androidx.compose.ui.Alignment.Companion.CenterVertically;
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.TopStart;
     public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
     public static final androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.CenterStart;

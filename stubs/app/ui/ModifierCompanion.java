@@ -2,6 +2,6 @@
 // androidx.compose.ui.Modifier.Companion, which implements this.
 package app.ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 }

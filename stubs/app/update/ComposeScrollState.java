@@ -1,6 +1,10 @@
-// Stand-in for Compose's ScrollState under the name app.update.ComposeScrollState; every one is an
-// androidx.compose.foundation.ScrollState, which implements this.
+// Stand-in for Compose's ScrollState under the name app.update.ComposeScrollState: one link of
+// the chain of its names (n.s0, the base with the fields, then this; the canonical
+// androidx.compose.foundation.ScrollState extends it).
 package app.update;
 
-public interface ComposeScrollState {
+public abstract class ComposeScrollState extends n.s0 implements scrolling.ScrollPosition, scroll.ScrollPosition {
+    protected ComposeScrollState(int initial) {
+        super(initial);
+    }
 }

@@ -312,12 +312,12 @@ public final class ScheduleRepository {
         return saved;
     }
 
-    private static AcademicCalendarSettings calendarOf(ScheduleState s) {
+    public static AcademicCalendarSettings calendarOf(ScheduleState s) {
         return new AcademicCalendarSettings(s.currentWeek, s.weekCount, s.dayCount, s.semesterStart, s.autoCurrentWeek,
                 s.weekStartsSunday, s.dateSwaps, s.buildingTimes);
     }
 
-    private static ScheduleState withCalendar(ScheduleState s, AcademicCalendarSettings c) {
+    public static ScheduleState withCalendar(ScheduleState s, AcademicCalendarSettings c) {
         return new ScheduleState(s.name, c.currentWeek, c.weekCount, c.dayCount, s.courses, c.semesterStart,
                 c.autoCurrentWeek, c.weekStartsSunday, c.dateSwaps, c.buildingTimes, s.nonCurrentOpacity,
                 s.showNonCurrentCourses, s.gridRowHeight, s.cardMode, s.reminderMinutes);

@@ -38,8 +38,7 @@ import util.GroupHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
-import common.ScheduleComparisons;
-import common.SettingsSheets;
+import common.Dialogs;
 import format.EntryFormatter;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -780,7 +779,7 @@ public abstract class CourseUi {
                     } catch (Throwable e) {
                         parsed = d1.p_2.n(e);
                     }
-                    if (parsed instanceof q1.h_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         valid = false;
                     } else {
                         valid = true;
@@ -797,7 +796,7 @@ public abstract class CourseUi {
             actions = new CourseFormSheet(onDismiss, startDateValid, onSave, entry, showErrors, termName, autoCurrent,
                     semesterStart, weekCount, viewMode, currentWeek, dayCount, ratioPercent, colorMode, sizeLevel,
                     layoutMode, spacingLevel, dateSwapsText, slotsText);
-            SettingsSheets.settingsSheet("\u8bfe\u8868\u8bbe\u7f6e", onDismiss, Q.f_2.b(135449671, actions, composer),
+            Dialogs.formDialog("\u8bfe\u8868\u8bbe\u7f6e", onDismiss, Q.f_2.b(135449671, actions, composer),
                     Q.f_2.b(-996164432,
                     new ScheduleSettingsSheet(startDateValid, showErrors, termName, currentWeek, weekCount, dayCount,
                     semesterStart, autoCurrent, dateSwapsText, slotsText, viewMode, layoutMode, colorMode,

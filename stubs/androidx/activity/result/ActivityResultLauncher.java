@@ -12,5 +12,5 @@ public abstract class ActivityResultLauncher<I> {
 
     public abstract void unregister();
 
-    public abstract ActivityResultContract<I, ?> getContract();
+    public abstract ActivityResultContract<?, ?> getContract();
 }

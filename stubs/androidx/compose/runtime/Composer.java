@@ -85,6 +85,8 @@ public abstract class Composer {
     final void beginPass(CompositionLocalMapImpl rootLocals) {
         stack.clear();
         saveableKeyUses.clear();
+        rootNodeCount = 0;
+        pendingNode = false;
         hash = 0;
         locals = rootLocals;
         applier.clear();

@@ -5,8 +5,9 @@
 //                                                          // the start is the root node
 //   composition.setOnPassListener(runnable);  // optional: runs after every pass (effects applied)
 //   composition.setContent(content);          // content: Function2<Composer, Integer, Unit>; composes at once
-//   ... a changed state write (mutableStateOf and kin) recomposes the whole tree from the root on
-//   the main looper, posted once per batch of writes; composition.recomposeNow() forces a pass.
+//   ... a changed write to a state object (mutableStateOf and kin) that the last pass read recomposes
+//   the whole tree from the root on the main looper, posted once per batch of writes;
+//   composition.recomposeNow() forces a pass.
 //   composition.dispose();                    // forgets every group, cancels effects and scopes
 // Each pass first calls applier.clear(), then hands every node anew: for each node the composer
 // calls insertTopDown(index, node) and down(node) when it is created, and up() then
@@ -41,6 +42,11 @@ public class Composition {
     private boolean composing;
     private boolean invalidAgain;
     private boolean disposed;
+    /** The state objects read by the last pass, and by the pass running now. */
+    private volatile java.util.Set<Object> lastReads = newReadSet();
+    private volatile java.util.Set<Object> reads = newReadSet();
+    /** The composition composing on the main thread now, if any. */
+    private static volatile Composition composingNow;
 
     public Composition(Applier<?> applier) {
         this.composer = new ComposerImpl(this, applier);
@@ -80,11 +86,19 @@ public class Composition {
         }
         scheduled = false;
         composing = true;
+        Composition outer = composingNow;
+        composingNow = this;
+        reads = newReadSet();
         try {
             composer.beginPass(CompositionLocalMapImpl.EMPTY);
             ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) content).invoke(composer, 1);
+        } finally {
+            composingNow = outer;
+        }
+        try {
             composer.endPass();
         } finally {
+            lastReads = reads;
             composing = false;
         }
         if (onPass != null) {
@@ -130,14 +144,28 @@ public class Composition {
         return context;
     }
 
-    /** A state write changed a value: every live composition recomposes. */
-    static void stateChanged() {
+    private static java.util.Set<Object> newReadSet() {
+        return java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+    }
+
+    /** A state object was read; a read while a composition composes ties the object to it. */
+    static void stateRead(Object state) {
+        Composition composition = composingNow;
+        if (composition != null && Looper.myLooper() == Looper.getMainLooper()) {
+            composition.reads.add(state);
+        }
+    }
+
+    /** A state write changed a value: every live composition that read the object recomposes. */
+    static void stateChanged(Object state) {
         ArrayList<Composition> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
         for (Composition composition : live) {
-            composition.invalidate();
+            if (composition.lastReads.contains(state) || composition.reads.contains(state)) {
+                composition.invalidate();
+            }
         }
     }
 }

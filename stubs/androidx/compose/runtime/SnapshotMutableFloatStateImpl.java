@@ -10,6 +10,7 @@ public final class SnapshotMutableFloatStateImpl implements MutableFloatState {
 
     @Override
     public float getFloatValue() {
+        Composition.stateRead(this);
         return value;
     }
 
@@ -18,7 +19,7 @@ public final class SnapshotMutableFloatStateImpl implements MutableFloatState {
         float old = this.value;
         this.value = value;
         if (Float.compare(old, value) != 0) {
-            Composition.stateChanged();
+            Composition.stateChanged(this);
         }
     }
 }

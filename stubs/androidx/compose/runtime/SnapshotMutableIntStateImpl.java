@@ -12,6 +12,7 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState, I.g0_
 
     @Override
     public int getIntValue() {
+        Composition.stateRead(this);
         return value;
     }
 
@@ -20,7 +21,7 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState, I.g0_
         int old = this.value;
         this.value = value;
         if (old != value) {
-            Composition.stateChanged();
+            Composition.stateChanged(this);
         }
     }
 

@@ -10,6 +10,7 @@ public final class SnapshotMutableLongStateImpl implements MutableLongState {
 
     @Override
     public long getLongValue() {
+        Composition.stateRead(this);
         return value;
     }
 
@@ -18,7 +19,7 @@ public final class SnapshotMutableLongStateImpl implements MutableLongState {
         long old = this.value;
         this.value = value;
         if (old != value) {
-            Composition.stateChanged();
+            Composition.stateChanged(this);
         }
     }
 }

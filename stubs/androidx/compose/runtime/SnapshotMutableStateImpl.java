@@ -16,6 +16,7 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T>, I.c0_
 
     @Override
     public T getValue() {
+        Composition.stateRead(this);
         return value;
     }
 
@@ -24,7 +25,7 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T>, I.c0_
         T old = this.value;
         this.value = value;
         if (!policy.equivalent(old, value)) {
-            Composition.stateChanged();
+            Composition.stateChanged(this);
         }
     }
 

@@ -78,8 +78,13 @@ public final class SnapshotStateKt {
         return list;
     }
 
-    /** A state object outside this package changed: the live compositions recompose. */
-    public static void notifyWrite() {
-        Composition.stateChanged();
+    /** A state object outside this package was read (ties it to the composition composing now). */
+    public static void notifyRead(Object state) {
+        Composition.stateRead(state);
+    }
+
+    /** A state object outside this package changed: the compositions that read it recompose. */
+    public static void notifyWrite(Object state) {
+        Composition.stateChanged(state);
     }
 }

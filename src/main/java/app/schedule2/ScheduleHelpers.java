@@ -63,9 +63,6 @@ import decay.DecayUtils;
 import effects.BoundsInfo;
 import effects.PointerInputs;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -159,7 +156,7 @@ import runtime.ComposerEmpty;
 import runtime.Empty;
 import runtime.FontSizeToken;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
@@ -272,7 +269,7 @@ public abstract class ScheduleHelpers {
             rememberedValue = new ScrollStateHolder(0);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (ComposeScrollState) CoreUtils.rememberSaveable(inputs, saver, (Func0) rememberedValue, composer, 0, 4);
+        return (ComposeScrollState) CoreUtils.rememberSaveable(inputs, saver, (D1.a_2) rememberedValue, composer, 0, 4);
     }
 
     /**
@@ -564,7 +561,7 @@ public abstract class ScheduleHelpers {
      * The group is skipped only when every slot reads as unchanged and the composer allows
      * skipping. 0x180 marks the modifier slot static.
      */
-    public static final void renderSection(StateHolder holder, Func0 onAction, Modifier modifier, VerticalArrangement arrangement, Composer composer, int changed) {
+    public static final void renderSection(StateHolder holder, D1.a_2 onAction, Modifier modifier, VerticalArrangement arrangement, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +611,7 @@ public abstract class ScheduleHelpers {
      * Lays out the background slot and the section in a top-start box. Pull-to-refresh pointer
      * input keyed on StateKeys.REFRESH is attached only when gesturesEnabled.
      */
-    public static final void renderPanel(StateHolder holder, Func0 onAction, VerticalArrangement arrangement, Modifier modifier, boolean gesturesEnabled, Slot background, Composer composer, int changed) {
+    public static final void renderPanel(StateHolder holder, D1.a_2 onAction, VerticalArrangement arrangement, Modifier modifier, boolean gesturesEnabled, Slot background, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,7 +679,7 @@ public abstract class ScheduleHelpers {
      * and reverseLayout are all replaced with defaults. The passed values for those parameters are
      * then ignored.
      */
-    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, Func1 key, Composer composer, Slot content, VerticalAlignment alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
+    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, Slot content, VerticalAlignment alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startRestartGroup(1870896258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -699,7 +696,7 @@ public abstract class ScheduleHelpers {
         if ((changed1 & 0xc00) == 0) {
             dirty3 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        Func1 usedKey;
+        D1.c_2 usedKey;
         VerticalAlignment usedAlignment;
         InsetValue usedConnection;
         SnapFling usedFling;
@@ -808,7 +805,7 @@ public abstract class ScheduleHelpers {
      * always sees the latest provider without being recreated. The lambda key must stay stable
      * across recompositions.
      */
-    public static final void renderWeekPager(PropertyRef itemProvider, Modifier modifier, PrefetchState prefetchState, Func2 measurePolicy, Composer composer, int changed) {
+    public static final void renderWeekPager(PropertyRef itemProvider, Modifier modifier, PrefetchState prefetchState, D1.e_2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +835,7 @@ public abstract class ScheduleHelpers {
      * Builds a vertical lazy list. The provider, semantics state, coroutine scope, measure policy
      * and bounds state are each remembered and rebuilt only when their own inputs change.
      */
-    public static final void renderTimetable(Modifier modifier, ScrollBehavior listState, ScrollState padding, boolean reverseLayout, PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, Arrangement arrangement, ItemSpacing spacing, VerticalAlignment alignment, HorizontalArrangement horizontalArrangement, Func1 content, Composer composer, int changed, int changed1) {
+    public static final void renderTimetable(Modifier modifier, ScrollBehavior listState, ScrollState padding, boolean reverseLayout, PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, Arrangement arrangement, ItemSpacing spacing, VerticalAlignment alignment, HorizontalArrangement horizontalArrangement, D1.c_2 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,12 +909,12 @@ public abstract class ScheduleHelpers {
             // The coroutine scope is created once per composition slot and never rebuilt by input
             // changes.
             if (rememberedScope == empty) {
-                Scope createdScope = ComposeUtils.createCompositionScope(composer);
+                CoroutineScope createdScope = ComposeUtils.createCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            Scope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
             boolean notInspection = !(Boolean) composer.consume(CompositionLocals.LOCAL_INSPECTION_MODE);
             int reverseBits = dirty1 & 0x1c00;
@@ -941,7 +938,7 @@ public abstract class ScheduleHelpers {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            Func2 measurePolicy = (Func2) rememberedPolicy;
+            D1.e_2 measurePolicy = (D1.e_2) rememberedPolicy;
             Orientation orientation = Orientation.Vertical;
             // Modifier order matters: remeasurement and await-layout come first, then semantics,
             // then bounds and item animation, and scrolling wraps the result.
@@ -1186,7 +1183,7 @@ public abstract class ScheduleHelpers {
             rememberedCollector = new PressCollector(source, flag, null);
             composer.updateRememberedValue(rememberedCollector);
         }
-        ComposeUtils.launchedEffect((Func2) rememberedCollector, composer, source);
+        ComposeUtils.launchedEffect((D1.e_2) rememberedCollector, composer, source);
         return flag;
     }
 
@@ -1261,7 +1258,7 @@ public abstract class ScheduleHelpers {
     /**
      * The value holds the Uninitialized marker until the initializer has produced a value.
      */
-    public static LazyValue createLazyHolderState(Func0 initializer) {
+    public static LazyValue createLazyHolderState(D1.a_2 initializer) {
         Uninitialized marker = Uninitialized.INSTANCE;
         UnsafeLazy lazyProp = new UnsafeLazy();
         lazyProp.initializer = initializer;
@@ -1269,7 +1266,7 @@ public abstract class ScheduleHelpers {
         return lazyProp;
     }
 
-    public static SyncLazy lazyInitializer(Func0 initializer) {
+    public static SyncLazy lazyInitializer(D1.a_2 initializer) {
         return new SyncLazy(initializer);
     }
 

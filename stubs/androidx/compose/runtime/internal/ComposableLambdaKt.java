@@ -8,18 +8,18 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static composition.ComposableContent rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static Q.a_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.Empty) {
-            lambda = new composition.ComposableContent(key, block, tracked);
+            lambda = new Q.a_2(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
             ((ComposableLambdaImpl) lambda).update(block);
         }
-        return (composition.ComposableContent) lambda;
+        return (Q.a_2) lambda;
     }
 
-    public static composition.ComposableContent composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new composition.ComposableContent(key, block, tracked);
+    public static Q.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new Q.a_2(key, block, tracked);
     }
 }

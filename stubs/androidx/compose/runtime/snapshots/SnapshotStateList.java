@@ -11,11 +11,13 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     @Override
     public T get(int index) {
+        androidx.compose.runtime.SnapshotStateKt.notifyRead(this);
         return items.get(index);
     }
 
     @Override
     public int size() {
+        androidx.compose.runtime.SnapshotStateKt.notifyRead(this);
         return items.size();
     }
 
@@ -51,7 +53,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     private void changed() {
         modCount++;
-        androidx.compose.runtime.SnapshotStateKt.notifyWrite();
+        androidx.compose.runtime.SnapshotStateKt.notifyWrite(this);
     }
 
     @Override

@@ -180,16 +180,64 @@ public class LayoutNode {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
-        sb.append(node.line()).append('\n');
-        for (LayoutNode child : node.children) {
-            outline(child, depth + 1, sb);
+        // A button, chip or field whose label is its children's text prints it as its own name,
+        // e.g. `button "添加课程"`, and its children are not listed.
+        String childLabel = node.labelFromChildren();
+        sb.append(node.line(childLabel)).append('\n');
+        if (childLabel == null) {
+            for (LayoutNode child : node.children) {
+                outline(child, depth + 1, sb);
+            }
         }
+    }
+
+    private boolean isInteractive() {
+        return clickAction() != null || onValueChange != null || onDismiss != null || isChecked() != null;
+    }
+
+    /** The text of the children of an interactive node without a name, when none of them acts. */
+    String labelFromChildren() {
+        if (text != null || label != null || placeholder != null || onDismiss != null || !isInteractive() || children.isEmpty()) {
+            return null;
+        }
+        for (LayoutNode child : children) {
+            if (child.hasInteractive()) {
+                return null;
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : children) {
+            String t = child.allText();
+            if (!t.isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(t);
+            }
+        }
+        return sb.length() == 0 ? null : sb.toString();
+    }
+
+    private boolean hasInteractive() {
+        if (isInteractive()) {
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.hasInteractive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** This node's own outline line, e.g. {@code field "课程名称" = "高等数学"}. */
     public String line() {
+        return line(null);
+    }
+
+    private String line(String childLabel) {
         StringBuilder sb = new StringBuilder(kind());
-        String name = text != null ? text : label != null ? label : placeholder;
+        String name = text != null ? text : label != null ? label : placeholder != null ? placeholder : childLabel;
         if (name != null) {
             sb.append(" \"").append(name).append('"');
         }

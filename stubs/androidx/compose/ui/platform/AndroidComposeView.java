@@ -188,13 +188,14 @@ public class AndroidComposeView extends FrameLayout {
         return true;
     }
 
-    /** A back press: an open dialog or sheet first, then the activity. */
+    /** A back press, as the activity's back button gives it. */
     public void back() {
-        if (!dispatchBack()) {
-            Activity activity = activity(getContext());
-            if (activity != null) {
-                activity.onBackPressed();
-            }
+        Activity activity = activity(getContext());
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            // BackHandlers, then this view's dialogs and sheets (see ComponentActivityKt), then the activity
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (!dispatchBack() && activity != null) {
+            activity.onBackPressed();
         }
     }
 

@@ -8,7 +8,8 @@
 //                               descendant's) contains it; false if none
 //   view.type("课程名称", "高等数学")  the first enabled field whose label/placeholder contains the
 //                               label gets the text through its value-change callback; false if none
-//   view.back()                 dismisses the topmost open dialog/sheet, else activity.onBackPressed()
+//   view.back()                 a back press: innermost BackHandler, else the topmost open
+//                               dialog/sheet's dismiss, else the activity
 //   view.dispatchBack()         only the dialog/sheet part: true if one was dismissed
 //   view.getRoot()              the root LayoutNode
 // Input goes to the topmost open dialog or sheet (a node with a dismiss callback) when there is one.

@@ -11,8 +11,6 @@ import B.ScheduleRepository;
 import com.kexu.schedule.MainActivity;
 import D.PreparedSelection;
 import D.SelectionState;
-import D1.ClickAction;
-import D1.ContentPainter;
 import E1.BooleanBox;
 import E1.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +51,7 @@ import org.json.JSONObject;
 /**
  * Bound function reference; the variant selects which receiver method it forwards to.
  */
-public final class ActionHandler extends BoundReference implements ContentPainter {
+public final class ActionHandler extends BoundReference implements D1.c_2 {
     /**
      * 0 updates the schedule, 1 imports pasted CSV, 2 forwards input, 3 creates a schedule, 4
      * registers a listener and 5 moves focus. Any other value handles a key event for a text
@@ -159,10 +157,10 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                         String id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         // The new schedule starts from the default with the given name and an
-                        // empty course list. It is combined with what Util.extract takes from the
-                        // active schedule, or from the default when none is active.
-                        String createdJson = ScheduleRepository.toJson(Util.combine(ScheduleState.copy(ScheduleRepository.defaultSchedule(), name, 0, 0, 0, EmptyList.INSTANCE, null, false, false, null,
-                                null, 0.0F, false, 0, null, 0, 32750), Util.extract(template)));
+                        // empty course list. It takes the calendar settings (calendarOf) of the
+                        // active schedule, or of the default when none is active.
+                        String createdJson = ScheduleRepository.toJson(ScheduleRepository.withCalendar(ScheduleState.copy(ScheduleRepository.defaultSchedule(), name, 0, 0, 0, EmptyList.INSTANCE, null, false, false, null,
+                                null, 0.0F, false, 0, null, 0, 32750), ScheduleRepository.calendarOf(template)));
                         // The serialized form wraps the schedule in a "schedules" array. Only
                         // entry 0 is taken, and it gets a fresh random UUID as its id.
                         JSONObject created = new JSONObject(createdJson).getJSONArray("schedules").getJSONObject(0);
@@ -194,7 +192,7 @@ public final class ActionHandler extends BoundReference implements ContentPainte
                 }
             case 4:
                 {
-                    ClickAction action = (ClickAction) arg;
+                    D1.a_2 action = (D1.a_2) arg;
                     ItemVector listeners = ((ComposeHostView) target).listeners;
                     // Registering the same action twice has no effect, so each action is called at
                     // most once per notification.

@@ -3,7 +3,6 @@ package app.schedule.ui;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.ContentPainter;
 import geometry.SizeUtils;
 import graphics.ColorPalette;
 import graphics.Colors;
@@ -15,7 +14,7 @@ import support.RecomposeHelper;
  * Three callbacks by mode: 0 and 1 map an inset to a signed offset, other modes paint the
  * backdrop.
  */
-public final class BackdropDrawer implements ContentPainter {
+public final class BackdropDrawer implements D1.c_2 {
     public final int mode;
     public final boolean negate;
 

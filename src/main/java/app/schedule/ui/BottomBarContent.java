@@ -12,10 +12,6 @@ import collections.CollectionsKt;
 import compose.RecomposeHelper;
 import defaults.DefaultProperties;
 import extensions.ComposeExtensions;
-import functions.BoxWithConstraintsContent;
-import functions.ClickAction;
-import functions.ComposableFunction;
-import functions.ContentPainter;
 import graphics.ColorValue;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,14 +43,14 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.Empty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateValue;
 import semantics.BoxLayouts;
 import semantics.ClickRole;
 import shape.Icons;
 import androidx.compose.ui.graphics.Shape;
 import text.FontWeight;
-import theme.Palette;
+import blur.Palette;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -69,7 +65,7 @@ import java.util.List;
  * Selectable bottom bar laid out inside BoxWithConstraints. A capsule indicator slides under the
  * selected tab and scales up slightly while pressed.
  */
-public final class BottomBarContent implements BoxWithConstraintsContent {
+public final class BottomBarContent implements D1.f_2 {
     public final RenderPolicy state;
     public final int selectedIndex;
     /**
@@ -176,7 +172,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
                 rememberedValue3 = new AnimateIndexSpring(motionSettings, animatable, i, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposableFunction indexEffect = (ComposableFunction) rememberedValue3;
+            D1.e_2 indexEffect = (D1.e_2) rememberedValue3;
             composer.endReplaceableGroup(false);
             ComposeUtils.effect(indexEffect, composer, valueOf);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -196,7 +192,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
                 rememberedValue4 = new BottomBarKt$CourseBottomBar$3$1(tabWidthPx, animatable, i, insetPx, fontScale, lastTabIndex, itemState, motionSettings, mutableState, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComposableFunction pointerBlock = (ComposableFunction) rememberedValue4;
+            D1.e_2 pointerBlock = (D1.e_2) rememberedValue4;
             composer.endReplaceableGroup(false);
             PointerIconType pointerIconType = PointerIconTypes.instance;
             Modifier pointerModifier = courseCard.then(new SuspendPointerInputElement(null, null, objArr, pointerBlock, 3));
@@ -235,7 +231,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
                 rememberedValue5 = new BottomBarKt$CourseBottomBar$3$2(animatable, tabWidthPx, insetPx, pressScale);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ContentPainter contentPainter = (ContentPainter) rememberedValue5;
+            D1.c_2 contentPainter = (D1.c_2) rememberedValue5;
             composer.endReplaceableGroup(false);
             // 8 is twice the 4 used for insetPx. The capsule card is drawn before the row, so the
             // tabs sit on top of it.
@@ -297,7 +293,7 @@ public final class BottomBarContent implements BoxWithConstraintsContent {
                     rememberedValue7 = new BottomBarKt$CourseBottomBar$4$1$1(itemState, mainTab);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue7;
+                D1.a_2 clickAction = (D1.a_2) rememberedValue7;
                 composer.endReplaceableGroup(false);
                 Modifier selectable = androidx.compose.foundation.selection.b_2.a(clipped, z, interactionSource, null, true, clickRole, clickAction);
                 HorizontalAlignment horizontal = Alignment.centerHorizontally;

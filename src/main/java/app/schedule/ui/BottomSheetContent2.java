@@ -8,8 +8,6 @@ import app.draw.DrawLambda;
 import graphics.Color2;
 import kotlin.Unit;
 import app.lang.functions.BoxWithConstraintsContent;
-import app.lang.functions.ClickAction;
-import app.lang.functions.ContentPainter;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
@@ -31,8 +29,8 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.lambda.ComposableLambdas;
 import app.runtime.lambda.ComposeSlot;
 import app.semantics.Focusable;
@@ -80,7 +78,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
      * The click action is stored in handle and the footer content in extra, so kind 1 reads them
      * from those fields and not from the fields its parameter names suggest.
      */
-    public BottomSheetContent2(ComposeSlot trigger, BoxWithConstraintsContent icon, String title, ClickAction content) {
+    public BottomSheetContent2(ComposeSlot trigger, BoxWithConstraintsContent icon, String title, D1.a_2 content) {
         this.kind = 1;
         this.slot = trigger;
         this.extra = icon;
@@ -194,7 +192,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
                         rememberedTitleSemantics = new DrawLambda(14);
                         other.updateRememberedValue(rememberedTitleSemantics);
                     }
-                    ContentPainter titleSemantics = (ContentPainter) rememberedTitleSemantics;
+                    D1.c_2 titleSemantics = (D1.c_2) rememberedTitleSemantics;
                     other.endGroup(false);
                     Modifier titleModifier = Focusable.semantics(weighted, false, titleSemantics);
                     TableStyle tableStyle = ((AppTheme) other.consume(AppThemeLocal.current)).titleStyle;
@@ -212,11 +210,11 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
                         rememberedSemantics = new ColorSemanticsSetter2(text, 1);
                         other.updateRememberedValue(rememberedSemantics);
                     }
-                    ContentPainter semantics = (ContentPainter) rememberedSemantics;
+                    D1.c_2 semantics = (D1.c_2) rememberedSemantics;
                     other.endGroup(false);
                     Modifier modifier = Focusable.semantics(buttonSize, false, semantics);
                     ComposeSlot composeSlot = ItemLambdaHolder.itemLambda;
-                    Scaffold.iconButton((ClickAction) handle, modifier, false, null, null, other, 196608);
+                    Scaffold.iconButton((D1.a_2) handle, modifier, false, null, null, other, 196608);
                     // Closes the header row node.
                     other.endGroup(true);
                     // The body column takes the space left after the header and footer, with 12

@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
-import functions.ComposableFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -9,7 +8,7 @@ import runtime.Composer;
  * Restart lambda for two tinted composables. kind 0 expects a MainTab in content, and any other
  * kind expects a String; a mismatch fails the cast.
  */
-public final class BottomTabItemContent implements ComposableFunction {
+public final class BottomTabItemContent implements D1.e_2 {
     public final int kind;
     public final Object content;
     public final long color;

@@ -2,8 +2,6 @@ package app.schedule.ui;
 
 import collections.CollectionFunctions;
 import composition.ComposableContent;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import lang.UnitValue;
 import material.ButtonViews;
 import material.ColorPalette;
@@ -21,7 +19,7 @@ import unit.TextUnits;
 /**
  * Composable content lambdas; {@code kind} selects which one runs and {@code payload} carries its captured value.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements D1.e_2 {
     /**
      * Chooses the branch in invoke: 0 shows the warning summary, 1 the scrollable fixed text, 2 a
      * text button, and any other value the range prompt.
@@ -30,7 +28,7 @@ public final class ContentLambda implements TwoArgFunction {
 
     /**
      * The required type depends on kind: RecognitionResult for 0, ScrollPosition for 1,
-     * NoArgFunction for 2, and NumberRange for every other value. Both fields are final, so an
+     * D1.a_2 for 2, and NumberRange for every other value. Both fields are final, so an
      * instance always renders the same branch with the same payload.
      */
     public final Object payload;
@@ -969,10 +967,10 @@ public final class ContentLambda implements TwoArgFunction {
                     // instance passes the same slot content; only the payload differs between
                     // buttons.
                     ComposableContent slot = DialogButtonContent2.cancelTextButton;
-                    // The payload must be a NoArgFunction and is handed to textButton as its first
+                    // The payload must be a D1.a_2 and is handed to textButton as its first
                     // argument. A null payload passes this cast unchanged and reaches textButton
                     // as null.
-                    NoArgFunction content = (NoArgFunction) this.payload;
+                    D1.a_2 content = (D1.a_2) this.payload;
                     ButtonViews.textButton(content, null, false, null, null, null, null, null, null, slot, scope, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;

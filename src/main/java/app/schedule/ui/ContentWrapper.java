@@ -2,14 +2,13 @@ package app.schedule.ui;
 
 import composable.ComposeSlot;
 import kotlin.Unit;
-import functions.ComposeFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
  * Re-invokes one of two CourseUi composables with the saved arguments, chosen by mode.
  */
-public final class ContentWrapper implements ComposeFunction {
+public final class ContentWrapper implements D1.e_2 {
     public final int mode;
     public final boolean enabled;
     public final ComposeSlot content;

@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
 import material.AppText;
 import runtime.Composer;
 
@@ -9,7 +8,7 @@ import runtime.Composer;
  * Dialog text by mode: 0 shows a hint that depends on whether a course is given, other modes show
  * a deletion message naming the course.
  */
-public final class CourseDeleteDialog implements ComposeFunction {
+public final class CourseDeleteDialog implements D1.e_2 {
     public final int mode;
     public final Course course;
 

@@ -1,8 +1,6 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ContentPainter;
 import app.schedule2.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.EdgePadding;
@@ -11,7 +9,7 @@ import material.SheetButtons;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateValueHolder;
 import text.StringOps;
 
@@ -21,9 +19,9 @@ import text.StringOps;
  */
 public final class CourseFormSheet implements ExceptionUtils {
 
-    public final ClickAction onConfirm;
+    public final D1.a_2 onConfirm;
     public final boolean allowSubmit;
-    public final ContentPainter saveHandler;
+    public final D1.c_2 saveHandler;
     public final ScheduleState draft;
     public final MutableState isAdvanced;
     public final MutableState courseName;
@@ -42,9 +40,9 @@ public final class CourseFormSheet implements ExceptionUtils {
     public final MutableState slotMapText;
 
     public CourseFormSheet(
-            ClickAction onDismiss,
+            D1.a_2 onDismiss,
             boolean canSave,
-            ContentPainter onSave,
+            D1.c_2 onSave,
             ScheduleState draft,
             MutableState isAdvanced,
             MutableState courseName,
@@ -132,7 +130,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ClickAction dismiss = (ClickAction) remembered;
+                D1.a_2 dismiss = (D1.a_2) remembered;
                 composer.endReplaceableGroup(false);
                 // This 8 is used as padding on all four sides.
                 float spacing = 8;
@@ -162,7 +160,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ClickAction toggle = (ClickAction) remembered;
+                D1.a_2 toggle = (D1.a_2) remembered;
                 composer.endReplaceableGroup(false);
                 float spacing = 8;
                 SheetButtons.sheet(
@@ -217,7 +215,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 // This reuses the cached action, so the click always goes through the handler and
                 // draft seen in the latest composition.
                 SheetButtons.sheetDismiss(
-                        (ClickAction) saveAction,
+                        (D1.a_2) saveAction,
                         weighted,
                         ok,
                         null,

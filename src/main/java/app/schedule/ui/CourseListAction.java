@@ -9,18 +9,17 @@ import collections.Iterables;
 import collections.ListUtils;
 import composable.ComposeSlot;
 import kotlin.Unit;
-import functions.ContentPainter;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemSpec;
 import lazylist.LazyScope;
-import runtime.MutableState;
-import theme.Palette;
+import androidx.compose.runtime.MutableState;
+import blur.Palette;
 
 /**
  * Two callbacks in one class, chosen by mode: 0 saves a course into the schedule, 1 fills a lazy
  * column with courses. The untyped fields are cast per mode.
  */
-public final class CourseListAction implements ContentPainter {
+public final class CourseListAction implements D1.c_2 {
     public final int mode;
     public final ScheduleState data;
     public final Object target;
@@ -31,7 +30,7 @@ public final class CourseListAction implements ContentPainter {
      * Mode 0: target receives the new ScheduleState, selectedState holds the course being edited,
      * listState a boolean flag.
      */
-    public CourseListAction(ScheduleState scheduleState, ContentPainter pagerState, MutableState mutableState, MutableState mutableState2) {
+    public CourseListAction(ScheduleState scheduleState, D1.c_2 pagerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.data = scheduleState;
         this.target = pagerState;
@@ -72,7 +71,7 @@ public final class CourseListAction implements ContentPainter {
                     list = updated;
                 }
                 ScheduleState copy = ScheduleState.copy(this.data, null, 0, 0, 0, list, null, false, false, null, null, 0.0f, false, 0, null, 0, 32751);
-                ((ContentPainter) this.target).invoke(copy);
+                ((D1.c_2) this.target).invoke(copy);
                 ((MutableState) this.listState).setValue(false);
                 return Unit.INSTANCE;
             }

@@ -3,13 +3,11 @@ package app.schedule.ui;
 import collections.IterableUtils;
 import collections.MapUtils;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ContentPainter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateValueHolder;
 import text.StringOps;
 
@@ -17,9 +15,9 @@ import text.StringOps;
  * On click, reads the current form state, builds an updated copy of the draft schedule entry and
  * hands it to the save handler.
  */
-public final class CourseSaveAction implements ClickAction {
+public final class CourseSaveAction implements D1.a_2 {
 
-    public final ContentPainter saveHandler;
+    public final D1.c_2 saveHandler;
     public final ScheduleState draft;
     public final MutableState sectionEnabled;
     public final MutableState sectionSpec;
@@ -37,7 +35,7 @@ public final class CourseSaveAction implements ClickAction {
     public final MutableState slotMapText;
 
     public CourseSaveAction(
-            ContentPainter onSave,
+            D1.c_2 onSave,
             ScheduleState draft,
             MutableState sectionEnabled,
             MutableState sectionSpec,
@@ -73,7 +71,7 @@ public final class CourseSaveAction implements ClickAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // The parsed value is used only when the toggle is on and parsing succeeds. In every other
         // case defaultSection is used.
         boolean enabled = (Boolean) sectionEnabled.getValue();

@@ -29,10 +29,8 @@ import common.Dialogs;
 import app.schedule2.ExceptionUtils;
 import app.schedule2.ScheduleHelpers;
 import core.ColorScheme;
-import core.Failure;
+import kotlin.Result.Failure;
 import drawing.Clipping;
-import functions.Action;
-import functions.Callback;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.SolidBrush;
@@ -76,13 +74,10 @@ import blur.BlurState;
 import composehelpers.GroupHelpers;
 import contracts.ResultContract;
 import core.UnitValue;
-import coroutines.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import dev.chrisbanes.haze.HazeSourceElement;
 import effects.LauncherEffect;
-import enums.EnumList;
-import functions.ClickAction;
-import functions.ContentPainter;
-import functions.TwoArgAction;
+import kotlin.enums.EnumEntries;
 import graphics.ColorAlpha;
 import java.util.WeakHashMap;
 import kotlinsupport.IndexedIterator;
@@ -127,9 +122,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.ListUtils;
 import composehelpers.ComposerHelpers;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
-import functions.SuspendBlock;
 import graphics.ColorValues;
 import kotlinutil.Checks;
 import lambdas.CourseDetailLambda;
@@ -567,7 +561,7 @@ public abstract class CourseScreens {
                 remembered = cards;
                 for (TimetableEntry entry : (Iterable<TimetableEntry>) sortedEntries) {
                     String timeText = formatTimeRange(state, entry.period);
-                    cards.add(new TimetableCard(entry, d1.u_2.B(entry.course.name), extractRoomLocation(entry.period.room),
+                    cards.add(new TimetableCard(entry, courseDisplayName(entry.course.name), extractRoomLocation(entry.period.room),
                             entry.period.duration > 1 ? M1.o_2.Z(timeText, '\u2013', '\n') : timeText));
                 }
                 composer.Z(remembered);
@@ -690,7 +684,7 @@ public abstract class CourseScreens {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            d1.u_2.d("\u9009\u62e9\u5468\u6b21", clickAction, Q.f_2.b(-1330982809, new SheetContent(clickAction, 1), composer),
+            Dialogs.formDialog("\u9009\u62e9\u5468\u6b21", clickAction, Q.f_2.b(-1330982809, new SheetContent(clickAction, 1), composer),
                     Q.f_2.b(236344912, new FormBottomSheetContent2(weekCount, selectedWeek, onWeekSelected), composer), composer, dirty >> 3 & 0x70 | 0xd86);
         }
         I.s0 restartScope = composer.r();
@@ -700,7 +694,7 @@ public abstract class CourseScreens {
     }
 
     public static final void bindWeekInput(I.c0_2 inputText, I.c0_2 flagState, I.g0_2 currentWeek, I.g0_2 targetWeek) {
-        Number parsed = d1.u_2.n((String) inputText.getValue(), currentWeek.g(), ui.CourseUi.stateValue(flagState));
+        Number parsed = CourseParser.currentWeek((String) inputText.getValue(), currentWeek.g(), ui.CourseUi.stateValue(flagState));
         // A null parse leaves targetWeek at its previous value.
         if (parsed != null) {
             targetWeek.h(parsed.intValue());
@@ -752,6 +746,14 @@ public abstract class CourseScreens {
         final LocalDate minusDays = date.minusDays(weekStartsSunday ? (date.getDayOfWeek().getValue() % 7L) : (date.getDayOfWeek().getValue() - 1L));
         NullChecks.checkResult(minusDays, "minusDays(...)");
         return minusDays;
+    }
+
+    /**
+     * The course name as a timetable card shows it: line breaks and runs of whitespace, which
+     * imported names often carry, become single spaces, and the ends are trimmed.
+     */
+    public static final String courseDisplayName(final String name) {
+        return name.replaceAll("\\s+", " ").trim();
     }
 
     public static final String extractRoomLocation(final String raw) {
@@ -993,7 +995,7 @@ public abstract class CourseScreens {
         return startTime + "–" + (!StringOps.isBlankText(periodEnd) ? periodEnd : endTime);
     }
 
-    public static final void ConfirmImportDialog(final AcademicImportPreview preview, final int courseCount, final Action onDismiss, final Action onConfirm, final UiComposer composer, final int changed) {
+    public static final void ConfirmImportDialog(final AcademicImportPreview preview, final int courseCount, final D1.a_2 onDismiss, final D1.a_2 onConfirm, final UiComposer composer, final int changed) {
         composer.startRestartGroup(-1051651153);
         // 根据参数是否变化计算重组标记
         int dirty;
@@ -1030,7 +1032,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void ImageRecognitionImport(final Action onDismiss, final Callback onImported, final UiComposer composer, final int changed) {
+    public static final void ImageRecognitionImport(final D1.a_2 onDismiss, final D1.c_2 onImported, final UiComposer composer, final int changed) {
         composer.startRestartGroup(-97650128);
         int baseDirty;
         if ((changed & 6) == 0) {
@@ -1057,7 +1059,7 @@ public abstract class CourseScreens {
                 firstFactory = new DefaultValueProvider(1);
                 composer.updateRememberedValue(firstFactory);
             }
-            final Action firstInit = (Action) firstFactory;
+            final D1.a_2 firstInit = (D1.a_2) firstFactory;
             composer.endGroup(false);
             // The empty inputs array means the saved value is never reset by changing inputs.
             final MutableValue firstSaved = (MutableValue) ComposeHelpers.rememberSaved(firstInputs, null, firstInit, composer, 3072, 6);
@@ -1068,7 +1070,7 @@ public abstract class CourseScreens {
                 secondFactory = new DefaultValueProvider(2);
                 composer.updateRememberedValue(secondFactory);
             }
-            final Action secondInit = (Action) secondFactory;
+            final D1.a_2 secondInit = (D1.a_2) secondFactory;
             composer.endGroup(false);
             final MutableValue secondSaved = (MutableValue) ComposeHelpers.rememberSaved(secondInputs, null, secondInit, composer, 3072, 6);
             final Object[] thirdInputs = new Object[0];
@@ -1078,7 +1080,7 @@ public abstract class CourseScreens {
                 thirdFactory = new DefaultValueProvider(3);
                 composer.updateRememberedValue(thirdFactory);
             }
-            final Action thirdInit = (Action) thirdFactory;
+            final D1.a_2 thirdInit = (D1.a_2) thirdFactory;
             composer.endGroup(false);
             final MutableValue thirdSaved = (MutableValue) ComposeHelpers.rememberSaved(thirdInputs, null, thirdInit, composer, 3072, 6);
             Dialogs.formDialog("AI 图片识别导入", onDismiss,
@@ -1091,7 +1093,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void DisplayAppearanceSection(final Action onDismiss, final Callback onChange, final UiComposer composer, final int changed) {
+    public static final void DisplayAppearanceSection(final D1.a_2 onDismiss, final D1.c_2 onChange, final UiComposer composer, final int changed) {
         composer.startRestartGroup(1585029633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1522,7 +1524,7 @@ public abstract class CourseScreens {
             String sheetTitle = editing == null ? "\u6dfb\u52a0\u8bfe\u7a0b" : "\u7f16\u8f91\u8bfe\u7a0b";
             // $dirty2 >> 6 & 112 moves onDismiss's slot (bits 10-12) to bits 4-6, which is the
             // second-argument position it occupies in this call. For example, 2048 >> 6 is 32.
-            d1.u_2.d(sheetTitle, onDismiss,
+            Dialogs.formDialog(sheetTitle, onDismiss,
                     Q.f_2.b(-1237564094,
                     new FormBottomSheetContent(sheetError, name2, onDismiss, weeks2, totalWeeks, firstPeriod, day, start, duration, place2,
                     teacher2, customStart2, customEnd2, contentPainter, editing, color2, extraPeriods2, credits2, note2), composer),
@@ -1636,24 +1638,24 @@ public abstract class CourseScreens {
             List schedules,
             String currentSchedule,
             AcademicImportPreview importPreview,
-            ContentPainter onStateChange,
-            ContentPainter onSelectSchedule,
-            ClickAction onTopBarAction,
-            ContentPainter onDeleteSchedule,
-            ClickAction onAddSchedule,
-            ClickAction firstPageAction,
-            ClickAction secondPageAction,
-            ClickAction thirdPageAction,
-            ClickAction fourthPageAction,
-            ClickAction fifthPageAction,
-            ClickAction sixthPageAction,
-            ClickAction seventhPageAction,
-            ClickAction eighthPageAction,
-            ClickAction ninthPageAction,
-            ContentPainter onValueConfirmed,
-            ContentPainter onChoiceConfirmed,
-            ClickAction onImportDismiss,
-            ClickAction onImportConfirm,
+            D1.c_2 onStateChange,
+            D1.c_2 onSelectSchedule,
+            D1.a_2 onTopBarAction,
+            D1.c_2 onDeleteSchedule,
+            D1.a_2 onAddSchedule,
+            D1.a_2 firstPageAction,
+            D1.a_2 secondPageAction,
+            D1.a_2 thirdPageAction,
+            D1.a_2 fourthPageAction,
+            D1.a_2 fifthPageAction,
+            D1.a_2 sixthPageAction,
+            D1.a_2 seventhPageAction,
+            D1.a_2 eighthPageAction,
+            D1.a_2 ninthPageAction,
+            D1.c_2 onValueConfirmed,
+            D1.c_2 onChoiceConfirmed,
+            D1.a_2 onImportDismiss,
+            D1.a_2 onImportConfirm,
             UiComposer composer,
             int changed,
             int changed1,
@@ -1767,12 +1769,12 @@ public abstract class CourseScreens {
                 // work launched on it shares one scope across recompositions.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    CoroutineScopeHandle createdScope = States.coroutineScope(composer);
+                    CoroutineScope createdScope = States.coroutineScope(composer);
                     ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
-                CoroutineScopeHandle scope = ((ScopeHolder) rememberedScope).scope;
+                CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
                 composer.startReplace(-1911178877);
                 Object rememberedAutomatic = composer.rememberedValue();
                 Marker structural = Marker.STRUCTURAL;
@@ -1859,7 +1861,7 @@ public abstract class CourseScreens {
                     rememberedResult = new ReleaseInstallAction(context, scope, latestRelease, downloadedFile, updateMessage);
                     composer.updateRememberedValue(rememberedResult);
                 }
-                ContentPainter onResult = (ContentPainter) rememberedResult;
+                D1.c_2 onResult = (D1.c_2) rememberedResult;
                 composer.end(false);
                 States.rememberUpdated(contract, composer);
                 MutableValue currentOnResult = States.rememberUpdated(onResult, composer);
@@ -1926,7 +1928,7 @@ public abstract class CourseScreens {
                     rememberedEffect = new LauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ContentPainter registerEffect = (ContentPainter) rememberedEffect;
+                D1.c_2 registerEffect = (D1.c_2) rememberedEffect;
                 boolean registryChanged = composer.changed(registry);
                 // When the key, registry or contract changes, the previous disposable entry is
                 // disposed and a new one registers. This keeps only one live registration per key.
@@ -1937,7 +1939,7 @@ public abstract class CourseScreens {
                     composer.updateRememberedValue(rememberedDisposable);
                 }
                 DisposableEffectEntry disposableEntry = (DisposableEffectEntry) rememberedDisposable;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 composer.startReplace(-1911082553);
                 boolean checkKeysChanged = composer.changedInstance(preferences) | composer.changedInstance(scope) | composer.changedInstance(context);
                 Object rememberedCheck = composer.rememberedValue();
@@ -1946,7 +1948,7 @@ public abstract class CourseScreens {
                             updateDialogVisible, updateMessage, context, latestRelease, downloadedFile, null);
                     composer.updateRememberedValue(rememberedCheck);
                 }
-                TwoArgAction checkEffect = (TwoArgAction) rememberedCheck;
+                D1.e_2 checkEffect = (D1.e_2) rememberedCheck;
                 composer.end(false);
                 // The effect is keyed on Unit, so it runs once while MainScreen stays in
                 // composition. A checkEffect rebuilt later for a new context or scope does not
@@ -1963,7 +1965,7 @@ public abstract class CourseScreens {
                         rememberedDismiss = new LoadPreferencesAction(downloadingUpdate, downloadJob, latestRelease, preferences, updateDialogVisible, 0);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    ClickAction onDismissUpdate = (ClickAction) rememberedDismiss;
+                    D1.a_2 onDismissUpdate = (D1.a_2) rememberedDismiss;
                     composer.end(false);
                     material.Dialogs.alertDialog(onDismissUpdate,
                             ComposableLambdas.create(1749500914,
@@ -1988,7 +1990,7 @@ public abstract class CourseScreens {
                             preferences, context, latestRelease, downloadedFile, 0);
                     composer.updateRememberedValue(rememberedCheckAction);
                 }
-                ClickAction checkForUpdates = (ClickAction) rememberedCheckAction;
+                D1.a_2 checkForUpdates = (D1.a_2) rememberedCheckAction;
                 composer.end(false);
                 composer.end(false);
                 Context startupContext = (Context) composer.consume(PlatformLocals.LOCAL_CONTEXT);
@@ -2008,7 +2010,7 @@ public abstract class CourseScreens {
                 // fall back to Today.
                 if (rememberedStartupPage == empty) {
                     // Restore the saved startup tab, but only if it is one of the tabs allowed at startup.
-                    EnumList tabEntries = MainTab.entries;
+                    EnumEntries tabEntries = MainTab.entries;
                     tabEntries.getClass();
                     IndexedIterator tabIterator = new IndexedIterator(1, tabEntries);
                     Object found;
@@ -2035,7 +2037,7 @@ public abstract class CourseScreens {
                     rememberedTabInit = new StateUpdateAction(startupPage, 6);
                     composer.updateRememberedValue(rememberedTabInit);
                 }
-                ClickAction tabInit = (ClickAction) rememberedTabInit;
+                D1.a_2 tabInit = (D1.a_2) rememberedTabInit;
                 composer.end(false);
                 // The initializer runs only when nothing was saved. After a restore, the saved tab
                 // takes precedence over the startup page preference.
@@ -2108,7 +2110,7 @@ public abstract class CourseScreens {
                     rememberedValueInit = new DefaultValueProvider(0);
                     composer.updateRememberedValue(rememberedValueInit);
                 }
-                ClickAction valueDialogInit = (ClickAction) rememberedValueInit;
+                D1.a_2 valueDialogInit = (D1.a_2) rememberedValueInit;
                 composer.end(false);
                 // Unlike the other dialog flags, this one is saveable, so an open value dialog
                 // survives activity recreation. The other dialogs reopen closed.
@@ -2252,7 +2254,7 @@ public abstract class CourseScreens {
                     rememberedDraw = new CanvasGradientDrawer(firstGlow, secondGlow);
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                ContentPainter drawBackground = (ContentPainter) rememberedDraw;
+                D1.c_2 drawBackground = (D1.c_2) rememberedDraw;
                 composer.end(false);
                 Canvases.draw(canvasModifier, drawBackground, composer, 0);
                 RestartableLambda pageContent = ComposableLambdas.create(422028513,
@@ -2278,7 +2280,7 @@ public abstract class CourseScreens {
                         rememberedTransition = new TransitionLambda(3);
                         composer.updateRememberedValue(rememberedTransition);
                     }
-                    ContentPainter transitionSpec = (ContentPainter) rememberedTransition;
+                    D1.c_2 transitionSpec = (D1.c_2) rememberedTransition;
                     composer.end(false);
                     Widgets.animatedContent(shownTab, fillMaxSize, transitionSpec, null, "pageTransition", null,
                             ComposableLambdas.create(1109320920, new PageAnimatedContent(pageContent), composer), composer, 1597872);
@@ -2301,7 +2303,7 @@ public abstract class CourseScreens {
                     rememberedWeekToggle = new ClearDownloadAction(1, currentTab, weekDialogVisible);
                     composer.updateRememberedValue(rememberedWeekToggle);
                 }
-                ClickAction toggleWeekDialog = (ClickAction) rememberedWeekToggle;
+                D1.a_2 toggleWeekDialog = (D1.a_2) rememberedWeekToggle;
                 composer.end(false);
                 // The masks are re-slotted to TopBar's order. state moves from slot 0 to slot 1
                 // (<<3), and onTopBarAction stays in slot 6 (0x380000). The 0xc00 bits give
@@ -2318,7 +2320,7 @@ public abstract class CourseScreens {
                     rememberedTabSelect = new TextLimitSetter2(currentTab, 0);
                     composer.updateRememberedValue(rememberedTabSelect);
                 }
-                ContentPainter onTabSelected = (ContentPainter) rememberedTabSelect;
+                D1.c_2 onTabSelected = (D1.c_2) rememberedTabSelect;
                 composer.end(false);
                 // 48 marks blurState in slot 1 as static.
                 TabbedScheduleContent(bottomTab, blurState, bottomPaddingValue, bottomModifier, onTabSelected, composer, 48);
@@ -2334,7 +2336,7 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(courseEditorVisible, 2);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeEditor = (ClickAction) rememberedClose;
+                    D1.a_2 closeEditor = (D1.a_2) rememberedClose;
                     composer.end(false);
                     composer.startReplace(259128889);
                     boolean stateInstanceChanged = composer.changedInstance(state);
@@ -2348,11 +2350,11 @@ public abstract class CourseScreens {
                         rememberedSave = new CourseListAction(state, onStateChange, editingCourse, courseEditorVisible);
                         composer.updateRememberedValue(rememberedSave);
                     }
-                    ContentPainter saveCourse = (ContentPainter) rememberedSave;
+                    D1.c_2 saveCourse = (D1.c_2) rememberedSave;
                     composer.end(false);
                     Course existingCourse = (Course) editingCourse.getValue();
                     composer.startReplace(259137987);
-                    ClickAction deleteCourse;
+                    D1.a_2 deleteCourse;
                     // A null editing course means a new course is being created, so no delete
                     // action is passed to the editor.
                     if (existingCourse == null) {
@@ -2367,7 +2369,7 @@ public abstract class CourseScreens {
                             rememberedDelete = new CourseDeleteAction(onStateChange, state, existingCourse, courseEditorVisible);
                             composer.updateRememberedValue(rememberedDelete);
                         }
-                        deleteCourse = (ClickAction) rememberedDelete;
+                        deleteCourse = (D1.a_2) rememberedDelete;
                         composer.end(false);
                     }
                     composer.end(false);
@@ -2382,9 +2384,9 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(startupDialogVisible, 3);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeStartupDialog = (ClickAction) rememberedClose;
+                    D1.a_2 closeStartupDialog = (D1.a_2) rememberedClose;
                     composer.end(false);
-                    Widgets.titledDialog("\u542f\u52a8\u9875\u9762", closeStartupDialog,
+                    Dialogs.formDialog("\u542f\u52a8\u9875\u9762", closeStartupDialog,
                             ComposableLambdas.create(-50625590, new HintSheetContent(startupDialogVisible, 1), composer),
                             ComposableLambdas.create(948028673, new OnboardingSheetRenderer(1, startupPreferences, startupPage), composer), composer, 3510);
                 }
@@ -2397,7 +2399,7 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(scheduleSettingsVisible, 9);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeSettings = (ClickAction) rememberedClose;
+                    D1.a_2 closeSettings = (D1.a_2) rememberedClose;
                     composer.end(false);
                     composer.startReplace(259170427);
                     int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2406,7 +2408,7 @@ public abstract class CourseScreens {
                         rememberedApply = new DialogDismissHandler(onStateChange, scheduleSettingsVisible, 3);
                         composer.updateRememberedValue(rememberedApply);
                     }
-                    ContentPainter applySettings = (ContentPainter) rememberedApply;
+                    D1.c_2 applySettings = (D1.c_2) rememberedApply;
                     composer.end(false);
                     // state's slot 0 is passed through unchanged, and 0x30 marks closeSettings in
                     // slot 1 as static.
@@ -2421,7 +2423,7 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(choiceDialogVisible, 10);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeChoice = (ClickAction) rememberedClose;
+                    D1.a_2 closeChoice = (D1.a_2) rememberedClose;
                     composer.end(false);
                     composer.startReplace(259175090);
                     // onChoiceConfirmed is the tenth argument covered by changed1, so its slot is
@@ -2432,7 +2434,7 @@ public abstract class CourseScreens {
                         rememberedConfirm = new DialogDismissHandler(onChoiceConfirmed, choiceDialogVisible, 4);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
-                    ContentPainter confirmChoice = (ContentPainter) rememberedConfirm;
+                    D1.c_2 confirmChoice = (D1.c_2) rememberedConfirm;
                     composer.end(false);
                     DisplayAppearanceSection(closeChoice, confirmChoice, composer, 6);
                 }
@@ -2445,7 +2447,7 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(scheduleManagerVisible, 11);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeManager = (ClickAction) rememberedClose;
+                    D1.a_2 closeManager = (D1.a_2) rememberedClose;
                     composer.end(false);
                     composer.startReplace(259180044);
                     // onSelectSchedule occupies slot 5 (bits 16-18). The handler is rebuilt only
@@ -2456,7 +2458,7 @@ public abstract class CourseScreens {
                         rememberedSelect = new DialogDismissHandler(onSelectSchedule, scheduleManagerVisible, 0);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    ContentPainter selectSchedule = (ContentPainter) rememberedSelect;
+                    D1.c_2 selectSchedule = (D1.c_2) rememberedSelect;
                     composer.end(false);
                     composer.startReplace(259181612);
                     // onDeleteSchedule occupies slot 7 (bits 22-24).
@@ -2466,7 +2468,7 @@ public abstract class CourseScreens {
                         rememberedDelete = new DialogDismissHandler(onDeleteSchedule, scheduleManagerVisible, 1);
                         composer.updateRememberedValue(rememberedDelete);
                     }
-                    ContentPainter deleteSchedule = (ContentPainter) rememberedDelete;
+                    D1.c_2 deleteSchedule = (D1.c_2) rememberedDelete;
                     composer.end(false);
                     composer.startReplace(259183178);
                     // onAddSchedule occupies slot 8 (bits 25-27).
@@ -2476,7 +2478,7 @@ public abstract class CourseScreens {
                         rememberedAdd = new StateResetAction(onAddSchedule, scheduleManagerVisible, 0);
                         composer.updateRememberedValue(rememberedAdd);
                     }
-                    ClickAction addSchedule = (ClickAction) rememberedAdd;
+                    D1.a_2 addSchedule = (D1.a_2) rememberedAdd;
                     composer.end(false);
                     int shifted = dirty >> 3;
                     // dirty >> 3 moves schedules from slot 1 to slot 0 and currentSchedule from
@@ -2495,7 +2497,7 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(weekDialogVisible, 0);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeWeekDialog = (ClickAction) rememberedClose;
+                    D1.a_2 closeWeekDialog = (D1.a_2) rememberedClose;
                     composer.end(false);
                     composer.startReplace(259187522);
                     // The handler writes into selectedWeek, so a new state object requires a new
@@ -2506,7 +2508,7 @@ public abstract class CourseScreens {
                         rememberedWeekSelected = new ScheduleAction(2, selectedWeek, weekDialogVisible);
                         composer.updateRememberedValue(rememberedWeekSelected);
                     }
-                    ContentPainter onWeekSelected = (ContentPainter) rememberedWeekSelected;
+                    D1.c_2 onWeekSelected = (D1.c_2) rememberedWeekSelected;
                     composer.end(false);
                     // 384 marks closeWeekDialog in slot 2 as static.
                     WeekSelector(shownWeek, state.weekCount, closeWeekDialog, onWeekSelected, composer, 384);
@@ -2521,7 +2523,7 @@ public abstract class CourseScreens {
                         rememberedClose = new StateUpdateAction(valueDialogVisible, 1);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    ClickAction closeValueDialog = (ClickAction) rememberedClose;
+                    D1.a_2 closeValueDialog = (D1.a_2) rememberedClose;
                     composer.end(false);
                     composer.startReplace(259190729);
                     // onValueConfirmed occupies slot 8 of changed1. The confirm handler is also
@@ -2532,7 +2534,7 @@ public abstract class CourseScreens {
                         rememberedConfirm = new DialogDismissHandler(onValueConfirmed, valueDialogVisible, 2);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
-                    ContentPainter confirmValue = (ContentPainter) rememberedConfirm;
+                    D1.c_2 confirmValue = (D1.c_2) rememberedConfirm;
                     composer.end(false);
                     ImageRecognitionImport(closeValueDialog, confirmValue, composer, 0);
                 }
@@ -3066,7 +3068,7 @@ public abstract class CourseScreens {
         I.s0 it = composer.r();
         if (it != null) {
             // The original i is kept so that a restart checks text again.
-            it.d = new SettingsTextContent(text, i);
+            it.d = new TextSaveAction(text, i);
         }
     }
 
@@ -3106,7 +3108,7 @@ public abstract class CourseScreens {
     }
 
     /* The dialog for managing several timetables and the week timetable */
-    public static final void showTimetableManager(List list, String currentSchedule, ClickAction onBack, ContentPainter onSelectSchedule, ContentPainter onCreateSchedule, ClickAction onDialogConfirm, UiComposer composer, int changedFlags) {
+    public static final void showTimetableManager(List list, String currentSchedule, D1.a_2 onBack, D1.c_2 onSelectSchedule, D1.c_2 onCreateSchedule, D1.a_2 onDialogConfirm, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(370873824);
         int dirty;
         // If the caller already gave this slot a value, it is kept. Otherwise the composer is
@@ -3160,7 +3162,7 @@ public abstract class CourseScreens {
             // The shift moves the onBack slot (bits 7-9) down into bits 4-6, because onBack is the
             // scaffold's second argument. 0xd86 adds fixed flags for the other arguments.
             // dialogVisible is aliased to dialogState here.
-            widgets.PageScaffold.scaffold("\u7ba1\u7406\u591a\u4e2a\u8bfe\u8868", onBack, composable.ComposableLambdas.rememberLambda(1701087963, new SettingsContentLambda(onBack, onCreateSchedule, inputState), composer),
+            Dialogs.formDialog("\u7ba1\u7406\u591a\u4e2a\u8bfe\u8868", onBack, composable.ComposableLambdas.rememberLambda(1701087963, new SettingsContentLambda(onBack, onCreateSchedule, inputState), composer),
                     composable.ComposableLambdas.rememberLambda(908810642, new SelectionSheetContent(list, onSelectSchedule, currentSchedule, inputState, dialogState = dialogVisible), composer), composer, dirtyAll >> 3 & 0x70 | 0xd86);
             // The alert dialog is composed only while the flag is true.
             if ((Boolean) dialogState.getValue()) {
@@ -3175,7 +3177,7 @@ public abstract class CourseScreens {
                 } else {
                     visibleState = dialogState;
                 }
-                ClickAction dismissDialog = (ClickAction) rememberedDismiss;
+                D1.a_2 dismissDialog = (D1.a_2) rememberedDismiss;
                 composer.end(false);
                 material.Dialogs.alertDialog(dismissDialog, composable.ComposableLambdas.rememberLambda(-959846349, new UpdateRetryContent(onDialogConfirm, visibleState, 1), composer), null,
                         composable.ComposableLambdas.rememberLambda(-1224493839, new ControlPanel(visibleState, 2), composer), null, FontSizeToken.deleteScheduleQuestion,
@@ -3190,7 +3192,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void WeekTimetable(ScheduleState scheduleState, int selectedWeek, palette.ColorPalette courseColors, ContentPainter onWeekChange, ContentPainter onCourseClick, UiComposer composer, int changedFlags) {
+    public static final void WeekTimetable(ScheduleState scheduleState, int selectedWeek, palette.ColorPalette courseColors, D1.c_2 onWeekChange, D1.c_2 onCourseClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2080919536);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -3248,7 +3250,7 @@ public abstract class CourseScreens {
                 rememberedPageCount = new CourseDetailLambda(2, scheduleState);
                 composer.updateRememberedValue(rememberedPageCount);
             }
-            ClickAction pageCount = (ClickAction) rememberedPageCount;
+            D1.a_2 pageCount = (D1.a_2) rememberedPageCount;
             composer.end(false);
             float positionThreshold = PagerTuning.positionThreshold;
             Object[] saveInputs = new Object[0];
@@ -3261,7 +3263,7 @@ public abstract class CourseScreens {
             }
             // No keys are given, so saved pager state is restored across recreation. The factory
             // runs only when nothing was saved.
-            PagerStateHolder pagerState = (PagerStateHolder) Saveables.rememberSaveable(saveInputs, saver, (ClickAction) rememberedFactory, composer, 0, 4);
+            PagerStateHolder pagerState = (PagerStateHolder) Saveables.rememberSaveable(saveInputs, saver, (D1.a_2) rememberedFactory, composer, 0, 4);
             // The page count is pushed on every run, so a restored pager follows the current
             // schedule's page count.
             pagerState.pageCountState.setValue(pageCount);
@@ -3269,12 +3271,12 @@ public abstract class CourseScreens {
             // One coroutine scope is created per slot and kept, so click handlers launch into the
             // same scope.
             if (rememberedScope == empty) {
-                Scope createdScope = RuntimeSupport.createScope(composer);
+                CoroutineScope createdScope = RuntimeSupport.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            Scope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             Integer weekKey = selectedWeek;
             Integer totalWeeksKey = totalWeeks;
             composer.startReplaceGroup(-618791284);
@@ -3290,7 +3292,7 @@ public abstract class CourseScreens {
                 composer.updateRememberedValue(sync);
                 rememberedSync = sync;
             }
-            SuspendBlock syncBlock = (SuspendBlock) rememberedSync;
+            D1.e_2 syncBlock = (D1.e_2) rememberedSync;
             composer.end(false);
             // This restarts whenever selectedWeek or totalWeeks changes, not when only the block
             // is rebuilt.
@@ -3306,7 +3308,7 @@ public abstract class CourseScreens {
                 rememberedReport = new WeekCountUpdater(pagerState, selectedWeek, onWeekChange, null);
                 composer.updateRememberedValue(rememberedReport);
             }
-            SuspendBlock reportBlock = (SuspendBlock) rememberedReport;
+            D1.e_2 reportBlock = (D1.e_2) rememberedReport;
             composer.end(false);
             // This reruns each time the pager's current page changes, to report the page back to
             // the caller.
@@ -3517,7 +3519,7 @@ public abstract class CourseScreens {
                     composer.updateRememberedValue(action);
                     rememberedAction = action;
                 }
-                ClickAction onReturn = (ClickAction) rememberedAction;
+                D1.a_2 onReturn = (D1.a_2) rememberedAction;
                 composer.end(false);
                 Surfaces.surface(FoundationModifiers.clickable(buttonModifier, false, null, null, onReturn, 7), buttonShape, ColorValues.transparent, 0L, 0.0F, 0,
                         null, FontSizeToken.backToThisWeek, composer, 12779904, 88);

@@ -4,14 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ComposeFunction;
-import functions.ContentPainter;
 import keyboard.ContentSpec;
 import keyboard.PaddingSpec;
 import material.AppTextField;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import slots.ContentSlot;
 import textinput.TextFieldValue;
 
@@ -19,15 +17,15 @@ import textinput.TextFieldValue;
  * Text field for a course query, with a title label, a trailing slot and a keyboard action built
  * from the current selection.
  */
-public final class CourseSearchField implements ComposeFunction {
+public final class CourseSearchField implements D1.e_2 {
     public final Integer selectedIndex;
-    public final ContentPainter onSelect;
+    public final D1.c_2 onSelect;
     public final MutableState queryState;
     public final MutableState pendingState;
     public final String title;
     public final ContentSlot trailingContent;
 
-    public CourseSearchField(Integer selectedIndex, ContentPainter onSelect, MutableState queryState, MutableState pendingState, String title, ContentSlot trailingContent) {
+    public CourseSearchField(Integer selectedIndex, D1.c_2 onSelect, MutableState queryState, MutableState pendingState, String title, ContentSlot trailingContent) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.queryState = queryState;
@@ -59,7 +57,7 @@ public final class CourseSearchField implements ComposeFunction {
                 rememberedAction = new WeekPickerActions(selectedIndex, onSelect, pendingState);
                 $composer.updateValue(rememberedAction);
             }
-            ContentPainter onDone = (ContentPainter) rememberedAction;
+            D1.c_2 onDone = (D1.c_2) rememberedAction;
             $composer.endGroup(false);
             ContentSpec actions = new ContentSpec(62, onDone);
             $composer.startGroup(-1910444149);
@@ -70,7 +68,7 @@ public final class CourseSearchField implements ComposeFunction {
                 rememberedValue = new TextLimitSetter2(queryState, 17);
                 $composer.updateValue(rememberedValue);
             }
-            ContentPainter onValueChange = (ContentPainter) rememberedValue;
+            D1.c_2 onValueChange = (D1.c_2) rememberedValue;
             $composer.endGroup(false);
             AppTextField.render(value, onValueChange, modifier, false, false, null, ComposableLambdas.composableLambda(1096973724, new CourseDialogContent(title, 3), $composer), null, null, null, null, null, ComposableLambdas.composableLambda(-2112949841, new ContentLambda(3, trailingContent), $composer), showHint, null, contentPadding, actions, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0);
         } else {

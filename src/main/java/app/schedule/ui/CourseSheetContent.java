@@ -3,7 +3,6 @@ package app.schedule.ui;
 import components.ListModifiers;
 import components.ScheduleUtils;
 import kotlin.Unit;
-import functions.ContentPainter;
 import app.schedule2.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -67,7 +66,7 @@ public final class CourseSheetContent implements ExceptionUtils {
                 remembered = new CourseListLambda(index, 0, handler);
                 composer.updateRememberedValue(remembered);
             }
-            ContentPainter content = (ContentPainter) remembered;
+            D1.c_2 content = (D1.c_2) remembered;
             // Closes the group opened above. Start and end calls must stay balanced on every path.
             composer.endReplaceableGroup(false);
             ScheduleUtils.showSheet(

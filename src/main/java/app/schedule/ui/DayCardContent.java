@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import D.RecomposeHelper;
-import D1.ComposableFunction;
 import E0.TextStyleRole;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
@@ -33,7 +32,7 @@ import s.SheetScope;
  * arrow. Any other variant draws a column with $primaryLabel as a small caption and
  * $secondaryLabel as a large bold value, both shown unformatted.
  */
-public final class DayCardContent implements ComposableFunction {
+public final class DayCardContent implements D1.e_2 {
     public final int variant;
     public final String $primaryLabel;
     public final String $secondaryLabel;

@@ -1,22 +1,20 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ContentPainter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringOps;
 
 /**
  * A single click action serving three field kinds, chosen by kind.
  */
-public final class FieldUpdateAction implements ClickAction {
+public final class FieldUpdateAction implements D1.a_2 {
 
-    public final ContentPainter saveHandler;
+    public final D1.c_2 saveHandler;
     public final MutableState stateSource;
     public final int kind;
 
     public FieldUpdateAction(
-            ContentPainter onSave,
+            D1.c_2 onSave,
             MutableState draft,
             int kind
     ) {
@@ -26,7 +24,7 @@ public final class FieldUpdateAction implements ClickAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Kind 0 passes the raw string, kind 1 the trimmed string, and any other kind a Boolean.
         // The state must hold a value of matching type or the cast throws.
         switch (kind) {

@@ -1,14 +1,13 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
-import functions.ComposeFunction;
 import material.AppText;
 import runtime.Composer;
 
 /**
  * Shows an integer: mode 0 through chineseNumeral, other modes as plain digits.
  */
-public final class LabelText implements ComposeFunction {
+public final class LabelText implements D1.e_2 {
     public final int mode;
     public final int value;
 

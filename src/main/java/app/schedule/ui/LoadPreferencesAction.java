@@ -4,18 +4,16 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import coroutines.Coroutines;
-import functions.ClickAction;
-import functions.ContentPainter;
 import app.schedule2.ScheduleHelpers;
 import pager.PagerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback by mode: 0 and 1 dismiss an update prompt through shared preferences, 2 launches
  * pager work.
  */
-public final class LoadPreferencesAction implements ClickAction {
+public final class LoadPreferencesAction implements D1.a_2 {
     public final int mode;
     public final Object state;
     public final Object secondState;
@@ -38,7 +36,7 @@ public final class LoadPreferencesAction implements ClickAction {
     /**
      * Always mode 2; here preferences holds the callback, not SharedPreferences.
      */
-    public LoadPreferencesAction(CoroutineScope coroutineScope, RenderPolicy renderPolicy, PagerState pagerState, ScheduleState scheduleState, ContentPainter contentPainter) {
+    public LoadPreferencesAction(CoroutineScope coroutineScope, RenderPolicy renderPolicy, PagerState pagerState, ScheduleState scheduleState, D1.c_2 contentPainter) {
         this.mode = 2;
         this.state = coroutineScope;
         this.secondState = renderPolicy;
@@ -67,7 +65,7 @@ public final class LoadPreferencesAction implements ClickAction {
             default:
                 // Launched in a coroutine so the click returns immediately; the pager work runs in
                 // scope.
-                Coroutines.launch$default((CoroutineScope) this.state, null, null, new PageCountContinuation((RenderPolicy) this.secondState, (PagerState) this.thirdState, (ScheduleState) this.fourthState, (ContentPainter) this.preferences, null), 3);
+                Coroutines.launch$default((CoroutineScope) this.state, null, null, new PageCountContinuation((RenderPolicy) this.secondState, (PagerState) this.thirdState, (ScheduleState) this.fourthState, (D1.c_2) this.preferences, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,18 +7,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import coroutines.Coroutines;
-import functions.ContentPainter;
 import kotlin.jvm.internal.Intrinsics;
 import result.ActionData;
 import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two callbacks by mode: 0 starts installing a downloaded release, 1 handles a toggle and binds
  * week input. Fields hold different types per mode.
  */
-public final class ReleaseInstallAction implements ContentPainter {
+public final class ReleaseInstallAction implements D1.c_2 {
     public final int mode;
     public final Object context;
     public final Object scope;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import model.Palette;
+import blur.Palette;
 
 /**
  * Restart callback that re-calls WeekTimetable with the captured schedule, palette and both

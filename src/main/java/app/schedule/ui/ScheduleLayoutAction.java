@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import model.Palette;
+import blur.Palette;
 
 /**
  * Kind 0 re-invokes TodayCourses and any other kind re-invokes SemesterProgress, with identical

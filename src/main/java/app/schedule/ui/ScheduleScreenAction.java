@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import model.Palette;
+import blur.Palette;
 
 /**
  * Restart callback that re-calls weekCard with every captured argument. The fields must keep

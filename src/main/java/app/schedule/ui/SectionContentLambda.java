@@ -211,9 +211,9 @@ public final class SectionContentLambda implements D1.e_2 {
                             D.m_2.o(columnGroup, composer, columnGroup, nodeKey);
                         }
                         I.d_2.Q(modifierSetter, composer, columnMaterialize);
-                        // The name goes through d1.u_2.B first. The location and time lines come
+                        // The name goes through courseDisplayName first. The location and time lines come
                         // from courseFormState and tertiary, not from this Course.
-                        F.T1.b(d1.u_2.B(((Course) secondary).name), null, ((F.N_2) composer.k(themeLocalKey)).q, 0L,
+                        F.T1.b(CourseScreens.courseDisplayName(((Course) secondary).name), null, ((F.N_2) composer.k(themeLocalKey)).q, 0L,
                                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131034);
                         F.T1.b(CourseScreens.extractRoomLocation(courseFormState.location), null,

@@ -3,13 +3,12 @@ package app.schedule.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ClickAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback that writes a fixed string into a state holder.
  */
-public final class SetTextAction implements ClickAction {
+public final class SetTextAction implements D1.a_2 {
     public final int mode;
     public final String text;
     public final MutableState textState;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.schedule.theme.Palette;
+import blur.Palette;
 
 /**
  * One list entry per index. onClick and launcher are shared by whatever entry the index picks, so

@@ -1,7 +1,5 @@
 package app.schedule.ui;
 
-import D1.BoxWithConstraintsContent;
-import D1.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import F.FormButton;
 import I.Composer;
@@ -14,11 +12,11 @@ import androidx.compose.ui.Modifier;
  * Sheet slot content. Variant 0 uses the confirm slot and any other value uses the submit slot.
  * Both pass $onDismiss as the click action.
  */
-public final class SheetContent implements BoxWithConstraintsContent {
+public final class SheetContent implements D1.f_2 {
     public final int variant;
-    public final ClickAction $onDismiss;
+    public final D1.a_2 $onDismiss;
 
-    public SheetContent(ClickAction onDismiss, int variant) {
+    public SheetContent(D1.a_2 onDismiss, int variant) {
         this.variant = variant;
         this.$onDismiss = onDismiss;
     }
@@ -42,7 +40,7 @@ public final class SheetContent implements BoxWithConstraintsContent {
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
                     ComposeSlot content = SheetLambdas.confirmContent;
-                    FormButton.render((ClickAction) this.$onDismiss, weighted, false, null, null, null, null, null, null, content, composer, 805306368, 508);
+                    FormButton.render((D1.a_2) this.$onDismiss, weighted, false, null, null, null, null, null, null, content, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +53,7 @@ public final class SheetContent implements BoxWithConstraintsContent {
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
                     ComposeSlot content2 = SheetLambdas.submitContent;
-                    FormButton.render((ClickAction) this.$onDismiss, weighted2, false, null, null, null, null, null, null, content2, composer, 805306368, 508);
+                    FormButton.render((D1.a_2) this.$onDismiss, weighted2, false, null, null, null, null, null, null, content2, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

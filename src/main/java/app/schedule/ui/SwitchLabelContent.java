@@ -4,8 +4,6 @@ import kotlin.Unit;
 import compose.RecomposeHelper;
 import drawing.SwitchToggle;
 import extensions.ComposeExtensions;
-import functions.ComposableFunction;
-import functions.ContentPainter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowLayouts;
@@ -32,7 +30,7 @@ import ui.VerticalAlignment;
  * Content of the switch chip: a 16-unit toggle followed by a short bold label, spaced 6 apart and
  * centered vertically.
  */
-public final class SwitchLabelContent implements ComposableFunction {
+public final class SwitchLabelContent implements D1.e_2 {
     public final long color;
 
     public SwitchLabelContent(long j) {
@@ -83,7 +81,7 @@ public final class SwitchLabelContent implements ComposableFunction {
                 rememberedValue = new SwitchClickContent(j, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentPainter contentPainter = (ContentPainter) rememberedValue;
+            D1.c_2 contentPainter = (D1.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
             SwitchToggle.toggle(sized, contentPainter, composer, 6);
             // The label takes the theme's primary color at 11 sp, not the stored color.

@@ -1,18 +1,16 @@
 package app.schedule.ui;
 
-import D1.ClickAction;
-import D1.ContentPainter;
 import kotlin.Unit;
 
 /**
  * Passes a fixed theme key to $onSelect. Variant 0 passes "system", 1 passes "light", and any
  * other value passes "dark".
  */
-public final class ThemeOptionAction implements ClickAction {
+public final class ThemeOptionAction implements D1.a_2 {
     public final int variant;
-    public final ContentPainter $onSelect;
+    public final D1.c_2 $onSelect;
 
-    public ThemeOptionAction(int variant, ContentPainter onSelect) {
+    public ThemeOptionAction(int variant, D1.c_2 onSelect) {
         this.variant = variant;
         this.$onSelect = onSelect;
     }

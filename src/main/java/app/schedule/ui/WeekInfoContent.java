@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import D.RecomposeHelper;
-import D1.ComposableFunction;
 import E0.TextStyleRole;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
@@ -27,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  * Column of title, week line and start-date line. All values are fixed at construction, so showing
  * new values needs a new instance.
  */
-public final class WeekInfoContent implements ComposableFunction {
+public final class WeekInfoContent implements D1.e_2 {
     public final String $title;
     public final int $weekNumber;
     public final int $totalWeeks;

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name; it is the same type as D1.c_2, so
-// app and Kotlin lambdas are one type.
-package functions;
-
-public interface Callback extends D1.c_2 {
-}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.sequences.Sequence under an invented name.
+package sequences;
+
+import kotlin.sequences.Sequence;
+
+public interface ItemSequence extends Sequence {
+}
