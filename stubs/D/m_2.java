@@ -17,6 +17,16 @@ public final class m_2 {
         return (Boolean.hashCode(flag) + acc) * multiplier;
     }
 
+    // size.width * fraction, in a draw scope (an outlined step of the app's draw code)
+    public static float a(androidx.compose.ui.graphics.drawscope.DrawScope scope, float fraction) {
+        return a0.f_2.d(scope.getSize()) * fraction;
+    }
+
+    // Offset(x, size.height * fraction), in a draw scope (an outlined step of the app's draw code)
+    public static long e(androidx.compose.ui.graphics.drawscope.DrawScope scope, float fraction, float x) {
+        return G1.a_2.d(x, a0.f_2.b(scope.getSize()) * fraction);
+    }
+
     // prefix + number + suffix
     public static String h(int number, String prefix, String suffix) {
         return prefix + number + suffix;

@@ -21,8 +21,12 @@ public final class a_2 {
         return new b0.D_2(g.colors, g.stops, g.start, g.end, g.tileMode);
     }
 
-    public static b0.D_2 o(Pair<?, ?>[] stops, float startY, int mask) {
-        LinearGradient g = Brush.verticalGradient(stops, startY, Float.POSITIVE_INFINITY);
+    public static b0.D_2 o(q1.f_2[] stops, float startY, int mask) {
+        Pair<?, ?>[] pairs = new Pair<?, ?>[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            pairs[i] = new Pair<>(stops[i].d, stops[i].e);
+        }
+        LinearGradient g = Brush.verticalGradient(pairs, startY, Float.POSITIVE_INFINITY);
         return new b0.D_2(g.colors, g.stops, g.start, g.end, g.tileMode);
     }
 }

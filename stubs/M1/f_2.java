@@ -4,7 +4,7 @@ package M1;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
-public final class f_2 {
+public class f_2 {
     public final Pattern d;
 
     public f_2(String pattern) {

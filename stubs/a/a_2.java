@@ -17,6 +17,11 @@ public final class a_2 {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
+    /** Compose's IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long c(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
     public static float p(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,6 +1,6 @@
-// Stand-in for the haze library's HazeState under the name Palette (blur.Palette, and by their import lines
-// theme.Palette, model.Palette and app.schedule.theme.Palette).
+// Stand-in for the haze library's HazeState under the name blur.Palette: an interface dev.chrisbanes.haze.HazeState
+// implements, so any haze state fits it.
 package blur;
 
-public class Palette extends p1.k_2 {
+public interface Palette {
 }

@@ -21,4 +21,9 @@ public final class i_2 {
     public static List v(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** h is Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -23,16 +23,23 @@ public final class p_2 {
         return Intrinsics.compare(first, second);
     }
 
+    // a is Compose's Canvas.
+    public static void a(U.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
     // The app's own members: Modifier.scrollEdgeFade(scrollState, config) (F) and
     // Modifier.scrollEdgeFade(listState, config) (G). The fade strengths at the two edges are a
     // derived state of the scroll position (FadeOffsetCalculator), and the drawWithCache block
     // (ScheduleAction kind 4) masks the content's top and bottom with them. A disabled config
-    // leaves the modifier as it is.
+    // leaves the modifier as it is; defaults bit 2 means the default config.
 
-    public static U.o_2 F(U.o_2 modifier, n.s0 scrollState, app.schedule.ui.ScrollEdgeFadeConfig config,
+    public static androidx.compose.ui.Modifier F(U.o_2 modifier, n.s0 scrollState, app.schedule.ui.ScrollEdgeFadeConfig config,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        config = (defaults & 2) != 0 ? new app.schedule.ui.ScrollEdgeFadeConfig(7, 0.0f, 0.0f, 0.0f) : config;
         if (!config.enabled) {
-            return modifier;
+            return androidx.compose.ui.Modifier.of(modifier);
         }
         float distance = fadeDistancePx(config, composer);
         composer.startReplaceGroup(-1549026441);
@@ -47,10 +54,11 @@ public final class p_2 {
         return fadeModifier(modifier, config, strength, composer);
     }
 
-    public static U.o_2 G(U.o_2 modifier, t.v_2 listState, app.schedule.ui.ScrollEdgeFadeConfig config,
+    public static androidx.compose.ui.Modifier G(U.o_2 modifier, t.v_2 listState, app.schedule.ui.ScrollEdgeFadeConfig config,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        config = (defaults & 2) != 0 ? new app.schedule.ui.ScrollEdgeFadeConfig(7, 0.0f, 0.0f, 0.0f) : config;
         if (!config.enabled) {
-            return modifier;
+            return androidx.compose.ui.Modifier.of(modifier);
         }
         float distance = fadeDistancePx(config, composer);
         composer.startReplaceGroup(-1549019002);
@@ -72,7 +80,7 @@ public final class p_2 {
         return density.toPx(config.fadeTransitionDistance);
     }
 
-    private static U.o_2 fadeModifier(U.o_2 modifier, app.schedule.ui.ScrollEdgeFadeConfig config, Object strength,
+    private static androidx.compose.ui.Modifier fadeModifier(U.o_2 modifier, app.schedule.ui.ScrollEdgeFadeConfig config, Object strength,
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1549011566);
         boolean invalid = composer.changed(config) | composer.changed(strength);

@@ -1,4 +1,4 @@
-// Stand-in for material3 OutlinedTextField under the name material.AppTextField.render: R8 dropped the defaults mask
+// Stand-in for material3 OutlinedTextField (TextFieldValue value) under the name material.AppTextField.render: R8 dropped the defaults mask
 // and left placeholders for enabled and readOnly (always true and false), so every slot it gets is used.
 package material;
 
@@ -12,7 +12,7 @@ public final class AppTextField {
     private AppTextField() {
     }
 
-    public static void render(String value, Function1<?, ?> onValueChange, U.o_2 modifier, boolean enabled,
+    public static void render(F0.FieldValue value, Function1<?, ?> onValueChange, U.o_2 modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder,
             Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Function2<?, ?, ?> prefix,
             Function2<?, ?, ?> suffix, Function2<?, ?, ?> supportingText, boolean isError, Object visualTransformation,

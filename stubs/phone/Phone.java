@@ -7,6 +7,7 @@
 //   back             press back
 //   pick PATH        answer the pending document picker or creator with the file PATH
 //   fire             deliver the next scheduled alarm's broadcast
+//   allow / deny     answer the pending system permission dialog
 //   wait             idle the main looper and background work
 package phone;
 
@@ -17,6 +18,7 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     public static void main(String[] args) {
+        if (Boolean.getBoolean("phone.updateServer")) {
+            System.out.println("[update server] " + UpdateServer.start().url());
+        }
         Result result = new JUnitCore().run(Phone.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -69,6 +74,8 @@ public class Phone {
     private final ArrayDeque<Pending> stack = new ArrayDeque<>();
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.IntentForResult picker;
+    private ShadowActivity.PermissionsRequest permission;
+    private ShadowActivity.PermissionsRequest answered;
     private Activity top;
     private int toasts;
     private int notifications;
@@ -113,10 +120,14 @@ public class Phone {
                 case "fire":
                     done = fire();
                     break;
+                case "allow":
+                case "deny":
+                    done = answerPermission(words[0].equals("allow"));
+                    break;
                 case "wait":
                     break;
                 default:
-                    System.out.println("? commands: tap TEXT, type LABEL TEXT, back, pick PATH, fire, wait");
+                    System.out.println("? commands: tap TEXT, type LABEL TEXT, back, pick PATH, fire, allow, deny, wait");
                     continue;
             }
             if (!done) {
@@ -155,6 +166,11 @@ public class Phone {
                 System.out.println("[intent] " + describe(started));
             }
         }
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != permission && request != answered) {
+            permission = request;
+            System.out.println("[permission] " + String.join(", ", request.requestedPermissions) + " (allow / deny)");
+        }
         if (top.isFinishing() && !stack.isEmpty()) {
             ShadowActivity finished = Shadows.shadowOf(top);
             System.out.println("[finished] " + top.getClass().getSimpleName() + " " + finished.getResultCode());
@@ -166,9 +182,9 @@ public class Phone {
             settle();
             return;
         }
-        List<android.widget.Toast> shown = ShadowToast.shownToasts();
-        for (; toasts < shown.size(); toasts++) {
-            System.out.println("[toast] " + Shadows.shadowOf(shown.get(toasts)).text());
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         NotificationManager nm = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = Shadows.shadowOf(nm).getAllNotifications();
@@ -274,14 +290,31 @@ public class Phone {
         return true;
     }
 
+    /** The system's permission dialog: grants or refuses what the app asked for. */
+    private boolean answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = permission;
+        if (request == null) {
+            return false;
+        }
+        permission = null;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            Shadows.shadowOf(context()).grantPermissions(request.requestedPermissions);
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
     /** Delivers the next scheduled alarm's broadcast to its receiver. */
     private boolean fire() throws Exception {
         ShadowAlarmManager.ScheduledAlarm alarm = alarmShadow().getNextScheduledAlarm();
-        if (alarm == null || alarm.getOperation() == null) {
+        if (alarm == null || alarm.operation == null) {
             return false;
         }
         alarms--;
-        Intent intent = Shadows.shadowOf(alarm.getOperation()).getSavedIntent();
+        Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
         BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName())
                 .getDeclaredConstructor().newInstance();
         receiver.onReceive(context(), intent);

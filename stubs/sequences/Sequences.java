@@ -1,9 +1,8 @@
-// Stands in for kotlin.sequences.SequencesKt.generateSequence(seed, next) under an invented name;
-// the sequence is the stdlib's.
+// Stands in for kotlin.sequences.SequencesKt.mapNotNull(source, transform) under an invented name; the sequence
+// is the stdlib's.
 package sequences;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -12,12 +11,12 @@ public final class Sequences {
     private Sequences() {
     }
 
-    public static ItemSequence generate(Function0 seed, Function1 next) {
-        Sequence generated = SequencesKt.generateSequence(seed, next);
+    public static ItemSequence mapNotNull(Sequence source, Function1 transform) {
+        Sequence mapped = SequencesKt.mapNotNull(source, transform);
         return new ItemSequence() {
             @Override
             public Iterator iterator() {
-                return generated.iterator();
+                return mapped.iterator();
             }
         };
     }

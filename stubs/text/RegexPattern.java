@@ -1,13 +1,14 @@
-// Stands in for kotlin.text.Regex under an invented name; pattern is the Regex's native pattern.
+// Stands in for kotlin.text.Regex under an invented name, extending its minified stand-in M1.f_2 (one class);
+// pattern is the Regex's native pattern (M1.f_2's d).
 package text;
 
 import java.util.regex.Pattern;
-import kotlin.text.Regex;
 
-public final class RegexPattern {
+public final class RegexPattern extends M1.f_2 {
     public final Pattern pattern;
 
     public RegexPattern(String pattern) {
-        this.pattern = new Regex(pattern).toPattern();
+        super(pattern);
+        this.pattern = this.d;
     }
 }

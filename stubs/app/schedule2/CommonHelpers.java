@@ -12,4 +12,11 @@ public final class CommonHelpers {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Compose's Modifier.scrollable. Nothing scrolls in this stand-in, so the modifier is returned as it is. */
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object overscrollEffect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return modifier;
+    }
 }

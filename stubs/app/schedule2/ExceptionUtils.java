@@ -1,8 +1,9 @@
 // Stands in for a catch-all name the minifier left. As a type it is kotlin.jvm.functions.Function3
 // (the same type as D1.f_2, implemented as invoke). Its Kotlin Result members hand on to
 // kotlin.ResultKt: createFailure and toFailure are createFailure, throwOnFailure is throwOnFailure.
-// (Its Compose members NumberPicker, RangeField, c, edgeFade and scrollModifier belong to the
-// Compose stand-ins.)
+// (Its Compose member scrollModifier belongs to the Compose stand-ins.) NumberPicker and edgeFade,
+// at the end, are the app's own: the number picker, which the code also called RangeField, c and
+// FormDefaults.numberPicker, and the fade strength of a scroll edge.
 package app.schedule2;
 
 import kotlin.ResultKt;
@@ -26,5 +27,63 @@ public interface ExceptionUtils extends D1.f_2 {
 
     static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // The app's own member: the labelled number picker of the settings and course forms. A row
+    // with the label, a "−" button, the value and a "+" button; the buttons call onChange with
+    // the value one step down or up, and are disabled at the ends of range.
+    static void NumberPicker(final String label, final int value, final kotlin.ranges.IntProgression range,
+            final D1.c_2 onChange, androidx.compose.runtime.Composer composer, final int changed) {
+        composer = composer.startRestartGroup(-1401356329);
+        androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.spacedBy(8),
+                androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer,
+                androidx.compose.ui.Modifier.Companion);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        composer.apply(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        composer.apply(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKt.OutlinedButton(() -> {
+            onChange.k(value - 1);
+            return kotlin.Unit.INSTANCE;
+        }, null, value > range.getFirst(), null, null, null, null, null, null, stepLabel("−"), composer, 0, 506);
+        androidx.compose.material3.TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKt.OutlinedButton(() -> {
+            onChange.k(value + 1);
+            return kotlin.Unit.INSTANCE;
+        }, null, value < range.getLast(), null, null, null, null, null, null, stepLabel("+"), composer, 0, 506);
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                NumberPicker(label, value, range, onChange, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> stepLabel(final String glyph) {
+        return (rowScope, c, flags) -> {
+            androidx.compose.material3.TextKt.Text(glyph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // The app's own member: how strongly a scroll edge fades, from how far the content reaches
+    // past that edge. 0 at the edge, full (1) once offset reaches distance.
+    static float edgeFade(float offset, float distance) {
+        if (distance <= 0.0f) {
+            return offset > 0.0f ? 1.0f : 0.0f;
+        }
+        return Math.max(0.0f, Math.min(1.0f, offset / distance));
     }
 }

@@ -13,13 +13,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.schedule.ui.BottomSheetContent2;
+import app.schedule.ui.SectionTitleContent;
 import kotlin.Unit;
 
 /**
  * The app's two bottom sheets. AppBottomSheet (confirmationDialog) is a modal sheet with a title
  * row and close button, a body column and an optional footer row of actions; its body does not
  * scroll, so a lazy list can fill it. FormBottomSheet (formDialog) is the same sheet whose body
- * scrolls, for the long forms.
+ * scrolls, for the long forms. SectionTitleContent re-runs them (kind 0 formDialog, 1
+ * confirmationDialog).
  */
 public final class Dialogs {
 
@@ -31,17 +33,14 @@ public final class Dialogs {
      * vertically scrolling column (a ColumnScope receiver); a swipe, a tap outside, back or the
      * close button call onDismiss.
      */
-    public static final void formDialog(final String title, final D1.a_2 onDismiss, final D1.f_2 actions, final D1.f_2 content,
+    public static final void formDialog(final String title, final D1.a_2 onDismiss, final D1.f_2 actions, final Q.a_2 content,
             Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1873461201);
         Q.a_2 scrollingContent = Q.f_2.b(-1873460113, new ScrollingSheetBody(content), composer);
         confirmationDialog(title, onDismiss, actions, scrollingContent, composer, changed & 0x7e | 0xd80);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                formDialog(title, onDismiss, actions, content, c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new SectionTitleContent(title, onDismiss, actions, content, changed, 0));
         }
     }
 
@@ -49,29 +48,18 @@ public final class Dialogs {
      * AppBottomSheet: a modal sheet whose body (BottomSheetContent2 kind 1) holds the title row,
      * the content column and, when actions is not null, the footer row.
      */
-    public static final void confirmationDialog(final String title, final D1.a_2 onDismiss, final D1.f_2 actions, final D1.f_2 content,
+    public static final void confirmationDialog(final String title, final D1.a_2 onDismiss, final D1.f_2 actions, final Q.a_2 content,
             Composer composer, final int changed) {
         composer = composer.startRestartGroup(1350946093);
         app.lang.functions.BoxWithConstraintsContent footer = actions == null ? null : actions::invoke;
-        Q.a_2 sheetBody = Q.f_2.b(1350947312, new BottomSheetContent2(toSlot(content, composer), footer, title, onDismiss), composer);
-        // Everything but onDismissRequest and content keeps its default (defaults mask 0xfe).
+        Q.a_2 sheetBody = Q.f_2.b(1350947312, new BottomSheetContent2(content, footer, title, onDismiss), composer);
+        // Everything but onDismissRequest and content keeps its default (defaults mask 0xffe).
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 sheetBody, composer, changed >> 3 & 0xe, 384, 0xffe);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                confirmationDialog(title, onDismiss, actions, content, c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new SectionTitleContent(title, onDismiss, actions, content, changed, 1));
         }
-    }
-
-    /** The body slot of BottomSheetContent2 is a composable lambda; a plain lambda is wrapped in one. */
-    private static app.runtime.lambda.ComposeSlot toSlot(D1.f_2 content, Composer composer) {
-        if (content instanceof app.runtime.lambda.ComposeSlot) {
-            return (app.runtime.lambda.ComposeSlot) content;
-        }
-        return Q.f_2.b(1350949520, content, composer);
     }
 
     /** FormBottomSheet's body: a Column with verticalScroll around the caller's content. */

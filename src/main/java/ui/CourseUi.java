@@ -13,7 +13,7 @@ import animation.Transitions;
 import animation.TweenSpec;
 import animation.VectorConverter;
 import animation.VectorConverters;
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 import convert.ColorVectorLambda;
@@ -32,6 +32,7 @@ import runtime.ValueState;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import app.schedule.ui.AppDefaults;
+import androidx.compose.material3.ColorSchemeKt;
 import app.schedule.ui.ContentWrapper;
 import app.schedule.ui.RulePanel;
 import util.GroupHelpers;
@@ -39,7 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 import common.Dialogs;
-import format.EntryFormatter;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,7 +86,7 @@ public abstract class CourseUi {
      * themeDark changes. It also provides a device performance profile that can turn that fade
      * into an instant switch.
      */
-    public static final void animateThemeColors(boolean themeDark, ComposableContent content, Composer args, int function1) {
+    public static final void animateThemeColors(boolean themeDark, composable.ComposeSlot content, Composer args, int function1) {
         args.startRestartGroup(-437122766);
         int changedFlags;
         // When the caller has not already set themeDark's change bits (mask 6), they come from the
@@ -509,27 +509,27 @@ public abstract class CourseUi {
                 long darkOutline = ColorFactory.fromArgb(4284114042L);
                 long darkOutlineVariant = ColorFactory.fromArgb(4281942614L);
                 ProvidableLocal colorsLocal = AppColorsLocal.localColors;
-                long tokenInversePrimary = AppDefaults.inversePrimary;
-                long tokenSecondaryContainer = AppDefaults.secondaryContainer;
-                long tokenOnSecondaryContainer = AppDefaults.onSecondaryContainer;
-                long tokenTertiary = AppDefaults.tertiary;
-                long tokenOnTertiary = AppDefaults.onTertiary;
-                long tokenTertiaryContainer = AppDefaults.tertiaryContainer;
-                long tokenOnTertiaryContainer = AppDefaults.onTertiaryContainer;
-                long tokenInverseSurface = AppDefaults.inverseSurface;
-                long tokenInverseOnSurface = AppDefaults.inverseOnSurface;
-                long tokenError = AppDefaults.error;
-                long tokenOnError = AppDefaults.onError;
-                long tokenErrorContainer = AppDefaults.errorContainer;
-                long tokenOnErrorContainer = AppDefaults.onErrorContainer;
-                long tokenScrim = AppDefaults.scrim;
-                long tokenSurfaceBright = AppDefaults.surfaceBright;
-                long tokenSurfaceContainerHigh = AppDefaults.surfaceContainerHigh;
-                long tokenSurfaceContainerHighest = AppDefaults.surfaceContainerHighest;
-                long tokenSurfaceContainerLow = AppDefaults.surfaceContainerLow;
-                long tokenSurfaceContainerLowest = AppDefaults.surfaceContainerLowest;
-                long tokenSurfaceDim = AppDefaults.surfaceDim;
-                long tokenSurfaceContainer = AppDefaults.surfaceContainer;
+                long tokenInversePrimary = ColorSchemeKt.DefaultColorScheme.inversePrimary;
+                long tokenSecondaryContainer = ColorSchemeKt.DefaultColorScheme.secondaryContainer;
+                long tokenOnSecondaryContainer = ColorSchemeKt.DefaultColorScheme.onSecondaryContainer;
+                long tokenTertiary = ColorSchemeKt.DefaultColorScheme.tertiary;
+                long tokenOnTertiary = ColorSchemeKt.DefaultColorScheme.onTertiary;
+                long tokenTertiaryContainer = ColorSchemeKt.DefaultColorScheme.tertiaryContainer;
+                long tokenOnTertiaryContainer = ColorSchemeKt.DefaultColorScheme.onTertiaryContainer;
+                long tokenInverseSurface = ColorSchemeKt.DefaultColorScheme.inverseSurface;
+                long tokenInverseOnSurface = ColorSchemeKt.DefaultColorScheme.inverseOnSurface;
+                long tokenError = ColorSchemeKt.DefaultColorScheme.error;
+                long tokenOnError = ColorSchemeKt.DefaultColorScheme.onError;
+                long tokenErrorContainer = ColorSchemeKt.DefaultColorScheme.errorContainer;
+                long tokenOnErrorContainer = ColorSchemeKt.DefaultColorScheme.onErrorContainer;
+                long tokenScrim = ColorSchemeKt.DefaultColorScheme.scrim;
+                long tokenSurfaceBright = ColorSchemeKt.DefaultColorScheme.surfaceBright;
+                long tokenSurfaceContainerHigh = ColorSchemeKt.DefaultColorScheme.surfaceContainerHigh;
+                long tokenSurfaceContainerHighest = ColorSchemeKt.DefaultColorScheme.surfaceContainerHighest;
+                long tokenSurfaceContainerLow = ColorSchemeKt.DefaultColorScheme.surfaceContainerLow;
+                long tokenSurfaceContainerLowest = ColorSchemeKt.DefaultColorScheme.surfaceContainerLowest;
+                long tokenSurfaceDim = ColorSchemeKt.DefaultColorScheme.surfaceDim;
+                long tokenSurfaceContainer = ColorSchemeKt.DefaultColorScheme.surfaceContainer;
                 long darkBackground;
                 // In dark theme, background and surface are the same color, matching the shared
                 // animation used for both below.
@@ -732,14 +732,14 @@ public abstract class CourseUi {
             Object dateSwapsTextValue = D.m_2.g(composer, false, 1027065165);
             if (dateSwapsTextValue == empty) {
                 dateSwapsTextValue = I.d_2.J(r1.l_2.f0((Iterable) entry.dateSwaps.entrySet(), "\n", null, null,
-                        new EntryFormatter(4), 30), policy);
+                        new L1.l_2(4), 30), policy);
                 composer.Z(dateSwapsTextValue);
             }
             I.c0_2 dateSwapsText = (I.c0_2) dateSwapsTextValue;
             Object slotsTextValue = D.m_2.g(composer, false, 1027069283);
             if (slotsTextValue == empty) {
                 slotsTextValue = I.d_2.J(r1.l_2.f0((Iterable) entry.buildingTimes.entrySet(), "\n", null, null,
-                        new EntryFormatter(5), 30), policy);
+                        new L1.l_2(5), 30), policy);
                 composer.Z(slotsTextValue);
             }
             I.c0_2 slotsText = (I.c0_2) slotsTextValue;
@@ -1109,7 +1109,7 @@ public abstract class CourseUi {
             composer.Q(-2126843351);
             Object offsetValue = composer.G();
             if (offsetValue == I.l_2.a) {
-                offsetValue = new EntryFormatter(6);
+                offsetValue = new L1.l_2(6);
                 composer.Z(offsetValue);
             }
             D1.c_2 initialOffset = (D1.c_2) offsetValue;

@@ -13,13 +13,16 @@ public final class ColorSchemeKt {
     private static final long ERROR_CONTAINER = ColorKt.Color(0xFFFFE0E0L);
     private static final long ON_ERROR_CONTAINER = ColorKt.Color(0xFF5C0000L);
 
-    /** The scheme MaterialTheme provides; by default a light scheme of greys with a blue primary. */
+    /** The scheme MaterialTheme provides; by default DefaultColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
-            CompositionLocalKt.staticCompositionLocalOf(() -> lightColorScheme(ColorKt.Color(0xFF3F51B5L), Color.White,
+            CompositionLocalKt.staticCompositionLocalOf(() -> ColorSchemeKt.DefaultColorScheme);
+
+    /** The default scheme: a light scheme of greys with a blue primary; code reads its slots as the theme tokens. */
+    public static final ColorScheme DefaultColorScheme = lightColorScheme(ColorKt.Color(0xFF3F51B5L), Color.White,
                     ColorKt.Color(0xFFDDE1FFL), ColorKt.Color(0xFF101A4AL), ColorKt.Color(0xFF5C5F72L), Color.White,
                     ColorKt.Color(0xFFFBFBFFL), ColorKt.Color(0xFF1B1B1FL), ColorKt.Color(0xFFFBFBFFL),
                     ColorKt.Color(0xFF1B1B1FL), ColorKt.Color(0xFFE3E1ECL), ColorKt.Color(0xFF46464FL),
-                    ColorKt.Color(0xFF777680L), ColorKt.Color(0xFFC7C5D0L)));
+                    ColorKt.Color(0xFF777680L), ColorKt.Color(0xFFC7C5D0L));
 
     private ColorSchemeKt() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField adds a "field" node with its value,
 // onValueChange, enabled flag and the text of its label and placeholder slots; the supporting text and icons become
 // its children. Bits of `defaults`: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 8/9 icons, 12 supportingText,
-// 13 isError, 17 singleLine.
+// 13 isError, 17 singleLine. The TextFieldValue form hands a typed text on as a new value with the cursor at its end.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,22 @@ public final class OutlinedTextFieldKt {
             MaterialSlots.invoke(supporting, c);
             return Unit.INSTANCE;
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void OutlinedTextField(F0.FieldValue value, Function1<?, ?> onValueChange, U.o_2 modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder,
+            Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Function2<?, ?, ?> prefix,
+            Function2<?, ?, ?> suffix, Function2<?, ?, ?> supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Shape shape, Object colors, Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        Function1<Object, Object> onChange = (Function1<Object, Object>) onValueChange;
+        Function1<Object, Object> onText = text -> onChange.invoke(
+                new textinput.TextFieldValue((String) text, ((long) ((String) text).length() << 32) | ((String) text).length()));
+        OutlinedTextField(value == null ? "" : value.text.a, onText, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
+                changed, changed1, changed2, defaults);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the haze library's HazeState: the shared state between blur sources and effects. Nothing is
-// drawn here, so it only records the source areas' count. Its minified and invented names extend it in one chain
-// (p1.k_2 <- blur.Palette <- blur.BlurState, the class the code makes).
+// drawn here, so it only records the source areas' count. Its other names
+// (p1.k_2 <- blur.BlurState, the class the code makes; blur.Palette is an interface it implements).
 package dev.chrisbanes.haze;
 
-public class HazeState {
+public class HazeState implements blur.Palette {
     public int sources;
 }

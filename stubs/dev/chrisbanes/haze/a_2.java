@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(U.o_2 modifier, HazeState state, HazeStyle style) {
-        return Modifier.of(modifier).then(new HazeEffectElement(state, style));
+    public static Modifier a(U.o_2 modifier, blur.Palette state, HazeStyle style) {
+        return Modifier.of(modifier).then(new HazeEffectElement((HazeState) state, style));
     }
 }

@@ -65,7 +65,7 @@ import effects.PointerInputs;
 
 
 import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 
 import gestures.Orientation;
@@ -117,7 +117,7 @@ import layout.VerticalArrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import metrics.ScreenDensity;
 
 import nested.InsetValue;
@@ -552,7 +552,7 @@ public abstract class ScheduleHelpers {
         throw new IllegalArgumentException("下载地址必须使用 HTTPS");
     }
 
-    public static Modifier withScrollState(Modifier modifier, ComposeScrollState scrollState) {
+    public static Modifier withScrollState(Modifier modifier, n.s0 scrollState) {
         return ModifierMaterializer.append(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
@@ -635,7 +635,7 @@ public abstract class ScheduleHelpers {
             resultModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = gesturesEnabled ? PointerInputs.pointerInput(companion, StateKeys.REFRESH, new StateCollectJob(holder, null)) : companion;
+            Modifier boxModifier = gesturesEnabled ? PointerInputs.pointerInput(companion, StateKeys.REFRESH, new StateCollectJob(holder)) : companion;
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentLocalMap();

@@ -6,20 +6,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class Transition<S> {
-    public S targetState;
+    /** The target, held as state (the code reads this field as a State). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<S> targetState;
     public final String label;
 
     public Transition(S targetState, String label) {
-        this.targetState = targetState;
+        this.targetState = SnapshotStateKt.mutableStateOf(targetState);
         this.label = label;
     }
 
     public S getTargetState() {
-        return targetState;
+        return targetState.getValue();
     }
 
     public S getCurrentState() {
-        return targetState;
+        return targetState.getValue();
     }
 
     /** One animated value of a transition; its state holds the value. */

@@ -17,7 +17,7 @@ public final class TransitionKt {
             composer.updateRememberedValue(remembered);
         }
         animation.Transition transition = (animation.Transition) remembered;
-        transition.targetState = targetState;
+        transition.targetState.setValue(targetState);
         return transition;
     }
 

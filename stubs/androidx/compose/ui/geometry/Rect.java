@@ -29,4 +29,9 @@ public class Rect {
     public float getBottom() {
         return bottom;
     }
+
+    /** The centre as a packed Offset (x in the high 32 bits, y in the low). */
+    public long center() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xFFFFFFFFL;
+    }
 }

@@ -37,7 +37,7 @@ public final class AcademicImportContent implements D1.e_2 {
             composer.L();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 scrollModifier = d1.i_2.M(modifierCompanion, d1.i_2.E(composer));
+            U.o_2 scrollModifier = app.schedule2.ScheduleHelpers.withScrollState(modifierCompanion, app.schedule2.ScheduleHelpers.rememberScrollState(composer));
             s.u_2 columnPolicy = s.s_2.a(s.j_2.g(10), U.b_2.p, composer, 6);
             int keyHash = composer.P;
             I.n0 locals = composer.m();

@@ -1,11 +1,13 @@
 package app.schedule.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableFloatState
+import I.g0_2
+import activity.LauncherHolder
 import androidx.compose.runtime.MutableState
 import app.schedule2.ScheduleHelpers.installApk
 import app.schedule2.ScheduleHelpers.setFlag
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -13,27 +15,27 @@ import java.io.File
 class ApkDownloader(
     private val context: Context,
     private val updateInfo: AppRelease,
-    private val progressState: MutableFloatState,
+    private val progressState: g0_2,
     private val apkFileState: MutableState<File?>,
     private val messageState: MutableState<String>,
-    private val installState: Any?,
-    private val installingState: MutableState<Boolean>,
-    private val installLauncher: Any?,
+    private val installState: CoroutineScope,
+    private val installingState: MutableState<AppRelease?>,
+    private val installLauncher: LauncherHolder,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Downloads the APK off the main thread, then hands it to installApk; busyState is cleared on
      * success, failure and cancellation.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             try {
                 val apk = withContext(Dispatchers.IO) {
                     ApkDownloadJob(
                         context = context,
                         updateInfo = updateInfo,
-                        progressListener = SectionSelectAction(0, progressState)
+                        progressListener = SectionSelectAction(0, progressState)::invoke
                     )()
                 }
                 apkFileState.value = apk

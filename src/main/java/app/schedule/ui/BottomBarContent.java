@@ -50,7 +50,7 @@ import semantics.ClickRole;
 import shape.Icons;
 import androidx.compose.ui.graphics.Shape;
 import text.FontWeight;
-import blur.Palette;
+import p1.k_2;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -72,12 +72,12 @@ public final class BottomBarContent implements D1.f_2 {
      * `shape` holds the Palette and `modifier` the Shape, so callers must pass arguments in
      * constructor order.
      */
-    public final Palette shape;
+    public final k_2 shape;
     public final Shape modifier;
     public final MutableState itemState;
     public final long selectedColor;
 
-    public BottomBarContent(RenderPolicy motionSettings, int i, Palette palette, Shape shape, MutableState mutableState, long j) {
+    public BottomBarContent(RenderPolicy motionSettings, int i, k_2 palette, Shape shape, MutableState mutableState, long j) {
         this.state = motionSettings;
         this.selectedIndex = i;
         this.shape = palette;
@@ -103,7 +103,7 @@ public final class BottomBarContent implements D1.f_2 {
             composer.skipToGroupEnd();
         } else {
             RenderPolicy motionSettings = this.state;
-            Palette palette = this.shape;
+            k_2 palette = this.shape;
             long j = this.selectedColor;
             int i = this.selectedIndex;
             MutableState itemState = this.itemState;
@@ -189,10 +189,10 @@ public final class BottomBarContent implements D1.f_2 {
             boolean changedAny = changedInstance | composer.changed(itemState);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedAny || rememberedValue4 == empty) {
-                rememberedValue4 = new BottomBarKt$CourseBottomBar$3$1(tabWidthPx, animatable, i, insetPx, fontScale, lastTabIndex, itemState, motionSettings, mutableState, null);
+                rememberedValue4 = new ProgressStartJob(tabWidthPx, animatable, i, insetPx, fontScale, lastTabIndex, itemState, motionSettings, mutableState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            D1.e_2 pointerBlock = (D1.e_2) rememberedValue4;
+            Object pointerBlock = rememberedValue4;
             composer.endReplaceableGroup(false);
             PointerIconType pointerIconType = PointerIconTypes.instance;
             Modifier pointerModifier = courseCard.then(new SuspendPointerInputElement(null, null, objArr, pointerBlock, 3));

@@ -79,7 +79,7 @@ public final class BottomSheetContent
                 }
                 Function0 updated = (Function0) it$iv;
                 $composer.p(false);
-                F.h0_2.b(updated, modifier, false, null, null, null, null, null, null, DesignTokens.selected, $composer, 805306416, 508);
+                F.h0_2.b(updated, modifier, false, null, null, null, null, null, null, DesignTokens.lambda36, $composer, 805306416, 508);
             }
             $composer.p(false);
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();

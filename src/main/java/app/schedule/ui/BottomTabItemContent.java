@@ -30,10 +30,10 @@ public final class BottomTabItemContent implements D1.e_2 {
         int i2 = this.changed;
         switch (i) {
             case 0:
-                CourseUi.tintedBar((MainTab) this.content, this.color, composer, ComposeUtils.updateChangedFlags(i2 | 1));
+                CourseUi.tintedBar((MainTab) this.content, this.color, (I.p_2) composer, ComposeUtils.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                CourseUi.tintedLabel((String) this.content, this.color, composer, ComposeUtils.updateChangedFlags(i2 | 1));
+                CourseUi.tintedLabel((String) this.content, this.color, (I.p_2) composer, ComposeUtils.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,67 +34,10 @@ public final class ContentLambda implements D1.e_2 {
     public final Object payload;
 
     /**
-     * Nothing is checked at construction. The payload's type is enforced only by the cast in the
-     * matching branch of invoke, so a mismatched pairing of kind and payload surfaces on first
-     * composition, not here.
+     * The recognition prompt for the AI image import: kind 1 shows it, and the sheet's copy buttons
+     * (CourseTask, DayPickerCallback) put it on the clipboard.
      */
-    public ContentLambda(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-
-    /**
-     * The first argument must be a ComposeScope and the second a boxed Number carrying the change
-     * mask. Both are cast without checks in every branch, so other argument types throw
-     * ClassCastException. Every branch returns UnitValue.INSTANCE whether it skipped or emitted
-     * content.
-     */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        // Only kinds 0, 1 and 2 have their own branch; every other value, negative or large, falls
-        // to the range prompt. So an unknown kind is never rejected; it fails only if its payload
-        // is not a NumberRange.
-        switch (this.kind) {
-            case 0: {
-                // This cast only succeeds for a ComposeScope. The payload cast to
-                // RecognitionResult happens later, inside the else branch, so a wrong payload goes
-                // unnoticed while the group is being skipped.
-                ComposeScope scope = (ComposeScope) composer;
-                // Only the low two bits of the mask are tested; no branch reads the rest of it.
-                int $changed = ((Number) changed).intValue();
-                // Skip when nothing changed and the composition allows skipping.
-                if (($changed & 3) == 2 && scope.isSkipping()) {
-                    // On this path no view call runs, and the output from the previous composition
-                    // stays as it was.
-                    scope.skipToEnd();
-                } else {
-                    // At most the first two entries of warnings are appended after the fixed
-                    // prefix, joined by the escaped separator. With one warning no separator
-                    // appears, and with an empty list only the prefix is shown. The warning colour
-                    // is read from the palette local on each composition, so it follows whichever
-                    // palette is provided above this call.
-                    TextViews.text(
-                            "\u90e8\u5206\u7ed3\u679c\u7f6e\u4fe1\u5ea6\u8f83\u4f4e\uff0c\u8bf7\u91cd\u70b9\u6838\u5bf9\u7ea2\u8272\u9879\u76ee\u3002" + CollectionFunctions.joinToString(CollectionFunctions.take(((AcademicImportPreview) this.payload).warnings, 2), "\uff1b", null, null, null, 62),
-                            androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 12), ((ColorPalette) scope.readLocal(PaletteLocals.palette)).warningColor,
-                            TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                // Same scope cast as kind 0. The ScrollPosition cast further down is the only
-                // place this branch touches payload.
-                ComposeScope scope = (ComposeScope) composer;
-                int $changed = ((Number) changed).intValue();
-                if (($changed & 3) == 2 && scope.isSkipping()) {
-                    scope.skipToEnd();
-                } else {
-                    // The same ScrollPosition payload is passed both to withScrollbar and to
-                    // verticalScroll. They must share one instance so the bar reflects the offset
-                    // the text actually scrolls to; two different positions would let the bar and
-                    // the content drift apart. The text itself is a fixed constant, so the
-                    // position is the only thing this branch reads from payload.
-                    TextViews.text("""
+    public static final String RECOGNITION_PROMPT = """
                                     # \u9ad8\u7cbe\u5ea6\u9ad8\u6821\u8bfe\u8868\u8bc6\u522b\u4e0e CSV \u8f6c\u6362\u63d0\u793a\u8bcd V5.0
 
                                     ## \u4e00\u3001\u6838\u5fc3\u4efb\u52a1
@@ -946,7 +889,70 @@ public final class ContentLambda implements D1.e_2 {
 
                                     **\u4efb\u4f55\u65e0\u6cd5\u4ece\u539f\u56fe\u786e\u5b9a\u7684\u4fe1\u606f\u90fd\u4e0d\u5f97\u51ed\u5e38\u8bc6\u8865\u5145\u3002**
 
-                                    **\u8bc6\u522b\u51c6\u786e\u6027\u4f18\u5148\u4e8e\u8f93\u51fa\u5b8c\u6574\u6027\u3002**""",
+                                    **\u8bc6\u522b\u51c6\u786e\u6027\u4f18\u5148\u4e8e\u8f93\u51fa\u5b8c\u6574\u6027\u3002**""";
+
+    /**
+     * Nothing is checked at construction. The payload's type is enforced only by the cast in the
+     * matching branch of invoke, so a mismatched pairing of kind and payload surfaces on first
+     * composition, not here.
+     */
+    public ContentLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+
+    /**
+     * The first argument must be a ComposeScope and the second a boxed Number carrying the change
+     * mask. Both are cast without checks in every branch, so other argument types throw
+     * ClassCastException. Every branch returns UnitValue.INSTANCE whether it skipped or emitted
+     * content.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Only kinds 0, 1 and 2 have their own branch; every other value, negative or large, falls
+        // to the range prompt. So an unknown kind is never rejected; it fails only if its payload
+        // is not a NumberRange.
+        switch (this.kind) {
+            case 0: {
+                // This cast only succeeds for a ComposeScope. The payload cast to
+                // RecognitionResult happens later, inside the else branch, so a wrong payload goes
+                // unnoticed while the group is being skipped.
+                ComposeScope scope = (ComposeScope) composer;
+                // Only the low two bits of the mask are tested; no branch reads the rest of it.
+                int $changed = ((Number) changed).intValue();
+                // Skip when nothing changed and the composition allows skipping.
+                if (($changed & 3) == 2 && scope.isSkipping()) {
+                    // On this path no view call runs, and the output from the previous composition
+                    // stays as it was.
+                    scope.skipToEnd();
+                } else {
+                    // At most the first two entries of warnings are appended after the fixed
+                    // prefix, joined by the escaped separator. With one warning no separator
+                    // appears, and with an empty list only the prefix is shown. The warning colour
+                    // is read from the palette local on each composition, so it follows whichever
+                    // palette is provided above this call.
+                    TextViews.text(
+                            "\u90e8\u5206\u7ed3\u679c\u7f6e\u4fe1\u5ea6\u8f83\u4f4e\uff0c\u8bf7\u91cd\u70b9\u6838\u5bf9\u7ea2\u8272\u9879\u76ee\u3002" + CollectionFunctions.joinToString(CollectionFunctions.take(((AcademicImportPreview) this.payload).warnings, 2), "\uff1b", null, null, null, 62),
+                            androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 12), ((ColorPalette) scope.readLocal(PaletteLocals.palette)).warningColor,
+                            TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                // Same scope cast as kind 0. The ScrollPosition cast further down is the only
+                // place this branch touches payload.
+                ComposeScope scope = (ComposeScope) composer;
+                int $changed = ((Number) changed).intValue();
+                if (($changed & 3) == 2 && scope.isSkipping()) {
+                    scope.skipToEnd();
+                } else {
+                    // The same ScrollPosition payload is passed both to withScrollbar and to
+                    // verticalScroll. They must share one instance so the bar reflects the offset
+                    // the text actually scrolls to; two different positions would let the bar and
+                    // the content drift apart. The text itself is a fixed constant, so the
+                    // position is the only thing this branch reads from payload.
+                    TextViews.text(RECOGNITION_PROMPT,
                             ScrollModifiers.verticalScroll(ScrollbarModifiers.withScrollbar(
                                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.0F, 220, 1),
                                     (ScrollPosition) this.payload, null, scope, 6, 2), (ScrollPosition) this.payload),
@@ -966,7 +972,7 @@ public final class ContentLambda implements D1.e_2 {
                     // defaultSlot is one shared value read from ContentSingletons, so every kind-2
                     // instance passes the same slot content; only the payload differs between
                     // buttons.
-                    ComposableContent slot = DialogButtonContent2.cancelTextButton;
+                    ComposableContent slot = DesignTokens.lambda64;
                     // The payload must be a D1.a_2 and is handed to textButton as its first
                     // argument. A null payload passes this cast unchanged and reaches textButton
                     // as null.

@@ -36,7 +36,7 @@ public final class ContentWrapper implements D1.e_2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeSlot composeSlot2 = this.content;
-                ui.CourseUi.animatedSection(this.enabled, composeSlot2, $composer2, $changed2);
+                ui.CourseUi.animatedSection(this.enabled, (Q.a_2) composeSlot2, (I.p_2) $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class ControlPanel implements D1.e_2 {
                         }
                         D1.c_2 onChange = (D1.c_2) next;
                         composer.p(false);
-                        F.e1_2.b(value, onChange, fieldModifier, false, false, null, DesignTokens.inactive, DesignTokens.pressed, null, null, null, null, null, false,
+                        F.e1_2.b(value, onChange, fieldModifier, false, false, null, DesignTokens.lambda40, DesignTokens.lambda41, null, null, null, null, null, false,
                                 null, null, null, false, 10, 6, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                         // Closes the column started by T().
                         composer.p(true);
@@ -93,7 +93,7 @@ public final class ControlPanel implements D1.e_2 {
                         }
                         D1.a_2 action = (D1.a_2) next;
                         composer.p(false);
-                        F.h0_2.g(action, null, false, null, null, null, null, null, null, DesignTokens.badge, composer, 805306374, 510);
+                        F.h0_2.g(action, null, false, null, null, null, null, null, null, DesignTokens.lambda21, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class ControlPanel implements D1.e_2 {
                         }
                         D1.a_2 action = (D1.a_2) next;
                         composer.p(false);
-                        F.h0_2.g(action, null, false, null, null, null, null, null, null, DesignTokens.pinned, composer, 805306374, 510);
+                        F.h0_2.g(action, null, false, null, null, null, null, null, null, DesignTokens.lambda7, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class ControlPanel implements D1.e_2 {
                         D1.c_2 onChange = (D1.c_2) next;
                         composer.p(false);
                         // This branch starts no node, so it has no closing p(true).
-                        F.e1_2.b(value, onChange, fieldModifier, false, false, null, DesignTokens.fast, DesignTokens.slow, null, null, null, null, null, false,
+                        F.e1_2.b(value, onChange, fieldModifier, false, false, null, DesignTokens.lambda60, DesignTokens.lambda61, null, null, null, null, null, false,
                                 null, null, null, false, 7, 4, null, null, null, composer, 14156208, 905969664, 0, 7601976);
                     }
                     return unit;
@@ -163,7 +163,7 @@ public final class ControlPanel implements D1.e_2 {
                         }
                         D1.c_2 onChange = (D1.c_2) next;
                         composer.p(false);
-                        F.e1_2.b(value, onChange, fieldModifier, false, false, null, DesignTokens.wide, DesignTokens.narrow, null, null, null, null, null, false,
+                        F.e1_2.b(value, onChange, fieldModifier, false, false, null, DesignTokens.lambda62, DesignTokens.lambda63, null, null, null, null, null, false,
                                 null, null, null, false, 9, 5, null, null, null, composer, 14156208, 905969664, 0, 7601976);
                     }
                     return unit;

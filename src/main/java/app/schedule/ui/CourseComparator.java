@@ -3,7 +3,7 @@ package app.schedule.ui;
 import java.util.Comparator;
 
 /**
- * kind 0 compares TimetableEntry by index, 1 compares (course, period) pairs by start, and any
+ * kind 0 compares TimetableEntry by its period's start, 1 compares (course, period) pairs by start, and any
  * other kind compares CoursePeriod by start. Elements must match the kind or the cast throws
  * ClassCastException.
  */
@@ -21,7 +21,7 @@ public final class CourseComparator implements Comparator {
             case 0:
                 TimetableEntry firstEntry = (TimetableEntry) first;
                 TimetableEntry secondEntry = (TimetableEntry) second;
-                return d1.p_2.m(firstEntry.index, secondEntry.index);
+                return d1.p_2.m(firstEntry.period.start, secondEntry.period.start);
             case 1:
                 // Pairs of (course, period), ordered by the period's start
                 int firstStart = ((CoursePeriod) ((q1.f_2) first).e).start;

@@ -115,7 +115,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                         null,
                         null,
                         null,
-                        DesignTokens.unlocked,
+                        DesignTokens.lambda50,
                         composer,
                         805306368,
                         508
@@ -126,7 +126,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 // Created once per composition position with no keys. It captures the advanced
                 // state object, which does not change.
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(advanced, 27);
+                    remembered = new StateUpdateAction((I.c0_2) advanced, 27);
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -144,7 +144,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                         null,
                         new EdgePadding(spacing, spacing, spacing, spacing),
                         null,
-                        DesignTokens.shared,
+                        DesignTokens.lambda51,
                         composer,
                         817889286,
                         380
@@ -156,7 +156,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 composer.startReplaceableGroup(-1195515398);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new StateUpdateAction(advanced, 28);
+                    remembered = new StateUpdateAction((I.c0_2) advanced, 28);
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -173,7 +173,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                         null,
                         new EdgePadding(spacing, spacing, spacing, spacing),
                         null,
-                        DesignTokens.hidden,
+                        DesignTokens.lambda53,
                         composer,
                         817889286,
                         380
@@ -224,7 +224,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                         null,
                         null,
                         null,
-                        DesignTokens.visible,
+                        DesignTokens.lambda54,
                         composer,
                         805306368,
                         504

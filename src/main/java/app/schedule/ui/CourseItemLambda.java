@@ -79,7 +79,7 @@ public final class CourseItemLambda implements D1.f_2 {
                         composer.p(false);
                         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                         F.h0_2.b(onFirstOption, modifier, false, null, null, null, null, null, null,
-                                DesignTokens.hovered, composer, 805306416, 508);
+                                DesignTokens.lambda42, composer, 805306416, 508);
                         composer.Q(-1415001429);
                         boolean secondChanged = composer.f(onThemeSelected);
                         Object secondAction = composer.G();
@@ -90,7 +90,7 @@ public final class CourseItemLambda implements D1.f_2 {
                         D1.a_2 onSecondOption = (D1.a_2) secondAction;
                         composer.p(false);
                         F.h0_2.b(onSecondOption, modifier, false, null, null, null, null, null, null,
-                                DesignTokens.dark, composer, 805306416, 508);
+                                DesignTokens.lambda43, composer, 805306416, 508);
                         composer.Q(-1414998454);
                         boolean thirdChanged = composer.f(onThemeSelected);
                         Object thirdAction = composer.G();
@@ -101,7 +101,7 @@ public final class CourseItemLambda implements D1.f_2 {
                         D1.a_2 onThirdOption = (D1.a_2) thirdAction;
                         composer.p(false);
                         F.h0_2.b(onThirdOption, modifier, false, null, null, null, null, null, null,
-                                DesignTokens.dropped, composer, 805306416, 508);
+                                DesignTokens.lambda44, composer, 805306416, 508);
                     }
                     return q1.m_2.a;
                 }
@@ -126,7 +126,7 @@ public final class CourseItemLambda implements D1.f_2 {
                         // match.
                         y.d_2 shape = y.e_2.a(24);
                         F.L1_2.a(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.a, (p1.k_2) data, shape, null,
-                                0.0F, composer, 12), shape, b0.u_2.f, 0L, 0.0F, 0, null, DesignTokens.note, composer,
+                                0.0F, composer, 12), shape, b0.u_2.f, 0L, 0.0F, 0, null, DesignTokens.lambda30, composer,
                                 12779904, 88);
                     }
                     return q1.m_2.a;

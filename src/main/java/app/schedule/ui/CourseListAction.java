@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemSpec;
 import lazylist.LazyScope;
 import androidx.compose.runtime.MutableState;
-import blur.Palette;
+import p1.k_2;
 
 /**
  * Two callbacks in one class, chosen by mode: 0 saves a course into the schedule, 1 fills a lazy
@@ -41,7 +41,7 @@ public final class CourseListAction implements D1.c_2 {
     /**
      * Mode 1: target is the course list, selectedState a date, listState the palette.
      */
-    public CourseListAction(List list, LocalDate localDate, Palette palette, ScheduleState scheduleState) {
+    public CourseListAction(List list, LocalDate localDate, k_2 palette, ScheduleState scheduleState) {
         this.mode = 1;
         this.target = list;
         this.selectedState = localDate;
@@ -83,12 +83,12 @@ public final class CourseListAction implements D1.c_2 {
                 LazyScope.item$default($this$LazyColumn, new ComposeSlot(-719953254, headerRenderer, true));
                 // The empty-state row sits between the header and the course rows.
                 if (((List) this.target).isEmpty()) {
-                    CourseItemLambda itemContent = new CourseItemLambda(3, (Palette) this.listState);
+                    CourseItemLambda itemContent = new CourseItemLambda(3, (k_2) this.listState);
                     LazyScope.item$default($this$LazyColumn, new ComposeSlot(985397919, itemContent, true));
                 }
                 List list = (List) this.target;
                 ItemKeys keyProvider = new ItemKeys(26, list);
-                CourseListItemContent itemContent2 = new CourseListItemContent((List) this.target, (Palette) this.listState, this.data);
+                CourseListItemContent itemContent2 = new CourseListItemContent((List) this.target, (k_2) this.listState, this.data);
                 ComposeSlot itemContentFunction = new ComposeSlot(-632812321, itemContent2, true);
                 // Registers list.size() rows as one block, keyed by keyProvider; an empty list
                 // adds no rows here.

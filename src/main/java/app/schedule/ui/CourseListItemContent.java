@@ -12,10 +12,10 @@ public final class CourseListItemContent extends E1.k_2 implements D1.g_2 {
     public final ScheduleState schedule;
 
     public CourseListItemContent(List items, p1.k_2 palette, ScheduleState schedule) {
+        super(4);
         this.items = items;
         this.palette = palette;
         this.schedule = schedule;
-        super(4);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class CourseSaveAction implements D1.a_2 {
         if (enabled && (parsed = CourseParser.currentWeek(
                 (String) sectionSpec.getValue(),
                 startSection.intValue(),
-                ui.CourseUi.stateValue(weekFlag)
+                ui.CourseUi.stateValue((I.c0_2) weekFlag)
         )) != null) {
             parsedSection = parsed;
         } else {
@@ -93,7 +93,7 @@ public final class CourseSaveAction implements D1.a_2 {
         int end = endSection.intValue();
         String spec = StringOps.trim((String) sectionSpec.getValue()).toString();
         boolean enabledValue = (Boolean) sectionEnabled.getValue();
-        boolean flag = ui.CourseUi.stateValue(weekFlag);
+        boolean flag = ui.CourseUi.stateValue((I.c0_2) weekFlag);
         // Converts the percent slider to a fraction, so 40 becomes 0.4.
         float tint = tintPercent.intValue() / 100.0F;
         boolean reminder = (Boolean) reminderEnabled.getValue();

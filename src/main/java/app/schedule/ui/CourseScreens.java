@@ -55,8 +55,6 @@ import scrolling.ScrollPosition;
 import sequences.ItemSequence;
 import sequences.Iter;
 import sequences.Sequences;
-import sequences.Step;
-import sequences.StepFn;
 import shapes.CardShape;
 import text.Replacements;
 import text.StringOps;
@@ -108,7 +106,6 @@ import runtime.ScopeHolder;
 import runtime.States;
 import saver.Saveables;
 import shapes.OutlineShape;
-import transitions.TransitionLambda;
 import units.DpValue;
 import units.PixelDensity;
 import util.Helpers;
@@ -126,7 +123,6 @@ import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
 import graphics.ColorValues;
 import kotlinutil.Checks;
-import lambdas.CourseDetailLambda;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
@@ -811,7 +807,7 @@ public abstract class CourseScreens {
         return result;
     }
 
-    public static final ui.UiModifier courseCard(final ui.UiModifier outer, final Palette hazeState, final CardShape shape, final Color2 cardColor, final float borderRadius, final UiComposer composer, final int flags) {
+    public static final androidx.compose.ui.Modifier courseCard(final U.o_2 outer, final p1.k_2 hazeState, final androidx.compose.ui.graphics.Shape shape, final Color2 cardColor, final float borderRadius, final UiComposer composer, final int flags) {
         composer.startReplaceGroup(1331227350);
         // Bit 4 of flags means cardColor was not supplied, so the glass theme's tint is used. Bit
         // 8 likewise defaults the radius to 28.
@@ -844,7 +840,7 @@ public abstract class CourseScreens {
         if (!((RenderPolicy) composer.consume(AppDefaults.defaults)).blurEnabled) {
             final ui.UiModifier plain = androidx.compose.foundation.a_2.b(Clipping.clip(outer, shape), ((AppColors) composer.consume(colorsLocal)).surface, ColorFactory.RECTANGLE_SHAPE);
             final long borderColor = Color2.withAlpha(0.72f, ((AppColors) composer.consume(colorsLocal)).outline);
-            final ui.UiModifier bordered = plain.then(new BorderModifierNodeElement(1, new SolidBrush(borderColor), shape));
+            final androidx.compose.ui.Modifier bordered = plain.then(new BorderModifierNodeElement(1, new SolidBrush(borderColor), shape));
             composer.endGroup(false);
             return bordered;
         }
@@ -869,7 +865,7 @@ public abstract class CourseScreens {
         // The vertical gradient is drawn over the blurred layer and under the border, so the order
         // of these modifiers matters.
         final ui.UiModifier shaded = androidx.compose.foundation.a_2.a(hazed, Gradients.vertical(CollectionUtils.listOf(gradientColors), 0.0f, 14));
-        final ui.UiModifier bordered = shaded.then(new BorderModifierNodeElement(1, new SolidBrush(glassTheme.border), shape));
+        final androidx.compose.ui.Modifier bordered = shaded.then(new BorderModifierNodeElement(1, new SolidBrush(glassTheme.border), shape));
         composer.endGroup(false);
         return bordered;
     }
@@ -889,7 +885,7 @@ public abstract class CourseScreens {
      */
     public static final Map parseKeyValues(final String raw) {
         NullChecks.checkParameter(raw, "<this>");
-        final ItemSequence lines = Sequences.generate(new Step(1, raw), new StepFn(7));
+        final ItemSequence lines = Sequences.mapNotNull(kotlin.text.StringsKt.lineSequence(raw), new L1.l_2(7));
         final LinkedHashMap map = new LinkedHashMap<>();
         final Iter iterator3 = new Iter(lines);
         while (iterator3.hasNext()) {
@@ -1045,9 +1041,9 @@ public abstract class CourseScreens {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final PlatformService service = (PlatformService) composer.consume(PlatformLocals.service);
+            final r0.g0_2 service = (r0.g0_2) composer.consume(PlatformLocals.service);
             final Context context = (Context) composer.consume(ContextLocals.context);
-            final ScrollPosition scrollPosition = ScheduleHelpers.rememberScrollState(composer);
+            final app.update.ComposeScrollState scrollPosition = ScheduleHelpers.rememberScrollState(composer);
             final Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(-2015031461);
             // Each factory is remembered once, so rememberSaved receives the same initializer
@@ -1656,7 +1652,7 @@ public abstract class CourseScreens {
             D1.c_2 onChoiceConfirmed,
             D1.a_2 onImportDismiss,
             D1.a_2 onImportConfirm,
-            UiComposer composer,
+            I.p_2 composer,
             int changed,
             int changed1,
             int changed2
@@ -2154,7 +2150,7 @@ public abstract class CourseScreens {
                 }
                 ScrollEdgeFadeConfig contentPadding = (ScrollEdgeFadeConfig) rememberedPadding;
                 composer.end(false);
-                scroll.ScrollPosition scrollPosition = ScheduleHelpers.rememberScrollState(composer);
+                R.h_2 scrollPosition = (R.h_2) androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 LocalKey localColors = ThemeLocals.COLOR_SCHEME;
@@ -2257,7 +2253,7 @@ public abstract class CourseScreens {
                 D1.c_2 drawBackground = (D1.c_2) rememberedDraw;
                 composer.end(false);
                 Canvases.draw(canvasModifier, drawBackground, composer, 0);
-                RestartableLambda pageContent = ComposableLambdas.create(422028513,
+                Q.a_2 pageContent = ComposableLambdas.create(422028513,
                         new PageScaffold(scrollPosition, topBarHeight, bottomContentPadding, state, blurState, contentPadding, currentTab,
                         firstPageAction, secondPageAction, thirdPageAction, fourthPageAction, fifthPageAction, sixthPageAction,
                         seventhPageAction, eighthPageAction, ninthPageAction, valueDialogVisible, checkForUpdates, selectedWeek,
@@ -2277,7 +2273,7 @@ public abstract class CourseScreens {
                     composer.startReplace(-778827299);
                     Object rememberedTransition = composer.rememberedValue();
                     if (rememberedTransition == empty) {
-                        rememberedTransition = new TransitionLambda(3);
+                        rememberedTransition = new L1.l_2(3);
                         composer.updateRememberedValue(rememberedTransition);
                     }
                     D1.c_2 transitionSpec = (D1.c_2) rememberedTransition;
@@ -3192,7 +3188,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void WeekTimetable(ScheduleState scheduleState, int selectedWeek, palette.ColorPalette courseColors, D1.c_2 onWeekChange, D1.c_2 onCourseClick, UiComposer composer, int changedFlags) {
+    public static final void WeekTimetable(ScheduleState scheduleState, int selectedWeek, p1.k_2 courseColors, D1.c_2 onWeekChange, D1.c_2 onCourseClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2080919536);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -1,6 +1,5 @@
 package app.schedule.ui;
 
-import components.ListModifiers;
 import components.ScheduleUtils;
 import kotlin.Unit;
 import app.schedule2.ExceptionUtils;
@@ -21,10 +20,10 @@ import state.SheetState;
 public final class CourseSheetContent implements ExceptionUtils {
 
     public final SheetState sheetState;
-    public final SheetHandler sheetHandler;
+    public final AcademicImportPreview sheetHandler;
     public final int sectionIndex;
 
-    public CourseSheetContent(SheetState sheetState, SheetHandler sheetHandler, int sectionIndex) {
+    public CourseSheetContent(SheetState sheetState, AcademicImportPreview sheetHandler, int sectionIndex) {
         this.sheetState = sheetState;
         this.sheetHandler = sheetHandler;
         this.sectionIndex = sectionIndex;
@@ -42,7 +41,7 @@ public final class CourseSheetContent implements ExceptionUtils {
         if ((sp & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ListModifiers.withState(
+            Modifier modifier = d1.p_2.G(
                     androidx.compose.foundation.layout.c_2.a,
                     sheetState,
                     null,
@@ -55,7 +54,7 @@ public final class CourseSheetContent implements ExceptionUtils {
             // The content lambda is rebuilt only when the handler instance or the section index
             // changes. Otherwise the same instance is reused across recompositions.
             composer.startReplaceableGroup(-491101491);
-            SheetHandler handler = this.sheetHandler;
+            AcademicImportPreview handler = this.sheetHandler;
             boolean handlerChanged = composer.changedInstance(handler);
             int index = this.sectionIndex;
             boolean changed = handlerChanged | composer.changedInt(index);

@@ -168,7 +168,7 @@ public abstract class CourseUi {
                 y.d_2 badgeShape = y.e_2.a(28);
                 F.L1_2.a(androidx.compose.foundation.a_2.e(CourseScreens.courseCard(modifierCompanion, palette, badgeShape, null, 32,
                         composer, 4), false, null, null, clickAction, 7), badgeShape, transparent, 0L, 0.0F, 0, null,
-                        Q.f_2.b(1405250683, new WeekBadgeContent(j), composer), composer, 12779904, 88);
+                        Q.f_2.b(1405250683, new SwitchLabelContent(j), composer), composer, 12779904, 88);
             }
             composer.p(false);
             composer.p(true);
@@ -178,7 +178,7 @@ public abstract class CourseUi {
         if (scope != null) {
             // The restarter gets the caller's changed, not dirty, so a re-run recomputes every
             // field from the same arguments.
-            scope.d = new WeekCardRestarter(mainTab, scheduleState, week, palette, showBadge, height, clickAction,
+            scope.d = new ScheduleScreenAction(mainTab, scheduleState, week, palette, showBadge, height, clickAction,
                     clickAction2, modifier, changed);
         }
     }
@@ -221,7 +221,7 @@ public abstract class CourseUi {
         }
     }
 
-    public static final void courseLabel(String title, String detail, D1.a_2 clickAction, p1.k_2 palette,
+    public static final void courseLabel(String title, String detail, kotlin.jvm.functions.Function0 clickAction, p1.k_2 palette,
             CardStyle cardStyle, I.p_2 composer, int changed, int defaults) {
         composer.R(80229854);
         int dirty;
@@ -288,7 +288,7 @@ public abstract class CourseUi {
             } else {
                 composer.Q(684547147);
                 long tint = b0.u_2.b(0.2F, b0.L_2.c(4287858943L));
-                cardModifier = CourseScreens.courseCard(modifierCompanion, palette, shape, new b0.u_2(tint), 20, composer, 0);
+                cardModifier = CourseScreens.courseCard(modifierCompanion, palette, shape, new graphics.Color2(tint), 20, composer, 0);
                 composer.p(false);
             }
             long j2;
@@ -305,12 +305,12 @@ public abstract class CourseUi {
             long secondaryColor = CourseScreens.themeSecondaryColor(composer);
             F.L1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a.i(cardModifier),
                     false, null, null, clickAction, 7), shape, b0.u_2.f, 0L, 0.0F, 0, null,
-                    Q.f_2.b(973547171, new CourseLabelContent(style, secondaryColor, title, j2, detail), composer),
+                    Q.f_2.b(973547171, new CourseCard(style, secondaryColor, title, j2, detail), composer),
                     composer, 12779904, 88);
         }
         I.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CourseLabelRestarter(title, detail, clickAction, palette, style, changed, defaults);
+            scope.d = new LabeledRowContent(title, detail, clickAction, palette, style, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.schedule2.ExceptionUtils;
 
 /**
- * Kind 0 calls CourseScreens.ConfirmImportDialog, and other kinds call ExceptionUtils.RangeField.
+ * Kind 0 calls CourseScreens.ConfirmImportDialog, and other kinds call ExceptionUtils.NumberPicker.
  * Stored objects are cast per kind, so kind must match what the constructor received.
  */
 public final class DialogContent implements D1.e_2 {
@@ -44,7 +44,7 @@ public final class DialogContent implements D1.e_2 {
                 int index = this.index;
                 J1.d_2 conf = (J1.d_2) this.item;
                 D1.c_2 callback = (D1.c_2) this.onTap;
-                ExceptionUtils.RangeField(text, index, conf, callback, p2, changedFlags2);
+                ExceptionUtils.NumberPicker(text, index, conf, callback, p2, changedFlags2);
                 return q1.m_2.a;
         }
     }

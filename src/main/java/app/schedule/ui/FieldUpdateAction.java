@@ -9,12 +9,12 @@ import text.StringOps;
  */
 public final class FieldUpdateAction implements D1.a_2 {
 
-    public final D1.c_2 saveHandler;
+    public final kotlin.jvm.functions.Function1 saveHandler;
     public final MutableState stateSource;
     public final int kind;
 
     public FieldUpdateAction(
-            D1.c_2 onSave,
+            kotlin.jvm.functions.Function1 onSave,
             MutableState draft,
             int kind
     ) {

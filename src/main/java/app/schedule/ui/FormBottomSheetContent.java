@@ -116,7 +116,7 @@ public final class FormBottomSheetContent implements D1.f_2 {
             I.d_2.Q(setModifier, composer, rowModifier);
             s.P_2 rowScope = s.P_2.a_3;
             U.o_2 weight = s.P_2.a(rowScope, 1.0F);
-            Q.a_2 firstLabel = DesignTokens.titleSmall;
+            Q.a_2 firstLabel = DesignTokens.lambda55;
             F.h0_2.f(this.onSubmit, weight,
                     false, null, null, null, null, null, null, firstLabel,
                     composer, 805306368, 508);
@@ -171,7 +171,7 @@ public final class FormBottomSheetContent implements D1.f_2 {
             D1.a_2 saveAction = (D1.a_2) rememberedValue;
             composer.p(false);
             F.h0_2.b(saveAction, weight2, saveEnabled,
-                    null, null, null, null, null, null, DesignTokens.bodyLarge,
+                    null, null, null, null, null, null, DesignTokens.lambda65,
                     composer, 805306368, 504);
             // There is one p(true) for each of the two T() calls above. Keep the counts equal when
             // adding nested layouts.

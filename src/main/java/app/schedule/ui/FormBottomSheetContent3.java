@@ -85,7 +85,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             composer.p(false);
             U.l_2 modifierCompanion = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            F.e1_2.b(firstText, onFirstChange, fillWidth, false, false, null, DesignTokens.firstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            F.e1_2.b(firstText, onFirstChange, fillWidth, false, false, null, DesignTokens.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String secondText = (String) this.secondValue.getValue();
             composer.Q(-465028054);
             boolean secondChanged = composer.f(this.secondValue);
@@ -96,7 +96,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             D1.c_2 onSecondChange = (D1.c_2) secondSetter;
             composer.p(false);
-            F.e1_2.b(secondText, onSecondChange, fillWidth, false, false, null, DesignTokens.secondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            F.e1_2.b(secondText, onSecondChange, fillWidth, false, false, null, DesignTokens.lambda66, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String thirdText = (String) this.thirdValue.getValue();
             composer.Q(-465023731);
             boolean thirdChanged = composer.f(this.thirdValue);
@@ -107,7 +107,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             D1.c_2 onThirdChange = (D1.c_2) thirdSetter;
             composer.p(false);
-            F.e1_2.b(thirdText, onThirdChange, fillWidth, false, false, null, DesignTokens.thirdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            F.e1_2.b(thirdText, onThirdChange, fillWidth, false, false, null, DesignTokens.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float spacing = 8;
             s.g_2 rowArrangement = s.j_2.g(spacing);
             U.f_2 verticalAlignment = U.b_2.m;
@@ -148,7 +148,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             composer.p(false);
             // The weights 0.36 and 0.64 add up to 1.0, so the sixth and weeks fields share the row
             // between them.
-            F.e1_2.b(sixthText, onSixthChange, s.P_2.a(sheetScope, 0.36f), false, false, null, DesignTokens.sixthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            F.e1_2.b(sixthText, onSixthChange, s.P_2.a(sheetScope, 0.36f), false, false, null, DesignTokens.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String weeksText = (String) this.fifthValue.getValue();
             U.o_2 weeksModifier = s.P_2.a(sheetScope, 0.64f);
             // Parsed again on every pass. The weeks field is marked invalid whenever parseWeeks
@@ -163,7 +163,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             D1.c_2 onWeeksChange = (D1.c_2) weeksSetter;
             composer.p(false);
-            F.e1_2.b(weeksText, onWeeksChange, weeksModifier, false, false, null, DesignTokens.weeksLabel, DesignTokens.weeksPlaceholder, null, null, null, null, Q.f_2.b(-940532745, new CourseDeleteDialog(this.actionContent, 0), composer), weeksInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12583296, 0, 8245048);
+            F.e1_2.b(weeksText, onWeeksChange, weeksModifier, false, false, null, DesignTokens.lambda11, DesignTokens.lambda12, null, null, null, null, Q.f_2.b(-940532745, new CourseDeleteDialog(this.actionContent, 0), composer), weeksInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12583296, 0, 8245048);
             // Closes the row holding the sixth and weeks fields.
             composer.p(true);
             String fourthText = (String) this.fourthValue.getValue();
@@ -178,7 +178,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             composer.p(false);
             // Unlike the other fields, this one passes false, 3, 2 where the others pass true, 0,
             // 0.
-            F.e1_2.b(fourthText, onFourthChange, fillWidth, false, false, null, DesignTokens.fourthLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+            F.e1_2.b(fourthText, onFourthChange, fillWidth, false, false, null, DesignTokens.lambda13, null, null, null, null, null, null, false, null, null, null, false, 3, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
             F.T1.b("星期", null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Days 1..7 split into [1,2,3,4] and [5,6,7]. The 4 here must match the 4 used for
             // spacer padding below.
@@ -334,7 +334,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             D1.c_2 onSeventhChange = (D1.c_2) seventhSetter;
             composer.p(false);
-            F.e1_2.b(seventhText, onSeventhChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.seventhLabel, DesignTokens.seventhPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            F.e1_2.b(seventhText, onSeventhChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.lambda14, DesignTokens.lambda15, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             String eighthText = (String) this.eighthValue.getValue();
             composer.Q(44008493);
             boolean eighthChanged = composer.f(this.eighthValue);
@@ -345,7 +345,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             D1.c_2 onEighthChange = (D1.c_2) eighthSetter;
             composer.p(false);
-            F.e1_2.b(eighthText, onEighthChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.eighthLabel, DesignTokens.eighthPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            F.e1_2.b(eighthText, onEighthChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.lambda16, DesignTokens.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.p(true);
             composer.Q(-464951568);
             // Walks items with a running index. The same index selects the key from itemList and
@@ -409,7 +409,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             D1.a_2 clickAction2 = (D1.a_2) addAction;
             composer.p(false);
-            F.h0_2.f(clickAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, DesignTokens.addSlotButtonContent, composer, 805306416, 508);
+            F.h0_2.f(clickAction2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, DesignTokens.lambda5, composer, 805306416, 508);
             F.T1.b("颜色", null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.Q(-464928328);
             // Six colour pairs chunked by 3 give two full rows. These rows get no spacers, so the
@@ -530,7 +530,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                 }
                 D1.a_2 clickAction4 = (D1.a_2) dismissAction;
                 composer.p(false);
-                F.h0_2.f(clickAction4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, DesignTokens.actionButtonContent, composer, 805306422, 508);
+                F.h0_2.f(clickAction4, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, DesignTokens.lambda19, composer, 805306422, 508);
             }
         } else {
             composer.L();

@@ -60,7 +60,7 @@ public final class HintSheetContent
                 Function0 action = (Function0) it$iv2;
                 $composer.p(false);
                 // The button takes the full weight (1.0) of the row.
-                F.h0_2.f(action, s.P_2.a(FormBottomSheet, 1.0F), false, null, null, null, null, null, null, DesignTokens.headlineLarge, $composer, 805306374, 508);
+                F.h0_2.f(action, s.P_2.a(FormBottomSheet, 1.0F), false, null, null, null, null, null, null, DesignTokens.lambda39, $composer, 805306374, 508);
             }
             return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class ItemRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only $$changed1 gets bit 0 forced on. $$changed is passed unchanged as the third
         // argument, and no default mask is given.
-        CourseScreens.WeeksSummary(this.$id, this.$title, this.$$changed, this.$trailingSegments, this.$onCheckedChange, this.$onClick, (I.p_2) obj, I.d_2.T(this.$$changed1 | 1));
+        CourseScreens.WeeksSummary(this.$id, this.$title, this.$$changed, this.$trailingSegments, (D1.c_2) this.$onCheckedChange, (D1.a_2) this.$onClick, (I.p_2) obj, I.d_2.T(this.$$changed1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public final class OnboardingSheetRenderer implements D1.f_2 {
                     // The same n.s0 object from first is passed to both scrollModifier and
                     // withScrollState. If first is not an n.s0, the cast fails before anything is
                     // laid out.
-                    U.o_2 withScrollState = ScheduleHelpers.withScrollState(ExceptionUtils.scrollModifier(androidx.compose.foundation.layout.c_2.a, (n.s0) this.first, null, composer5, 6, 2), (n.s0) this.first);
+                    U.o_2 withScrollState = ScheduleHelpers.withScrollState(d1.p_2.F(androidx.compose.foundation.layout.c_2.a, (n.s0) this.first, null, composer5, 6, 2), (n.s0) this.first);
                     // One value serves as both the bottom padding and the gap between column
                     // children, so changing it changes both.
                     float spacing = 12;

@@ -34,7 +34,7 @@ public final class OverlayContent implements D1.e_2 {
      * Branch 1 stores scope in source, context in holder and onDismiss in painter. The casts below
      * rely on this layout.
      */
-    public OverlayContent(r0.g0_2 scope, I.c0_2 settingsState, Context context, D1.c_2 onDismiss, I.c0_2 textstate) {
+    public OverlayContent(r0.g0_2 scope, I.c0_2 settingsState, Context context, kotlin.jvm.functions.Function1 onDismiss, I.c0_2 textstate) {
         this.branch = 1;
         this.source = scope;
         this.flagState = settingsState;
@@ -53,7 +53,7 @@ public final class OverlayContent implements D1.e_2 {
                     composer.L();
                 } else {
                     // The button is enabled only while flagState is false.
-                    boolean z2 = !d1.i_2.C(this.flagState);
+                    boolean z2 = !app.schedule2.ScheduleHelpers.isFlagSet(this.flagState);
                     composer.Q(1345280943);
                     // Rebuilt only when the preferences instance changes. The captured states are
                     // kept from first creation.
@@ -65,7 +65,7 @@ public final class OverlayContent implements D1.e_2 {
                     }
                     D1.a_2 onClick = (D1.a_2) obj3;
                     composer.p(false);
-                    F.h0_2.g(onClick, null, z2, null, null, null, null, null, null, StartupButtonContent.preferencesContent, composer, 805306368, 506);
+                    F.h0_2.g(onClick, null, z2, null, null, null, null, null, null, SharedComposables.lambda5, composer, 805306368, 506);
                 }
                 return q1.m_2.a;
             default:
@@ -111,7 +111,7 @@ public final class OverlayContent implements D1.e_2 {
                     U.o_2 align = s.P_2.a(rowScope, 1.0f);
                     // 8 is used for all four sides of both buttons' inner padding.
                     float f3 = 8;
-                    F.h0_2.f(onDayPickerClick, align, false, null, null, null, null, new s.J_2(f3, f3, f3, f3), null, DesignTokens.selectContent, composer, 817889280, 380);
+                    F.h0_2.f(onDayPickerClick, align, false, null, null, null, null, new s.J_2(f3, f3, f3, f3), null, DesignTokens.lambda37, composer, 817889280, 380);
                     List pages = CourseScreens.tabs;
                     I.c0_2 textState = this.textState;
                     // Reading textState here recomposes the row on each text change, which updates
@@ -122,7 +122,7 @@ public final class OverlayContent implements D1.e_2 {
                     U.o_2 weighted = s.P_2.a(rowScope, 1.0f);
                     s.J_2 divide = new s.J_2(f3, f3, f3, f3);
                     composer.Q(200376917);
-                    D1.c_2 onDismiss = (D1.c_2) this.painter;
+                    kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.painter;
                     // Rebuilt when onDismiss or the textState instance changes.
                     boolean f4 = composer.f(onDismiss) | composer.f(textState);
                     Object obj7 = composer.G();
@@ -132,7 +132,7 @@ public final class OverlayContent implements D1.e_2 {
                     }
                     D1.a_2 onSubmit = (D1.a_2) obj7;
                     composer.p(false);
-                    F.h0_2.b(onSubmit, weighted, notBlank, null, null, null, null, divide, null, DesignTokens.submitContent, composer, 817889280, 376);
+                    F.h0_2.b(onSubmit, weighted, notBlank, null, null, null, null, divide, null, DesignTokens.lambda38, composer, 817889280, 376);
                     // Closes the row node opened by T above.
                     composer.p(true);
                 }

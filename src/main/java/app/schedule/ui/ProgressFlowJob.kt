@@ -15,15 +15,15 @@ class ProgressFlowJob(
     private val start: Float,
     private val end: Float,
     private val offset: Float,
-    private val color: MutableState<Float>,
+    private val color: MutableState<(Any?) -> Unit>,
     private val brush: RenderPolicy,
-    private val endColor: MutableState<Float>
+    private val endColor: MutableState<Boolean>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The same ProgressGestureJob handles every gesture in turn and keeps looping until the
+        // The same snapToItemJob handles every gesture in turn and keeps looping until the
         // pointer input is cancelled.
         pointerScope.awaitEachGesture(
-            ProgressGestureJob(radius, animatable, count, start, scope, end, offset, color, brush, endColor)
+            { snapToItemJob(radius, animatable, count, start, scope, end, offset, color, brush, endColor) }
         )
     }
 }

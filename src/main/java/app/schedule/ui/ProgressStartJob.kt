@@ -13,11 +13,11 @@ class ProgressStartJob(
     private val start: Float,
     private val end: Float,
     private val offset: Float,
-    private val color: MutableState<Float>,
+    private val color: MutableState<(Any?) -> Unit>,
     private val brush: RenderPolicy,
-    private val endColor: MutableState<Float>
-) {
-    suspend operator fun invoke(pointerScope: PointerInputScope) {
+    private val endColor: MutableState<Boolean>
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(pointerScope: PointerInputScope) {
         // coroutineScope provides the CoroutineScope that ProgressFlowJob needs and waits for its
         // children, so this call lasts as long as gestures are handled.
         coroutineScope {

@@ -8,8 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import coroutines.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
-import result.ActionData;
-import runtime.IntStateHolder;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +28,7 @@ public final class ReleaseInstallAction implements D1.c_2 {
      * Mode 1: releaseState receives the Boolean, and context and scope hold the int state holders
      * passed to bindWeekInput.
      */
-    public ReleaseInstallAction(MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder, MutableState mutableState3, IntStateHolder intStateHolder2) {
+    public ReleaseInstallAction(MutableState mutableState, MutableState mutableState2, I.g0_2 intStateHolder, MutableState mutableState3, I.g0_2 intStateHolder2) {
         this.mode = 1;
         this.releaseState = mutableState;
         this.fileState = mutableState2;
@@ -51,7 +50,7 @@ public final class ReleaseInstallAction implements D1.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((ActionData) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                 Context ctx = (Context) this.context;
                 // Without permission to request package installs, only an error message is set and
                 // nothing is launched.
@@ -82,9 +81,9 @@ public final class ReleaseInstallAction implements D1.c_2 {
                 // bindWeekInput runs only when the toggle is switched on.
                 if (z) {
                     MutableState mutableState2 = this.fileState;
-                    IntStateHolder intStateHolder = (IntStateHolder) this.context;
-                    IntStateHolder intStateHolder2 = (IntStateHolder) this.scope;
-                    CourseScreens.bindWeekInput(mutableState2, this.errorState, intStateHolder, intStateHolder2);
+                    I.g0_2 intStateHolder = (I.g0_2) this.context;
+                    I.g0_2 intStateHolder2 = (I.g0_2) this.scope;
+                    CourseScreens.bindWeekInput((I.c0_2) mutableState2, (I.c0_2) this.errorState, intStateHolder, intStateHolder2);
                 }
                 return Unit.INSTANCE;
         }

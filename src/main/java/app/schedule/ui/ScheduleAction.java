@@ -142,7 +142,7 @@ public final class ScheduleAction implements D1.c_2 {
                     // Gradient stops, kept within the top and bottom 38% of the area.
                     float topStop = a.a_2.p(topFade / extent, 0.0F, 0.38F);
                     float bottomStop = a.a_2.p(1.0F - bottomFade / extent, 0.62F, 1.0F);
-                    return drawWithCache.b(new FadeEdgeDrawer((I.S0_2) second, topFade, bottomFade, topStop, bottomStop, extent));
+                    return drawWithCache.b(new GradientBorderDraw((I.S0_2) second, topFade, bottomFade, topStop, bottomStop, extent));
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import blur.Palette;
+import p1.k_2;
 
 /**
  * Restart callback that re-calls WeekTimetable with the captured schedule, palette and both
@@ -9,12 +9,12 @@ import blur.Palette;
 public final class ScheduleBindAction implements D1.e_2 {
     public final ScheduleState schedule;
     public final int index;
-    public final Palette palette;
+    public final k_2 palette;
     public final D1.c_2 primaryHandler;
     public final D1.c_2 secondaryHandler;
     public final int changed;
 
-    public ScheduleBindAction(ScheduleState schedule, int index, Palette palette, D1.c_2 primaryHandler, D1.c_2 secondaryHandler, int changed) {
+    public ScheduleBindAction(ScheduleState schedule, int index, k_2 palette, D1.c_2 primaryHandler, D1.c_2 secondaryHandler, int changed) {
         this.schedule = schedule;
         this.index = index;
         this.palette = palette;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import blur.Palette;
+import p1.k_2;
 
 /**
  * Kind 0 re-invokes TodayCourses and any other kind re-invokes SemesterProgress, with identical
@@ -10,7 +10,7 @@ public final class ScheduleLayoutAction implements D1.e_2 {
     public final int kind;
     public final ScheduleState schedule;
     public final int index;
-    public final Palette palette;
+    public final k_2 palette;
     public final ScrollEdgeFadeConfig fade;
     public final float startValue;
     public final float endValue;
@@ -19,7 +19,7 @@ public final class ScheduleLayoutAction implements D1.e_2 {
     /**
      * kind is the last parameter; swapping it with changed would call the wrong composable.
      */
-    public ScheduleLayoutAction(ScheduleState schedule, int index, Palette palette, ScrollEdgeFadeConfig fade, float startValue, float endValue, int changed, int kind) {
+    public ScheduleLayoutAction(ScheduleState schedule, int index, k_2 palette, ScrollEdgeFadeConfig fade, float startValue, float endValue, int changed, int kind) {
         this.kind = kind;
         this.schedule = schedule;
         this.index = index;

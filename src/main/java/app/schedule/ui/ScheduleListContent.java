@@ -67,13 +67,13 @@ public final class ScheduleListContent implements D1.c_2 {
     public final Object k(Object o) {
         t.g_2 lazyListScope = (t.g_2) o;
         E1.j_2.e(lazyListScope, "$this$LazyColumn");
-        t.g_2.I(lazyListScope, new Q.a_2(511341265, new CoordinateMapper(this.$title, this.$slot$delegate), true));
-        t.g_2.I(lazyListScope, DesignTokens.header);
+        t.g_2.I(lazyListScope, new Q.a_2(511341265, new OnboardingSheetRenderer(this.$title, this.$slot$delegate), true));
+        t.g_2.I(lazyListScope, DesignTokens.lambda24);
         // The last int given to SettingsListItems differs per row. Each of 0 through 17 is used
         // exactly once in this method, starting at 11 here and wrapping to 0 after 17.
         t.g_2.I(lazyListScope, new Q.a_2(-199048039, new SettingsListItems(this.$icon$delegate, this.$colors, 11), true));
         t.g_2.I(lazyListScope, new Q.a_2(1609225720, new SettingsListItems(this.$launch$delegate, this.$colors, 12), true));
-        t.g_2.I(lazyListScope, DesignTokens.footnote);
+        t.g_2.I(lazyListScope, DesignTokens.lambda32);
         t.g_2.I(lazyListScope, new Q.a_2(930805942, new SettingsListItems(this.$runtime$delegate, this.$colors, 13), true));
         t.g_2.I(lazyListScope, new Q.a_2(-1555887595, new SettingsListItems(this.$role$delegate, this.$colors, 14), true));
         // This toggle row gets the same delegate that gates the three rows after it. Its last
@@ -88,11 +88,11 @@ public final class ScheduleListContent implements D1.c_2 {
             // $icon$delegate is reused here. It also feeds the row added with index 11 above.
             t.g_2.I(lazyListScope, new Q.a_2(-1251970466, new SettingsListItems(this.$icon$delegate, this.$colors, 17), true));
         }
-        t.g_2.I(lazyListScope, DesignTokens.overline);
+        t.g_2.I(lazyListScope, DesignTokens.lambda33);
         // Both rows below are built from $onItemLongPress and differ only in the index, 0 then 1.
         t.g_2.I(lazyListScope, new Q.a_2(-426033614, new SettingsListItems(this.$onItemLongPress, this.$colors, 0), true));
         t.g_2.I(lazyListScope, new Q.a_2(1550899384, new SettingsListItems(this.$onItemLongPress, this.$colors, 1), true));
-        t.g_2.I(lazyListScope, DesignTokens.pageTitle);
+        t.g_2.I(lazyListScope, DesignTokens.lambda34);
         t.g_2.I(lazyListScope, new Q.a_2(872479606, new SettingsContentLambda(this.$courseType, this.$group$delegate, this.$colors, 0), true));
         t.g_2.I(lazyListScope, new Q.a_2(-1614213931, new SettingsListItems(this.$content$delegate, this.$colors, 2), true));
         t.g_2.I(lazyListScope, new Q.a_2(194059828, new SettingsListItems(this.$schedule, this.$colors, 3), true));
@@ -109,7 +109,7 @@ public final class ScheduleListContent implements D1.c_2 {
             t.g_2.I(lazyListScope, new Q.a_2(-37813369, new SettingsListItems(this.$appearance$delegate, this.$colors, 9), true));
         }
         t.g_2.I(lazyListScope, new Q.a_2(645494031, new SettingsListItems(this.$appearance1$delegate, this.$colors, 10), true));
-        t.g_2.I(lazyListScope, DesignTokens.displayMedium);
+        t.g_2.I(lazyListScope, DesignTokens.lambda35);
         return q1.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import blur.Palette;
+import p1.k_2;
 
 /**
  * Restart callback that re-calls weekCard with every captured argument. The fields must keep
@@ -10,7 +10,7 @@ public final class ScheduleScreenAction implements D1.e_2 {
     public final MainTab tab;
     public final ScheduleState schedule;
     public final int index;
-    public final Palette palette;
+    public final k_2 palette;
     public final boolean selected;
     public final float amount;
     public final D1.a_2 primaryAction;
@@ -18,7 +18,7 @@ public final class ScheduleScreenAction implements D1.e_2 {
     public final U.o_2 modifier;
     public final int changed;
 
-    public ScheduleScreenAction(MainTab tab, ScheduleState schedule, int index, Palette palette, boolean selected, float amount, D1.a_2 primaryAction, D1.a_2 secondaryAction, U.o_2 modifier, int changed) {
+    public ScheduleScreenAction(MainTab tab, ScheduleState schedule, int index, k_2 palette, boolean selected, float amount, D1.a_2 primaryAction, D1.a_2 secondaryAction, U.o_2 modifier, int changed) {
         this.tab = tab;
         this.schedule = schedule;
         this.index = index;

@@ -108,7 +108,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 composer.p(false);
                 U.l_2 modifierCompanion = U.l_2.a;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                F.e1_2.b(title, onTitleChange, fillMaxWidth, false, false, null, DesignTokens.muted, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                F.e1_2.b(title, onTitleChange, fillMaxWidth, false, false, null, DesignTokens.lambda57, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 s.g_2 weekRowSpacing = s.j_2.g(8F);
                 U.f_2 topAlignment = U.b_2.m;
                 // Row: current week and total weeks
@@ -149,7 +149,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 }
                 D1.c_2 onCurrentWeekChange = (D1.c_2) currentWeekCallback;
                 composer.p(false);
-                ExceptionUtils.c("当前周", currentWeek, currentWeekRange, onCurrentWeekChange, composer, 24630);
+                ExceptionUtils.NumberPicker("当前周", currentWeek, currentWeekRange, onCurrentWeekChange, composer, 24630);
                 int weeks = totalWeeks.g();
                 // Total weeks run from 1 through 30, independent of the current week value.
                 J1.d_2 totalWeeksRange = new J1.d_2(1, 30, 1);
@@ -163,7 +163,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 }
                 D1.c_2 onTotalWeeksChange = (D1.c_2) totalWeeksCallback;
                 composer.p(false);
-                ExceptionUtils.c("总周数", weeks, totalWeeksRange, onTotalWeeksChange, composer, 24630);
+                ExceptionUtils.NumberPicker("总周数", weeks, totalWeeksRange, onTotalWeeksChange, composer, 24630);
                 // Closes the week row. Each row's T() is matched by one p(true) after its content.
                 composer.p(true);
                 s.b_2 startArrangement = s.j_2.a;
@@ -194,7 +194,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 }
                 D1.c_2 onPeriodsChange = (D1.c_2) periodsCallback;
                 composer.p(false);
-                ExceptionUtils.c("每日节数", periods, periodsRange, onPeriodsChange, composer, 24630);
+                ExceptionUtils.NumberPicker("每日节数", periods, periodsRange, onPeriodsChange, composer, 24630);
                 composer.p(true);
                 String startDateText = (String) startDate.getValue();
                 // The start-date field accepts input only when showCurrentWeekOnly is false. The
@@ -209,7 +209,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 }
                 D1.c_2 onStartDateChange = (D1.c_2) startDateCallback;
                 composer.p(false);
-                F.e1_2.b(startDateText, onStartDateChange, fillMaxWidth, false, false, null, DesignTokens.loud, DesignTokens.quiet, null, null, null, null, Q.f_2.b(-49723406, new DateHintPanel(this.showCurrentWeekOnly), composer), editable, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8245048);
+                F.e1_2.b(startDateText, onStartDateChange, fillMaxWidth, false, false, null, DesignTokens.lambda58, DesignTokens.lambda59, null, null, null, null, Q.f_2.b(-49723406, new DateHintPanel(this.showCurrentWeekOnly), composer), editable, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8245048);
                 F.T1.b("教学周次、学期日期和校历设置在所有课表间同步；课程内容独立保存。", null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 U.f_2 centerAlignment = U.b_2.n;
                 // Row: automatic current-week calculation
@@ -318,7 +318,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                     }
                     D1.a_2 onSelect = (D1.a_2) selectCallback;
                     composer.p(false);
-                    F.M_2.a(selected, onSelect, Q.f_2.b(-477650568, new TextLabel(label, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    F.M_2.a(selected, onSelect, Q.f_2.b(-477650568, new SettingsTextContent(label, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 // Closes the Q opened before the loop. Each iteration's Q is closed inside the
                 // loop.
@@ -392,7 +392,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                     }
                     D1.c_2 onOpacityChange = (D1.c_2) opacityCallback;
                     composer.p(false);
-                    ExceptionUtils.c("非本周透明度", opacity, opacityRange, onOpacityChange, composer, 24630);
+                    ExceptionUtils.NumberPicker("非本周透明度", opacity, opacityRange, onOpacityChange, composer, 24630);
                 }
                 // Runs whether or not the opacity slider was added, so the Q before the if stays
                 // matched.
@@ -409,7 +409,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 }
                 D1.c_2 onHeightChange = (D1.c_2) heightCallback;
                 composer.p(false);
-                ExceptionUtils.c("网格高度", height, heightRange, onHeightChange, composer, 24630);
+                ExceptionUtils.NumberPicker("网格高度", height, heightRange, onHeightChange, composer, 24630);
                 composer.p(true);
                 // Row: reminder lead time
                 s.O_2 reminderRowPolicy = s.N_2.a(startArrangement, topAlignment, composer, 0);
@@ -440,7 +440,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 }
                 D1.c_2 onMinutesChange = (D1.c_2) minutesCallback;
                 composer.p(false);
-                ExceptionUtils.c("提前提醒(分钟)", minutes, minutesRange, onMinutesChange, composer, 24630);
+                ExceptionUtils.NumberPicker("提前提醒(分钟)", minutes, minutesRange, onMinutesChange, composer, 24630);
                 composer.p(true);
                 E0.l_2 sectionTitleStyle = E0.l_2.h;
                 F.T1.b("日期调课", null, 0L, 0L, null, sectionTitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -468,7 +468,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 Object secondCardCallback = composer.G();
                 I.c0_2 secondBuildingTime = this.secondBuildingTime;
                 if (secondCardCallback == empty) {
-                    secondCardCallback = new UpdateAction(secondBuildingTime, 0);
+                    secondCardCallback = new ToggleAction(secondBuildingTime, 0);
                     composer.Z(secondCardCallback);
                 }
                 D1.a_2 onSecondCardClick = (D1.a_2) secondCardCallback;

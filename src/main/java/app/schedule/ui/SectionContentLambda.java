@@ -184,10 +184,10 @@ public final class SectionContentLambda implements D1.e_2 {
                         q0.i_2 modifierSetter = q0.j_2.c;
                         I.d_2.Q(modifierSetter, composer, materialize);
                         s.P_2 sheetScope = s.P_2.a_3;
-                        CourseFormState courseFormState = (CourseFormState) primary;
+                        CoursePeriod courseFormState = (CoursePeriod) primary;
                         // The section value is followed by a newline and a fixed suffix. For
                         // example, section 3 gives "3", a line break, then the suffix.
-                        String sectionText = courseFormState.section + "\n\u8282";
+                        String sectionText = courseFormState.start + "\n\u8282";
                         I.T0_2 themeLocalKey = F.P_2.a;
                         long primaryColor = ((F.N_2) composer.k(themeLocalKey)).a;
                         E0.l_2 fontWeight = E0.l_2.i;
@@ -216,10 +216,10 @@ public final class SectionContentLambda implements D1.e_2 {
                         F.T1.b(CourseScreens.courseDisplayName(((Course) secondary).name), null, ((F.N_2) composer.k(themeLocalKey)).q, 0L,
                                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131034);
-                        F.T1.b(CourseScreens.extractRoomLocation(courseFormState.location), null,
+                        F.T1.b(CourseScreens.extractRoomLocation(courseFormState.room), null,
                                 CourseScreens.themeSecondaryColor(composer), i0.c_2.K(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        F.T1.b(CourseScreens.formatTimeRange((CourseEntry) tertiary, courseFormState), null,
+                        F.T1.b(CourseScreens.formatTimeRange((ScheduleState) tertiary, courseFormState), null,
                                 ((F.N_2) composer.k(themeLocalKey)).a, i0.c_2.K(12), null, E0.l_2.g, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Two p(true) calls match the two T() calls, inner column first.

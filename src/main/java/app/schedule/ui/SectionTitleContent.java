@@ -1,9 +1,9 @@
 package app.schedule.ui;
 
-import app.schedule2.SectionHeaders;
+import common.Dialogs;
 
 /**
- * kind 0 renders SectionHeaders.titledSection, and any other kind renders titledSectionCard. Both
+ * kind 0 renders Dialogs.formDialog, and any other kind renders Dialogs.confirmationDialog. Both
  * get the same arguments.
  */
 public final class SectionTitleContent implements D1.e_2 {
@@ -33,7 +33,7 @@ public final class SectionTitleContent implements D1.e_2 {
                 int changedFlags = I.d_2.T(this.flags | 1);
                 String title = this.title;
                 Q.a_2 content = this.content;
-                SectionHeaders.titledSection(title, this.onAction, this.onChange, content, composer, changedFlags);
+                Dialogs.formDialog(title, this.onAction, this.onChange, content, composer, changedFlags);
                 return q1.m_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) o;
@@ -41,7 +41,7 @@ public final class SectionTitleContent implements D1.e_2 {
                 int changedFlags2 = I.d_2.T(this.flags | 1);
                 String title2 = this.title;
                 Q.a_2 content2 = this.content;
-                SectionHeaders.titledSectionCard(title2, this.onAction, this.onChange, content2, composer2, changedFlags2);
+                Dialogs.confirmationDialog(title2, this.onAction, this.onChange, content2, composer2, changedFlags2);
                 return q1.m_2.a;
         }
     }

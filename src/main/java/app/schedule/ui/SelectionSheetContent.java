@@ -94,7 +94,7 @@ public final class SelectionSheetContent implements D1.f_2 {
             D1.c_2 onTitleChange = (D1.c_2) titleSetter;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            F.e1_2.b(title, onTitleChange, fillElement, false, false, null, DesignTokens.fieldLabel, null, null, null,
+            F.e1_2.b(title, onTitleChange, fillElement, false, false, null, DesignTokens.lambda48, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                     0, 8257464);
             // Enabled only with two or more items; with zero or one items the button is disabled.
@@ -109,7 +109,7 @@ public final class SelectionSheetContent implements D1.f_2 {
             }
             D1.a_2 onConfirm = (D1.a_2) confirmAction;
             composer.p(false);
-            F.h0_2.g(onConfirm, fillElement, enabled, null, null, null, null, null, null, DesignTokens.buttonLabel,
+            F.h0_2.g(onConfirm, fillElement, enabled, null, null, null, null, null, null, DesignTokens.lambda47,
                     composer, 805306422, 504);
         }
         return q1.m_2.a;

@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements D1.f_2 {
                 // always renders.
                 if ((dirty2 & 19) != 18 || !composer2.x()) {
                     final U.o_2 weight = s.P_2.a(sheetScope, 1.0f);
-                    final Q.a_2 pendingLabel = DesignTokens.pending;
+                    final Q.a_2 pendingLabel = DesignTokens.lambda49;
                     F.h0_2.f(
                             (D1.a_2) payload,
                             weight,
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements D1.f_2 {
                     }
                     final D1.a_2 clickAction2 = (D1.a_2) rememberedValue2;
                     composer2.p(false);
-                    F.h0_2.b(clickAction2, weight2, hasQuery, null, null, null, null, null, null, DesignTokens.done, composer2, 805306368, 504);
+                    F.h0_2.b(clickAction2, weight2, hasQuery, null, null, null, null, null, null, DesignTokens.lambda46, composer2, 805306368, 504);
                     break;
                 } else {
                     composer2.L();

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import blur.Palette;
+import p1.k_2;
 
 /**
  * One list entry per index. onClick and launcher are shared by whatever entry the index picks, so
@@ -9,10 +9,10 @@ import blur.Palette;
  */
 public final class SettingsListItems implements D1.f_2 {
     public final D1.a_2 onClick;
-    public final Palette launcher;
+    public final k_2 launcher;
     public final int index;
 
-    public SettingsListItems(D1.a_2 onClick, Palette launcher, int index) {
+    public SettingsListItems(D1.a_2 onClick, k_2 launcher, int index) {
         this.index = index;
         this.onClick = onClick;
         this.launcher = launcher;
@@ -21,7 +21,7 @@ public final class SettingsListItems implements D1.f_2 {
     @Override
     public final Object i(Object o, Object o2, Object o3) {
         D1.a_2 onClick = this.onClick;
-        Palette launcher = this.launcher;
+        k_2 launcher = this.launcher;
         // Each case renders one list entry; the group is skipped when the composer allows it
         switch (this.index) {
             case 0:

@@ -14,13 +14,13 @@ public abstract class SharedComposables {
     public static final Q.a_2 lambda7;
 
     static {
-        FontWeightToken weight = FontWeightToken.lambda1;
+        DialogButtonContent weight = DialogButtonContent.cancelDownloadButton;
         lambda1 = new Q.a_2(-1844888355, weight, false);
-        lambda2 = new Q.a_2(642351060, FontWeightToken.lambda2, false);
-        lambda3 = new Q.a_2(677174997, FontWeightToken.lambda3, false);
-        lambda4 = new Q.a_2(129739316, FontWeightToken.lambda4, false);
-        lambda5 = new Q.a_2(492586899, FontWeightToken.lambda5, false);
-        lambda6 = new Q.a_2(233121646, FontSizeToken.lambda6, false);
-        lambda7 = new Q.a_2(2100210170, FontWeightToken.lambda7, false);
+        lambda2 = new Q.a_2(642351060, DialogButtonContent.installUpdateButton, false);
+        lambda3 = new Q.a_2(677174997, DialogButtonContent.downloadUpdateButton, false);
+        lambda4 = new Q.a_2(129739316, DialogButtonContent.recheckButton, false);
+        lambda5 = new Q.a_2(492586899, DialogButtonContent.closeTextButton, false);
+        lambda6 = new Q.a_2(233121646, FontSizeToken.appUpdateTitle, false);
+        lambda7 = new Q.a_2(2100210170, DialogButtonContent.updateRecordsButton, false);
     }
 }

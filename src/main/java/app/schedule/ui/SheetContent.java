@@ -39,7 +39,7 @@ public final class SheetContent implements D1.f_2 {
                 // skipping. Otherwise the button is emitted again.
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
-                    ComposeSlot content = SheetLambdas.confirmContent;
+                    ComposeSlot content = DesignTokens.lambda45;
                     FormButton.render((D1.a_2) this.$onDismiss, weighted, false, null, null, null, null, null, null, content, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SheetContent implements D1.f_2 {
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
-                    ComposeSlot content2 = SheetLambdas.submitContent;
+                    ComposeSlot content2 = DesignTokens.lambda1;
                     FormButton.render((D1.a_2) this.$onDismiss, weighted2, false, null, null, null, null, null, null, content2, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class StartupContent implements D1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean flagSet = d1.i_2.C(this.settingsState);
+            boolean flagSet = app.schedule2.ScheduleHelpers.isFlagSet(this.settingsState);
             I.W_2 empty = I.l_2.a;
             if (flagSet) {
                 // Each Q opens a group that a later p(false) must close. Adding or dropping one
@@ -65,7 +65,7 @@ public final class StartupContent implements D1.e_2 {
                 }
                 D1.a_2 clearDownloadAction = (D1.a_2) g;
                 composer.p(false);
-                F.h0_2.g(clearDownloadAction, null, false, null, null, null, null, null, null, StartupButtonContent.flagContent, composer, 805306374, 510);
+                F.h0_2.g(clearDownloadAction, null, false, null, null, null, null, null, null, SharedComposables.lambda1, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 File file = (File) this.fileState.getValue();
@@ -83,7 +83,7 @@ public final class StartupContent implements D1.e_2 {
                         composer.Z(obj3);
                     }
                     composer.p(false);
-                    F.h0_2.g((D1.a_2) obj3, null, false, null, null, null, null, null, null, StartupButtonContent.fileContent, composer, 805306368, 510);
+                    F.h0_2.g((D1.a_2) obj3, null, false, null, null, null, null, null, null, SharedComposables.lambda2, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     AppRelease updateInfo = (AppRelease) this.pageState.getValue();
@@ -99,7 +99,7 @@ public final class StartupContent implements D1.e_2 {
                             composer.Z(obj4);
                         }
                         composer.p(false);
-                        F.h0_2.g((D1.a_2) obj4, null, false, null, null, null, null, null, null, StartupButtonContent.updateContent, composer, 805306368, 510);
+                        F.h0_2.g((D1.a_2) obj4, null, false, null, null, null, null, null, null, SharedComposables.lambda3, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.Q(-1246132427);
@@ -117,7 +117,7 @@ public final class StartupContent implements D1.e_2 {
                         composer.p(false);
                         // 506 differs from 510 by bit value 4, the position of the enabled
                         // argument, so the computed flag is used here instead of a default.
-                        F.h0_2.g((D1.a_2) obj5, null, enabled, null, null, null, null, null, null, StartupButtonContent.defaultContent, composer, 805306368, 506);
+                        F.h0_2.g((D1.a_2) obj5, null, enabled, null, null, null, null, null, null, SharedComposables.lambda4, composer, 805306368, 506);
                         composer.p(false);
                     }
                 }

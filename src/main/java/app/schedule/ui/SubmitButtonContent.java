@@ -39,7 +39,7 @@ public final class SubmitButtonContent implements D1.e_2 {
             }
             D1.a_2 clickAction = (D1.a_2) rememberedValue;
             composer.p(false);
-            F.h0_2.g(clickAction, null, enabled, null, null, null, null, null, null, DesignTokens.tall, composer, 805306368, 506);
+            F.h0_2.g(clickAction, null, enabled, null, null, null, null, null, null, DesignTokens.lambda56, composer, 805306368, 506);
         }
         return q1.m_2.a;
     }

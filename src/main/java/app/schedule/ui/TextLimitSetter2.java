@@ -21,7 +21,7 @@ public final class TextLimitSetter2 implements D1.c_2 {
         I.c0_2 target = this.$target;
         switch (kind) {
             case 0: {
-                SelectedOption option = (SelectedOption) obj;
+                MainTab option = (MainTab) obj;
                 E1.j_2.e(option, "it");
                 target.setValue(option);
                 return unit;

@@ -31,7 +31,7 @@ public final class UpdateChecker extends w1.i_2 implements D1.e_2 {
         try {
             d1.p_2.J(obj);
             // The current time in the query makes the URL differ on every call.
-            HttpURLConnection connection = ApkUpdater.openFollowingRedirects("https://updates.example/schedule/latest.json?t=" + System.currentTimeMillis());
+            HttpURLConnection connection = ApkUpdater.openFollowingRedirects(System.getProperty("schedule.update.url", "https://updates.example/schedule/latest.json") + "?t=" + System.currentTimeMillis());
             try {
                 InputStream inputStream = connection.getInputStream();
                 byte[] byteArray;

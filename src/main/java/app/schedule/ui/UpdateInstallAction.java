@@ -99,7 +99,7 @@ public final class UpdateInstallAction implements a_2 {
                     e_2 subject = (e_2) this.subject;
                     Context context = this.context;
                     c0_2 downloading = this.downloading;
-                    Job job = y_2.q(coroutineScope3, null, null, new ApkDownloader(context, appRelease, intStateHolder, downloading, mutableState9, coroutineScope3, mutableState7, subject, mutableState8, null), 3);
+                    Job job = y_2.q(coroutineScope3, null, null, new ApkDownloader(context, appRelease, intStateHolder, downloading, mutableState9, coroutineScope3, mutableState7, subject, mutableState8), 3);
                     // The job is kept in jobState so it can be read back later.
                     // ClearDownloadAction kind 0 reads a job from such state.
                     this.jobState.setValue(job);

@@ -43,7 +43,7 @@ public final class UpdateRetryContent implements D1.e_2 {
                     }
                     a_2 clickAction2 = (a_2) value;
                     composer.p(false);
-                    h0_2.g(clickAction2, null, false, null, null, null, null, null, null, DesignTokens.chip, composer, 805306368, 510);
+                    h0_2.g(clickAction2, null, false, null, null, null, null, null, null, DesignTokens.lambda20, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -61,7 +61,7 @@ public final class UpdateRetryContent implements D1.e_2 {
                     }
                     a_2 clickAction4 = (a_2) value2;
                     composer.p(false);
-                    h0_2.g(clickAction4, null, false, null, null, null, null, null, null, DesignTokens.chipSecondary, composer, 805306368, 510);
+                    h0_2.g(clickAction4, null, false, null, null, null, null, null, null, DesignTokens.lambda6, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

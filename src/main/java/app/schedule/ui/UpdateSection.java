@@ -44,7 +44,7 @@ public final class UpdateSection implements D1.e_2 {
             // Each contents.Q below is closed by p(false) and each contents.T by p(true). The
             // handlers cached through G() and Z() depend on this sequence staying the same on
             // every pass.
-            U.o_2 spaced = d1.i_2.M(androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 400, 1), d1.i_2.E(contents));
+            U.o_2 spaced = app.schedule2.ScheduleHelpers.withScrollState(androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 400, 1), app.schedule2.ScheduleHelpers.rememberScrollState(contents));
             s.u_2 measurePolicy = s.s_2.a(s.j_2.g(12), U.b_2.p, contents, 6);
             int groupKey = contents.P;
             I.n0 locals = contents.m();
@@ -86,7 +86,7 @@ public final class UpdateSection implements D1.e_2 {
             contents.p(false);
             // Opened regardless of isDownloading, keeping the group sequence stable.
             contents.Q(-122822817);
-            boolean isDownloading = d1.i_2.C(this.downloading);
+            boolean isDownloading = app.schedule2.ScheduleHelpers.isFlagSet(this.downloading);
             I.W_2 empty = I.l_2.a;
             if (isDownloading) {
                 contents.Q(-122820621);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import app.schedule2.FormDefaults;
+import app.schedule2.ExceptionUtils;
 
 /**
  * Editor for one course time slot. It shows a header, a row with the day, start and count pickers,
@@ -94,7 +94,7 @@ public final class WeekRangeEditor implements D1.e_2 {
             U.o_2 weightModifier = s.P_2.a(sheetScope, 1.0f);
             E0.l_2 textStyleRole = E0.l_2.i;
             F.T1.b(formatted, weightModifier, 0L, i0.c_2.K(12), null, textStyleRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-            Q.a_2 errorStyle = DesignTokens.actionIcon;
+            Q.a_2 errorStyle = DesignTokens.lambda22;
             F.h0_2.g(this.onEdit, null, false, null, null, null, null, null, null, errorStyle, composer, 805306368, 510);
             // Closes the header row.
             composer.p(true);
@@ -130,12 +130,12 @@ public final class WeekRangeEditor implements D1.e_2 {
             Object rememberedWeek = composer.G();
             I.W_2 emptyWeek = I.l_2.a;
             if (changed || rememberedWeek == emptyWeek) {
-                rememberedWeek = new CourseFieldUpdate(onRangeLocal, state, 0);
+                rememberedWeek = new SettingsFieldSetter(onRangeLocal, state, 0);
                 composer.Z(rememberedWeek);
             }
             D1.c_2 weekAction = (D1.c_2) rememberedWeek;
             composer.p(false);
-            FormDefaults.numberPicker("星期", i, weekRangeProgression, weekAction, composer, 54);
+            ExceptionUtils.NumberPicker("星期", i, weekRangeProgression, weekAction, composer, 54);
             // Start section ranges from 1 to minWeek. minWeek is one of this callback's keys
             // because StartSectionUpdate captures it.
             J1.d_2 startProgression = new J1.d_2(1, this.minWeek, 1);
@@ -143,27 +143,27 @@ public final class WeekRangeEditor implements D1.e_2 {
             boolean changed1 = composer.f(onRangeLocal) | composer.h(state) | composer.d(this.minWeek);
             Object rememberedStart = composer.G();
             if (changed1 || rememberedStart == emptyWeek) {
-                rememberedStart = new StartSectionUpdate(onRangeLocal, state, this.minWeek);
+                rememberedStart = new SelectionClampAction(onRangeLocal, state, this.minWeek);
                 composer.Z(rememberedStart);
             }
             D1.c_2 startAction = (D1.c_2) rememberedStart;
             composer.p(false);
-            FormDefaults.numberPicker("开始", state.startSection, startProgression, startAction, composer, 54);
+            ExceptionUtils.NumberPicker("开始", state.start, startProgression, startAction, composer, 54);
             // The count is capped so the slot ends no later than minWeek: minWeek 12 with start 10
             // gives 1 to 3. A start past minWeek would give 0 or less, so the upper bound is
             // floored to 1.
-            int endMax = this.minWeek - state.startSection + 1;
+            int endMax = this.minWeek - state.start + 1;
             J1.d_2 countProgression = new J1.d_2(1, endMax < 1 ? 1 : endMax, 1);
             composer.Q(-864518282);
             boolean changed2 = composer.f(onRangeLocal) | composer.h(state);
             Object rememberedCount = composer.G();
             if (changed2 || rememberedCount == emptyWeek) {
-                rememberedCount = new CourseFieldUpdate(onRangeLocal, state, 1);
+                rememberedCount = new SettingsFieldSetter(onRangeLocal, state, 1);
                 composer.Z(rememberedCount);
             }
             D1.c_2 countAction = (D1.c_2) rememberedCount;
             composer.p(false);
-            FormDefaults.numberPicker("节数", state.sectionSpan, countProgression, countAction, composer, 54);
+            ExceptionUtils.NumberPicker("节数", state.duration, countProgression, countAction, composer, 54);
             // Closes the picker row.
             composer.p(true);
             // Weeks input, flagged as an error when it cannot be parsed
@@ -181,12 +181,12 @@ public final class WeekRangeEditor implements D1.e_2 {
             boolean changed3 = composer.d(maxWeekLocal) | composer.f(onRangeLocal) | composer.h(state);
             Object rememberedField = composer.G();
             if (changed3 || rememberedField == emptyWeek) {
-                rememberedField = new WeeksTextUpdate(maxWeekLocal, onRangeLocal, state, weekTextState);
+                rememberedField = new TextInputHandler(maxWeekLocal, onRangeLocal, state, weekTextState);
                 composer.Z(rememberedField);
             }
             D1.c_2 fieldAction = (D1.c_2) rememberedField;
             composer.p(false);
-            F.e1_2.b(textValue, fieldAction, modifier, false, false, null, DesignTokens.weeksLabel, DesignTokens.weeksPlaceholder, null, null, null, null, Q.f_2.b(1846753857, new WeekRangeHint(weeksSnapshot, maxWeekLocal), composer), readOnly, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8245048);
+            F.e1_2.b(textValue, fieldAction, modifier, false, false, null, DesignTokens.lambda23, DesignTokens.lambda25, null, null, null, null, Q.f_2.b(1846753857, new WeekRangeHint(weeksSnapshot, maxWeekLocal), composer), readOnly, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8245048);
             s.O_2 rowPolicy3 = s.N_2.a(s.j_2.g(7), alignment3, composer, 6);
             int keyHash4 = composer.P;
             I.n0 locals4 = composer.m();
@@ -209,26 +209,26 @@ public final class WeekRangeEditor implements D1.e_2 {
             if (changed4 || rememberedName == emptyWeek) {
                 // The index given to CourseFieldUpdate must match the field it edits: 0 day, 1
                 // count, 2 name, 3 teacher, 4 room, 5 note.
-                rememberedName = new CourseFieldUpdate(onRangeLocal, state, 2);
+                rememberedName = new SettingsFieldSetter(onRangeLocal, state, 2);
                 composer.Z(rememberedName);
             }
             D1.c_2 nameAction = (D1.c_2) rememberedName;
             composer.p(false);
             // Both fields in each row take weight 1 and share its width equally.
             U.o_2 nameModifier = s.P_2.a(sheetScope, 1.0f);
-            Q.a_2 nameLabel = DesignTokens.courseNameLabel;
-            F.e1_2.b(state.courseName, nameAction, nameModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            Q.a_2 nameLabel = DesignTokens.lambda26;
+            F.e1_2.b(state.room, nameAction, nameModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.Q(-864490818);
             boolean changed5 = composer.f(onRangeLocal) | composer.h(state);
             Object rememberedTeacher = composer.G();
             if (changed5 || rememberedTeacher == emptyWeek) {
-                rememberedTeacher = new CourseFieldUpdate(onRangeLocal, state, 3);
+                rememberedTeacher = new SettingsFieldSetter(onRangeLocal, state, 3);
                 composer.Z(rememberedTeacher);
             }
             D1.c_2 teacherAction = (D1.c_2) rememberedTeacher;
             composer.p(false);
             U.o_2 teacherModifier = s.P_2.a(sheetScope, 1.0f);
-            Q.a_2 teacherLabel = DesignTokens.teacherLabel;
+            Q.a_2 teacherLabel = DesignTokens.lambda27;
             F.e1_2.b(state.teacher, teacherAction, teacherModifier, false, false, null, teacherLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // Closes the name and teacher row.
             composer.p(true);
@@ -252,26 +252,26 @@ public final class WeekRangeEditor implements D1.e_2 {
             boolean changed6 = composer.f(onRangeLocal) | composer.h(state);
             Object rememberedRoom = composer.G();
             if (changed6 || rememberedRoom == emptyWeek) {
-                rememberedRoom = new CourseFieldUpdate(onRangeLocal, state, 4);
+                rememberedRoom = new SettingsFieldSetter(onRangeLocal, state, 4);
                 composer.Z(rememberedRoom);
             }
             D1.c_2 roomAction = (D1.c_2) rememberedRoom;
             composer.p(false);
             U.o_2 roomModifier = s.P_2.a(sheetScope, 1.0f);
-            Q.a_2 roomLabel = DesignTokens.roomLabel;
-            F.e1_2.b(state.room, roomAction, roomModifier, false, false, null, roomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            Q.a_2 roomLabel = DesignTokens.lambda28;
+            F.e1_2.b(state.customStart, roomAction, roomModifier, false, false, null, roomLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.Q(-864477281);
             boolean changed7 = composer.f(onRangeLocal) | composer.h(state);
             Object rememberedNote = composer.G();
             if (changed7 || rememberedNote == emptyWeek) {
-                rememberedNote = new CourseFieldUpdate(onRangeLocal, state, 5);
+                rememberedNote = new SettingsFieldSetter(onRangeLocal, state, 5);
                 composer.Z(rememberedNote);
             }
             D1.c_2 noteAction = (D1.c_2) rememberedNote;
             composer.p(false);
             U.o_2 noteModifier = s.P_2.a(sheetScope, 1.0f);
-            Q.a_2 noteLabel = DesignTokens.noteLabel;
-            F.e1_2.b(state.note, noteAction, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            Q.a_2 noteLabel = DesignTokens.lambda29;
+            F.e1_2.b(state.customEnd, noteAction, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // Closes the room and note row, then the outer column.
             composer.p(true);
             composer.p(true);

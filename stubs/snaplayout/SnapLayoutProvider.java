@@ -1,0 +1,15 @@
+// Stand-in for a Compose pager's SnapLayoutInfoProvider under the name
+// snaplayout.SnapLayoutProvider: where a fling on the pager state may come to rest.
+package snaplayout;
+
+public final class SnapLayoutProvider {
+    public final appbar.Density state;
+    public final appbar.SnapThreshold threshold;
+    public final appbar.SnapAnimationState animationState;
+
+    public SnapLayoutProvider(appbar.Density state, appbar.SnapThreshold threshold, appbar.SnapAnimationState animationState) {
+        this.state = state;
+        this.threshold = threshold;
+        this.animationState = animationState;
+    }
+}
