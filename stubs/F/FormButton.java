@@ -1,4 +1,5 @@
-// Stand-in for material3 Button under the name F.FormButton.render, handing on to androidx.compose.material3.
+// Stand-in for material3 OutlinedButton under the name F.FormButton.render (its contents check $this$OutlinedButton),
+// handing on to androidx.compose.material3.
 package F;
 
 import androidx.compose.material3.ButtonKt;
@@ -15,7 +16,7 @@ public final class FormButton {
     public static void render(Function0<Unit> onClick, U.o_2 modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }

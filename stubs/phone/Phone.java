@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         if (Boolean.getBoolean("phone.updateServer")) {
             System.out.println("[update server] " + UpdateServer.start().url());
         }

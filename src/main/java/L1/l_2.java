@@ -12,7 +12,8 @@ import app.schedule.ui.CourseScreens;
  * (CourseTableLabelContent) and of the week number and its arrow (WeekNumberButtonContent), which
  * leave those decorations out of the accessibility tree; 3 the page transition of the main screen;
  * 4 and 5 the text lines of the date swaps and the building times in the settings sheet, in the
- * "key=value" form CourseScreens.parseKeyValues reads back; 6 the initial offset of an expanding
+ * "key=value" form CourseScreens.parseKeyValues reads back, and 7 the reading of one such line
+ * into a pair; 6 the initial offset of an expanding
  * section's slide; 8 the item key of an imported course; 9 a date swap in the rule preview.
  */
 public final class l_2 implements D1.c_2 {
@@ -51,6 +52,16 @@ public final class l_2 implements D1.c_2 {
             case 6:
                 // The section slides in from a quarter of its height above.
                 return -((Number) p1).intValue() / 4;
+            case 7: {
+                // "东区=08:15,08:55" → (东区, 08:15,08:55); a line without "=" or with a blank key is left out
+                String line = (String) p1;
+                int separator = line.indexOf('=');
+                if (separator < 0) {
+                    return null;
+                }
+                String key = line.substring(0, separator).trim();
+                return key.isEmpty() ? null : new core.ColorScheme(key, line.substring(separator + 1).trim());
+            }
             case 8: {
                 AcademicPreviewCourse previewCourse = (AcademicPreviewCourse) p1;
                 E1.j_2.e(previewCourse, "it");

@@ -35,11 +35,13 @@ public final class ModalBottomSheetKt {
     }
 
     public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Composer composer, int changed) {
+        composer.startReplaceGroup(-1261794383);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SheetState(skipPartiallyExpanded);
             composer.updateRememberedValue(remembered);
         }
+        composer.endReplaceGroup();
         return (SheetState) remembered;
     }
 }

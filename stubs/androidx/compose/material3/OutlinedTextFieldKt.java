@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField adds a "field" node with its value,
-// onValueChange, enabled flag and the text of its label and placeholder slots; the supporting text and icons become
+// onValueChange (none when read-only), enabled flag and the text of its label and placeholder slots; the supporting text and icons become
 // its children. Bits of `defaults`: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 8/9 icons, 12 supportingText,
 // 13 isError, 17 singleLine. The TextFieldValue form hands a typed text on as a new value with the cursor at its end.
 package androidx.compose.material3;
@@ -35,11 +35,13 @@ public final class OutlinedTextFieldKt {
         Function2<?, ?, ?> supporting = (defaults & (1 << 12)) != 0 ? null : supportingText;
         LayoutNode.emit(composer, "field", (defaults & 4) != 0 ? Modifier.Companion : Modifier.of(modifier), node -> {
             node.value = value == null ? "" : value;
-            node.enabled = isEnabled && !isReadOnly;
-            node.onValueChange = text -> {
-                onChange.invoke(text);
-                return Unit.INSTANCE;
-            };
+            node.enabled = isEnabled;
+            if (!isReadOnly) {
+                node.onValueChange = text -> {
+                    onChange.invoke(text);
+                    return Unit.INSTANCE;
+                };
+            }
         }, (c, ch) -> {
             LayoutNode field = MaterialSlots.currentNode(c);
             field.label = MaterialSlots.composeText(labelSlot, c);

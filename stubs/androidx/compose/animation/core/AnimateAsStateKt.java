@@ -12,11 +12,13 @@ public final class AnimateAsStateKt {
 
     @SuppressWarnings("unchecked")
     static <T> SnapshotMutableStateImpl<T> rememberAtTarget(T target, Composer composer) {
+        composer.startReplaceGroup(668842840);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = SnapshotStateKt.mutableStateOf(target);
             composer.updateRememberedValue(remembered);
         }
+        composer.endReplaceGroup();
         SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) remembered;
         state.setValue(target);
         return state;

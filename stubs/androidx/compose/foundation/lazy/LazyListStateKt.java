@@ -11,7 +11,10 @@ public final class LazyListStateKt {
 
     public static lists.ListState rememberLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
             Composer composer, int changed) {
-        return (lists.ListState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+        composer.startReplaceGroup(1470655220);
+        lists.ListState state = (lists.ListState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
                 () -> new lists.ListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), composer, 0, 0);
+        composer.endReplaceGroup();
+        return state;
     }
 }

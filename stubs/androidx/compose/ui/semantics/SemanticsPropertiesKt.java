@@ -12,4 +12,8 @@ public final class SemanticsPropertiesKt {
     public static void setRole(Object receiver, Role role) {
         ((SemanticsPropertyReceiver) receiver).set("role", role);
     }
+
+    public static void heading(Object receiver) {
+        ((SemanticsPropertyReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
+    }
 }

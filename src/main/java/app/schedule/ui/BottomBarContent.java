@@ -178,7 +178,7 @@ public final class BottomBarContent implements D1.f_2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, barWidthValue), 58);
             float cardElevation = 24;
-            Modifier courseCard = CourseScreens.courseCard(barModifier, palette, shape2, null, cardElevation, composer, 4);
+            Modifier courseCard = CourseScreens.courseCard(barModifier, palette, shape2, null, cardElevation, (runtime.UiComposer) composer, 4);
             // Keys for the pointer input. The gesture handler restarts when the selected index,
             // tab width in pixels or font scale changes.
             Object[] objArr = {Integer.valueOf(i), Float.valueOf(tabWidthPx), Float.valueOf(fontScale)};
@@ -228,14 +228,14 @@ public final class BottomBarContent implements D1.f_2 {
             boolean changedInstance2 = composer.changedInstance(animatable) | composer.changed(tabWidthPx) | composer.changed(insetPx) | composer.changed(pressScale);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue5 == empty) {
-                rememberedValue5 = new BottomBarKt$CourseBottomBar$3$2(animatable, tabWidthPx, insetPx, pressScale);
+                rememberedValue5 = new AlphaLayerAction(animatable, tabWidthPx, insetPx, (I.S0_2) pressScale);
                 composer.updateRememberedValue(rememberedValue5);
             }
             D1.c_2 contentPainter = (D1.c_2) rememberedValue5;
             composer.endReplaceableGroup(false);
             // 8 is twice the 4 used for insetPx. The capsule card is drawn before the row, so the
             // tabs sit on top of it.
-            BoxPolicies.box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, composer, 4), composer, 0);
+            BoxPolicies.box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.UiComposer) composer, 4), composer, 0);
             Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
             int i4 = composer.compoundKeyHash;
@@ -290,7 +290,7 @@ public final class BottomBarContent implements D1.f_2 {
                 Object rememberedValue7 = composer.rememberedValue();
                 // The click action is rebuilt only when itemState or the tab changes.
                 if (changed3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new BottomBarKt$CourseBottomBar$4$1$1(itemState, mainTab);
+                    rememberedValue7 = new UpdateAction((I.c0_2) itemState, mainTab);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 D1.a_2 clickAction = (D1.a_2) rememberedValue7;
@@ -317,7 +317,7 @@ public final class BottomBarContent implements D1.f_2 {
                     RecomposeHelper.updateCompoundKey(i7, composer, i7, nodeKey5);
                 }
                 ComposeUtils.setNode(ComposeNodeSet.setModifier, composer, materialize3);
-                CourseUi.tintedBar(mainTab, ((ColorValue) tabColor.getValue()).value, composer, 0);
+                CourseUi.tintedBar(mainTab, ((ColorValue) tabColor.getValue()).value, (I.p_2) composer, 0);
                 AppText.text(mainTab.label, null, ((ColorValue) tabColor.getValue()).value, ComposeExtensions.sp(11), null, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 i5 = i6;

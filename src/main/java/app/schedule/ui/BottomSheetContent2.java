@@ -113,7 +113,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
                     // Whether the section is shown comes from the Boolean held in the extra state.
                     // It is read during composition, so a change to it triggers recomposition
                     // here.
-                    ui.CourseUi.animatedSection((Boolean) ((MutableState) extra).getValue(), ComposableLambdas.composableLambda(1135103842, new ControlPanel((MutableState) label, 0), composer), composer, 48);
+                    ui.CourseUi.animatedSection((Boolean) ((MutableState) extra).getValue(), ComposableLambdas.composableLambda(1135103842, new ControlPanel((I.c0_2) label, 0), composer), (I.p_2) composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

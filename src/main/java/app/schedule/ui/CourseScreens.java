@@ -807,7 +807,7 @@ public abstract class CourseScreens {
         return result;
     }
 
-    public static final androidx.compose.ui.Modifier courseCard(final U.o_2 outer, final p1.k_2 hazeState, final androidx.compose.ui.graphics.Shape shape, final Color2 cardColor, final float borderRadius, final UiComposer composer, final int flags) {
+    public static final androidx.compose.ui.Modifier courseCard(final U.o_2 outer, final p1.k_2 hazeState, final androidx.compose.ui.graphics.Shape shape, final Color2 cardColor, final float borderRadius, final runtime.Composer composer, final int flags) {
         composer.startReplaceGroup(1331227350);
         // Bit 4 of flags means cardColor was not supplied, so the glass theme's tint is used. Bit
         // 8 likewise defaults the radius to 28.

@@ -54,7 +54,7 @@ public final class CourseSearchField implements D1.e_2 {
             // Rebuilt when the selection or the callback changes, or on first composition while
             // the slot is still empty.
             if (changed || rememberedAction == ComposerEmpty.instance) {
-                rememberedAction = new WeekPickerActions(selectedIndex, onSelect, pendingState);
+                rememberedAction = new WeekPickerActions(selectedIndex, onSelect, (I.c0_2) pendingState);
                 $composer.updateValue(rememberedAction);
             }
             D1.c_2 onDone = (D1.c_2) rememberedAction;
@@ -65,12 +65,12 @@ public final class CourseSearchField implements D1.e_2 {
             // No inputs are checked, so the setter made on first composition is reused for the
             // life of this group.
             if (rememberedValue == ComposerEmpty.instance) {
-                rememberedValue = new TextLimitSetter2(queryState, 17);
+                rememberedValue = new TextLimitSetter2((I.c0_2) queryState, 17);
                 $composer.updateValue(rememberedValue);
             }
             D1.c_2 onValueChange = (D1.c_2) rememberedValue;
             $composer.endGroup(false);
-            AppTextField.render(value, onValueChange, modifier, false, false, null, ComposableLambdas.composableLambda(1096973724, new CourseDialogContent(title, 3), $composer), null, null, null, null, null, ComposableLambdas.composableLambda(-2112949841, new ContentLambda(3, trailingContent), $composer), showHint, null, contentPadding, actions, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0);
+            AppTextField.render(value, onValueChange, modifier, false, false, null, ComposableLambdas.composableLambda(1096973724, new SettingsTextContent(title, 3), $composer), null, null, null, null, null, ComposableLambdas.composableLambda(-2112949841, new ContentLambda(3, trailingContent), $composer), showHint, null, contentPadding, actions, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0);
         } else {
             $composer.skipToGroupEnd();
         }

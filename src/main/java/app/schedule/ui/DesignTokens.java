@@ -12,8 +12,8 @@ public abstract class DesignTokens {
      */
     public static final Q.a_2 lambda1;
     /**
-     * Although each entry is built from a different holder (FontWeightToken, FontSizeToken,
-     * LetterSpacingToken or LineHeightToken), every field is declared as Q.a_2. A caller cannot
+     * Although each entry is built from a different holder (DialogButtonContent, FontSizeToken,
+     * DialogButtonContent2 or CourseTableLabelContent), every field is declared as Q.a_2. A caller cannot
      * tell from the field type which holder backed it.
      */
     public static final Q.a_2 lambda2;
@@ -83,7 +83,7 @@ public abstract class DesignTokens {
     public static final Q.a_2 lambda66;
 
     static {
-        // Each pair reads the content with the same number from its holder and wraps it with a
+        // Each pair reads one content constant from its holder and wraps it with a
         // per-entry int constant. The third argument is false for all 66 entries. No entry reads
         // another field of this class, so reordering pairs only changes which holder class gets
         // initialized first.
@@ -94,7 +94,7 @@ public abstract class DesignTokens {
         DialogButtonContent lambda3Content = DialogButtonContent.confirmReplaceButton;
         lambda3 = new Q.a_2(-2010621547, lambda3Content, false);
         // The holder does not follow the numbering. For example, lambda4 comes from FontSizeToken
-        // while its neighbours come from FontWeightToken, so check the holder type when copying a
+        // while its neighbours come from DialogButtonContent, so check the holder type when copying a
         // pair.
         FontSizeToken lambda4Content = FontSizeToken.teacherLabel;
         lambda4 = new Q.a_2(446165022, lambda4Content, false);

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 /**
  * Built once at class load. Each field pairs a fixed int with one token and false. Only lambda6
- * comes from FontSizeToken; the rest come from FontWeightToken.
+ * comes from FontSizeToken; the rest come from DialogButtonContent.
  */
 public abstract class SharedComposables {
     public static final Q.a_2 lambda1;
