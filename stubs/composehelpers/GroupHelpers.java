@@ -12,10 +12,10 @@ public class GroupHelpers {
     protected GroupHelpers() {
     }
 
-    /** end(isNode), then the value given (an outlined "close the group and use this value"). */
+    /** end(isNode), then the colour given, boxed (an outlined "close the group and use this colour"). */
     public static <T> T endGroupWithColor(Composer composer, boolean isNode, Object value) {
         composer.end(isNode);
-        return (T) value;
+        return (T) (value instanceof Long ? new graphics.Color2((Long) value) : value);
     }
 
     /** end(isNode); startReplaceGroup(key); rememberedValue() */

@@ -2,7 +2,7 @@
 // activity's display density; LocalDensity provides it. `m0` is toDp(Int) under its minified name.
 package androidx.compose.ui.unit;
 
-public interface Density extends platform.FontScale {
+public interface Density extends platform.FontScale, units.PixelDensity {
     float getDensity();
 
     float getFontScale();
@@ -16,6 +16,7 @@ public interface Density extends platform.FontScale {
         return dp * getDensity();
     }
 
+    @Override
     default float toDp(int px) {
         return px / getDensity();
     }
