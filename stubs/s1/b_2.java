@@ -42,4 +42,9 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
     public Object remove(int index) {
         return this.builder.remove(index);
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return S.x_2.of(super.listIterator(index));
+    }
 }

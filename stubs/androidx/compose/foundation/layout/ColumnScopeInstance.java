@@ -7,4 +7,9 @@ public final class ColumnScopeInstance implements ColumnScope, s.v_2, app.layout
 
     private ColumnScopeInstance() {
     }
+
+    @Override
+    public androidx.compose.ui.Modifier fillRemaining(Object modifier, boolean fill) {
+        return androidx.compose.ui.Modifier.of(modifier).then(new LayoutWeightElement(1.0f, fill));
+    }
 }

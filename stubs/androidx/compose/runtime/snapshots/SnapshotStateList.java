@@ -58,44 +58,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     @Override
     public java.util.ListIterator<T> listIterator(int index) {
-        java.util.ListIterator<T> inner = super.listIterator(index);
-        return new S.x_2<T>() {
-            public boolean hasNext() {
-                return inner.hasNext();
-            }
-
-            public T next() {
-                return inner.next();
-            }
-
-            public boolean hasPrevious() {
-                return inner.hasPrevious();
-            }
-
-            public T previous() {
-                return inner.previous();
-            }
-
-            public int nextIndex() {
-                return inner.nextIndex();
-            }
-
-            public int previousIndex() {
-                return inner.previousIndex();
-            }
-
-            public void remove() {
-                inner.remove();
-            }
-
-            public void set(T element) {
-                inner.set(element);
-            }
-
-            public void add(T element) {
-                inner.add(element);
-            }
-        };
+        return S.x_2.of(super.listIterator(index));
     }
 
     @Override

@@ -114,11 +114,14 @@ public class AndroidComposeView extends FrameLayout {
     }
 
     /**
-     * Clicks the first enabled clickable node whose own text or a descendant's contains text (the
-     * innermost such node). Returns false when there is none.
+     * Clicks the first enabled clickable node whose own text or a descendant's is text, else the
+     * first whose text contains it (the innermost such node). Returns false when there is none.
      */
     public boolean click(String text) {
-        LayoutNode target = findClickable(inputRoot(), text);
+        LayoutNode target = findClickable(inputRoot(), text, true);
+        if (target == null) {
+            target = findClickable(inputRoot(), text, false);
+        }
         if (target == null) {
             return false;
         }
@@ -126,14 +129,15 @@ public class AndroidComposeView extends FrameLayout {
         return true;
     }
 
-    private static LayoutNode findClickable(LayoutNode node, String text) {
+    private static LayoutNode findClickable(LayoutNode node, String text, boolean exact) {
         for (LayoutNode child : node.children) {
-            LayoutNode found = findClickable(child, text);
+            LayoutNode found = findClickable(child, text, exact);
             if (found != null) {
                 return found;
             }
         }
-        if (node.clickAction() != null && node.isEnabled() && node.allText().contains(text)) {
+        String shown = node.allText();
+        if (node.clickAction() != null && node.isEnabled() && (exact ? shown.trim().equals(text) : shown.contains(text))) {
             return node;
         }
         return null;
