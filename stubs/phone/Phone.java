@@ -52,9 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     public static void main(String[] args) throws Exception {
-        if (Boolean.getBoolean("phone.updateServer")) {
-            System.out.println("[update server] " + UpdateServer.start().url());
-        }
         Result result = new JUnitCore().run(Phone.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -83,6 +80,11 @@ public class Phone {
 
     @Test
     public void run() throws Exception {
+        // Started inside Robolectric, so its client TLS context comes from the providers the app's
+        // connections see (a context made before Robolectric installs its provider fails there).
+        if (Boolean.getBoolean("phone.updateServer")) {
+            System.out.println("[update server] " + UpdateServer.start().url());
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         top = controller.get();
         settle();
@@ -151,6 +153,15 @@ public class Phone {
             ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
             if (forResult != null && forResult.intent.filterEquals(started)) {
                 shadow.getNextStartedActivityForResult();
+                // A plain startActivity is recorded with request code -1: nothing answers it.
+                if (forResult.requestCode < 0) {
+                    System.out.println("[intent] " + describe(started));
+                    continue;
+                }
+                // A permission request is the system's dialog, shown below as [permission].
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    continue;
+                }
                 if (ours(started)) {
                     System.out.println("[started] " + describe(started));
                     stack.push(new Pending(controller, forResult.requestCode));

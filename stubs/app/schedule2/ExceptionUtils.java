@@ -31,7 +31,8 @@ public interface ExceptionUtils extends D1.f_2 {
 
     // The app's own member: the labelled number picker of the settings and course forms. A row
     // with the label, a "−" button, the value and a "+" button; the buttons call onChange with
-    // the value one step down or up, and are disabled at the ends of range.
+    // the value one step down or up, are disabled at the ends of range, and are described as
+    // "减少"/"增加" and the label.
     static void NumberPicker(final String label, final int value, final kotlin.ranges.IntProgression range,
             final D1.c_2 onChange, androidx.compose.runtime.Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1401356329);
@@ -53,13 +54,13 @@ public interface ExceptionUtils extends D1.f_2 {
         androidx.compose.material3.ButtonKt.OutlinedButton(() -> {
             onChange.k(value - 1);
             return kotlin.Unit.INSTANCE;
-        }, null, value > range.getFirst(), null, null, null, null, null, null, stepLabel("−"), composer, 0, 506);
+        }, stepDescription("减少" + label), value > range.getFirst(), null, null, null, null, null, null, stepLabel("−"), composer, 0, 506);
         androidx.compose.material3.TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.ButtonKt.OutlinedButton(() -> {
             onChange.k(value + 1);
             return kotlin.Unit.INSTANCE;
-        }, null, value < range.getLast(), null, null, null, null, null, null, stepLabel("+"), composer, 0, 506);
+        }, stepDescription("增加" + label), value < range.getLast(), null, null, null, null, null, null, stepLabel("+"), composer, 0, 506);
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -68,6 +69,16 @@ public interface ExceptionUtils extends D1.f_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // What a screen reader says for a step button, e.g. "增加总周数", since its glyph alone does not
+    // say which value it steps.
+    private static androidx.compose.ui.Modifier stepDescription(final String description) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false,
+                properties -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(properties, description);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> stepLabel(final String glyph) {

@@ -14,6 +14,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
@@ -440,7 +441,8 @@ public final class ScheduleRepository {
     public static String toIcs(ScheduleState schedule) {
         Intrinsics.checkNotNullParameter(schedule, "schedule");
         DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss");
-        String stamp = LocalDateTime.now().format(format);
+        // DTSTAMP is the moment of export in UTC, as iCalendar requires.
+        String stamp = LocalDateTime.now(ZoneOffset.UTC).format(format) + "Z";
         StringBuilder ics = new StringBuilder("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//kexu//schedule//CN\r\nCALSCALE:GREGORIAN\r\n");
         ics.append("X-WR-CALNAME:").append(icsText(schedule.name)).append("\r\n");
         for (Course course : (List<Course>) schedule.courses) {

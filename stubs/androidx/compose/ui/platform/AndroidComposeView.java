@@ -137,6 +137,10 @@ public class AndroidComposeView extends FrameLayout {
             }
         }
         String shown = node.allText();
+        // A switch or checkbox without a label of its own is tapped by the text of the row holding it.
+        if (shown.isEmpty() && node.isChecked() != null && node.parent != null) {
+            shown = node.parent.allText();
+        }
         if (node.clickAction() != null && node.isEnabled() && (exact ? shown.trim().equals(text) : shown.contains(text))) {
             return node;
         }

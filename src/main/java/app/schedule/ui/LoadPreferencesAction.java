@@ -59,7 +59,7 @@ public final class LoadPreferencesAction implements D1.a_2 {
             case 1:
                 MutableState showDialog2 = (MutableState) this.state;
                 // Mode 1 passes state first and secondState second, the reverse of the order in
-                // mode 0.
+                // mode 0; its creator (OverlayContent) hands the job and the flag in that order.
                 ScheduleHelpers.dismissUpdate(showDialog2, (MutableState) this.secondState, (MutableState) this.thirdState, (MutableState) this.fourthState, (SharedPreferences) this.preferences);
                 return Unit.INSTANCE;
             default:

@@ -13,6 +13,7 @@ import app.schedule2.ExceptionUtils;
 import com.kexu.schedule.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -58,6 +59,10 @@ public final class MainResultHandler implements ActivityResultCallback {
                 // two toasts below is shown.
                 Object result = null;
                 try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                    // A provider that gives no stream wrote nothing: that is a failure, not an export.
+                    if (out == null) {
+                        throw new FileNotFoundException(String.valueOf(uri));
+                    }
                     if (out != null) {
                         byte[] bytes = repository(activity).getStateJson().getBytes(Charsets.UTF_8);
                         out.write(bytes);
@@ -135,6 +140,10 @@ public final class MainResultHandler implements ActivityResultCallback {
             if (uri != null) {
                 Object result = null;
                 try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                    // A provider that gives no stream wrote nothing: that is a failure, not an export.
+                    if (out == null) {
+                        throw new FileNotFoundException(String.valueOf(uri));
+                    }
                     if (out != null) {
                         // The CSV is built from the activity's in-memory state, not from the
                         // stored JSON.
@@ -158,6 +167,10 @@ public final class MainResultHandler implements ActivityResultCallback {
             if (uri != null) {
                 Object result = null;
                 try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+                    // A provider that gives no stream wrote nothing: that is a failure, not an export.
+                    if (out == null) {
+                        throw new FileNotFoundException(String.valueOf(uri));
+                    }
                     if (out != null) {
                         // The export requires an initialized repository.
                         repository(activity);

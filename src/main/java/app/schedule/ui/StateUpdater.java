@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Applies a changed toggle, number or text value to the week input state. */
 public final class StateUpdater
-        implements Function1 {
+        implements D1.c_2 {
     /**
      * Set only by the constructors. The overloads differ only in parameter order, so swapping
      * arguments selects a different kind.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Toggles a boolean state, or resets it to false. */
 public final class ToggleAction
-        implements Function0 {
+        implements D1.a_2 {
     public final int kind;
     public final I.c0_2 visible;
 

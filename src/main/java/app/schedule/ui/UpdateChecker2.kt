@@ -8,13 +8,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
 class UpdateChecker2(
     private val preferences: SharedPreferences,
     private val context: Context,
     private val force: Boolean,
     private val updateInfoState: MutableState<AppRelease?>,
-    private val messageState: MutableState<String?>,
+    private val downloadedFileState: MutableState<File?>,
     private val statusState: MutableState<String>,
     private val showDialogState: MutableState<Boolean>,
     private val checkingState: MutableState<Boolean>
@@ -38,8 +39,8 @@ class UpdateChecker2(
             }
             if (latest.code > currentCode) {
                 updateInfoState.value = latest
-                // Clears any earlier message so only the new-version status shows.
-                messageState.value = null
+                // Drops the file downloaded for an earlier release, so the dialog offers this one.
+                downloadedFileState.value = null
                 statusState.value = "发现新版本 ${latest.version}"
                 // A version the user chose to skip only shows the dialog on a forced check
                 if (force || preferences.getLong("skipped_code", -1L) != latest.code) {

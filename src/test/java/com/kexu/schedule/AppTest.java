@@ -2,12 +2,24 @@ package com.kexu.schedule;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.UncheckedIOException;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,6 +33,11 @@ public abstract class AppTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
+    }
+
+    /** Puts a state document where B.ScheduleRepository keeps it; call before start(). */
+    protected static void storeState(String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("schedule", 0).edit().putString("state", json).commit();
     }
 
     /** Stops the activity and starts it again; the app's stored data stays. */
@@ -65,6 +82,30 @@ public abstract class AppTest {
 
     protected void back() {
         ComposeView.of(activity).back();
+        settle();
+    }
+
+    /** Answers the pending document picker or creator with the file, as the phone does. */
+    protected void pick(File file) {
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no picker open\n" + screen(), picker != null);
+        Uri uri = Uri.parse("content://phone.documents" + file.getAbsolutePath());
+        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
     }
 

@@ -1,0 +1,91 @@
+package com.kexu.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import org.junit.Test;
+import phone.UpdateServer;
+
+// In-app update against the local update server (stubs/phone/UpdateServer.java). Reading the
+// downloaded package and installing it need a device: under Robolectric the download stops at
+// "无法读取安装包，请重新下载", after its size and SHA-256 have passed.
+public class UpdateTest extends AppTest {
+    @Test
+    public void checkAtStartFindsTheReleaseAndTheDownloadVerifiesIt() throws Exception {
+        UpdateServer server = UpdateServer.start(2, "2.0", false);
+        try {
+            start();
+            waitFor("发现新版本 2.0");
+            assertShows("dialog \"应用更新\"");
+            assertShows("测试更新 2.0");
+            tap("下载更新");
+            waitFor("无法读取安装包，请重新下载");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aWrongHashIsRefused() throws Exception {
+        UpdateServer server = UpdateServer.start(2, "2.0", true);
+        try {
+            start();
+            waitFor("发现新版本 2.0");
+            tap("下载更新");
+            waitFor("安装包已损坏，请重新下载");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void closingSkipsTheVersionAndTheProfileChecksByHand() throws Exception {
+        UpdateServer server = UpdateServer.start(2, "2.0", false);
+        try {
+            start();
+            waitFor("发现新版本 2.0");
+            tap("关闭");
+            SharedPreferences updates = activity.getSharedPreferences("app_updates", 0);
+            assertEquals(2L, updates.getLong("skipped_code", -1L));
+            // A day later the automatic check finds the skipped version and shows no dialog.
+            updates.edit().putLong("last_success", 0L).commit();
+            restart();
+            for (int i = 0; i < 100 && updates.getLong("last_success", 0L) == 0L; i++) {
+                settle();
+            }
+            settle();
+            assertHides("应用更新\"");
+            // By hand it shows again; the switch is kept.
+            tap("我的");
+            tap("应用更新");
+            waitFor("发现新版本 2.0");
+            tap("自动检查更新");
+            assertShows("switch off");
+            tap("关闭");
+            // The installed version is the served one.
+            shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).setLongVersionCode(2);
+            tap("应用更新");
+            waitFor("已是最新版本");
+            tap("关闭");
+            server.stop();
+            tap("应用更新");
+            waitFor("检查更新失败，请确认网络后重试。");
+            restart();
+            tap("我的");
+            tap("应用更新");
+            waitFor("检查更新失败，请确认网络后重试。");
+            assertShows("switch off");
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Settles until the screen shows text (the check and the download run in the background). */
+    private void waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            settle();
+        }
+        assertShows(text);
+    }
+}
