@@ -6,8 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 
-public final class AppText {
-    private AppText() {
+public class AppText {
+    AppText() {
     }
 
     public static void text(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
@@ -23,8 +23,7 @@ public final class AppText {
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

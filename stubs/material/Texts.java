@@ -1,21 +1,8 @@
-// Stand-in for material3 Text under the name material.Texts.text, handing on to androidx.compose.material3.TextKt.Text.
+// Stand-in for material3 Text under the name material.Texts.text: AppText's text, handing on to
+// androidx.compose.material3.TextKt.Text.
 package material;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import kotlin.jvm.functions.Function1;
-
-public final class Texts {
+public final class Texts extends AppText {
     private Texts() {
-    }
-
-    public static void text(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
     }
 }

@@ -3,7 +3,7 @@
 // outline and any toast, notification, started intent or alarm. It knows none of the app's
 // screens: it only does what a phone does.
 //   tap TEXT         click the first enabled clickable node whose text (or a child's) contains TEXT
-//   type LABEL TEXT  hand TEXT to the first field whose label or placeholder contains LABEL
+//   type LABEL TEXT  hand TEXT to the first field whose label or placeholder contains LABEL (\n in TEXT is a line break)
 //   back             press back
 //   pick PATH        answer the pending document picker or creator with the file PATH
 //   fire             deliver the next scheduled alarm's broadcast
@@ -106,7 +106,7 @@ public class Phone {
                     break;
                 case "type": {
                     String[] parts = arg.split(" ", 2);
-                    done = view != null && view.type(parts[0], parts.length > 1 ? parts[1] : "");
+                    done = view != null && view.type(parts[0], parts.length > 1 ? parts[1].replace("\\n", "\n") : "");
                     break;
                 }
                 case "back":

@@ -54,13 +54,13 @@ public interface ExceptionUtils extends D1.f_2 {
         androidx.compose.material3.ButtonKt.OutlinedButton(() -> {
             onChange.k(value - 1);
             return kotlin.Unit.INSTANCE;
-        }, stepDescription("减少" + label), value > range.getFirst(), null, null, null, null, null, null, stepLabel("−"), composer, 0, 506);
+        }, stepDescription("减少" + label), value > range.getFirst(), null, null, null, null, null, null, stepLabel("−"), composer, 0, 504);
         androidx.compose.material3.TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.ButtonKt.OutlinedButton(() -> {
             onChange.k(value + 1);
             return kotlin.Unit.INSTANCE;
-        }, stepDescription("增加" + label), value < range.getLast(), null, null, null, null, null, null, stepLabel("+"), composer, 0, 506);
+        }, stepDescription("增加" + label), value < range.getLast(), null, null, null, null, null, null, stepLabel("+"), composer, 0, 504);
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

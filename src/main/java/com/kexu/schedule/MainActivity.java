@@ -197,22 +197,26 @@ public final class MainActivity extends ComponentActivity {
 
     /** Makes the stored schedule with this id the active one. */
     public final void switchSchedule(String id) {
-        ScheduleState schedule;
         try {
             JSONObject stored = repository.loadState();
             stored.put("activeScheduleId", id);
-            String updated = stored.toString();
-            schedule = ScheduleRepository.parseActiveSchedule(updated);
-            if (schedule == null) {
-                return;
-            }
-            repository.preferences.edit().putString("state", updated).apply();
+            applyState(stored);
         } catch (JSONException error) {
-            return;
         }
+    }
+
+    /** Stores the edited state and shows its active schedule; false when that can't be read. */
+    private boolean applyState(JSONObject stored) {
+        String updated = stored.toString();
+        ScheduleState schedule = ScheduleRepository.parseActiveSchedule(updated);
+        if (schedule == null) {
+            return false;
+        }
+        repository.preferences.edit().putString("state", updated).apply();
         setState(schedule);
         setSchedules(repository.listSchedules());
         rescheduleReminders(schedule);
+        return true;
     }
 
     /** Top-bar action: moves on to the next stored schedule, after the last back to the first. */
@@ -248,7 +252,6 @@ public final class MainActivity extends ComponentActivity {
     /** Deletes the active schedule; the first remaining one becomes active. The last one stays. */
     public final void deleteSchedule() {
         String name = getState().name;
-        ScheduleState schedule;
         try {
             JSONObject stored = repository.loadState();
             JSONArray schedules = stored.getJSONArray("schedules");
@@ -266,19 +269,11 @@ public final class MainActivity extends ComponentActivity {
             }
             stored.put("schedules", remaining);
             stored.put("activeScheduleId", remaining.getJSONObject(0).getString("id"));
-            String updated = stored.toString();
-            schedule = ScheduleRepository.parseActiveSchedule(updated);
-            if (schedule == null) {
-                return;
+            if (applyState(stored)) {
+                showToast("已删除课表：" + name);
             }
-            repository.preferences.edit().putString("state", updated).apply();
         } catch (JSONException error) {
-            return;
         }
-        setState(schedule);
-        setSchedules(repository.listSchedules());
-        rescheduleReminders(schedule);
-        showToast("已删除课表：" + name);
     }
 
     /**

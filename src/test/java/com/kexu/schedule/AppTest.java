@@ -88,6 +88,10 @@ public abstract class AppTest {
     /** Answers the pending document picker or creator with the file, as the phone does. */
     protected void pick(File file) {
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        // A plain startActivity is recorded with request code -1: nothing answers it.
+        while (picker != null && picker.requestCode < 0) {
+            picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        }
         assertTrue("no picker open\n" + screen(), picker != null);
         Uri uri = Uri.parse("content://phone.documents" + file.getAbsolutePath());
         ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());

@@ -1,0 +1,111 @@
+package com.kexu.schedule;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+// "我的 → 课表设置": the summary, its edit mode, and what the Schedule grid does with the values.
+// The clock is the machine's: 2026-12-16, a Wednesday.
+public class ScheduleSettingsTest extends AppTest {
+    /** The outline without its indentation, so that neighbouring lines can be matched together. */
+    private String flat() {
+        return screen().replaceAll("\n\\s+", "\n");
+    }
+
+    private void assertFlatShows(String lines) {
+        assertTrue("not shown: " + lines + "\n" + screen(), flat().contains(lines));
+    }
+
+    @Test
+    public void savedSettingsStayAfterRestartAndTheGridFollows() {
+        start();
+        tap("我的");
+        tap("课表设置");
+        assertShows("第 1 / 18 周 · 每日 15 节");
+        assertShows("未设置学期首周日期");
+        tap("编辑设置");
+        type("课表名称", "大三上");
+        tap("减少总周数");
+        tap("减少总周数");
+        tap("减少每日节数");
+        type("学期首周日期", "2026-12-01");
+        tap("按日期自动计算当前周");
+        // 2026-12-01 is in the week of Monday 11-30, two weeks before today's.
+        assertFlatShows("text \"当前周\"\nbutton \"−\" (减少当前周)\ntext \"3\"");
+        tap("周日作为每周第一天");
+        tap("详细");
+        tap("减少非本周透明度");
+        tap("增加网格高度");
+        tap("减少提前提醒");
+        tap("已设置 0 条");
+        type("调课规则", "2026-12-18=2026-12-20");
+        tap("使用内置楼区方案");
+        type("楼区时间方案", "东区=08:00,08:50,10:00");
+        tap("保存");
+        assertShows("大三上 0 门课程 第 3 周");
+
+        tap("课表设置");
+        assertShows("第 3 / 16 周 · 每日 14 节");
+        assertShows("学期首周：2026-12-01 · 自动同步");
+        assertShows("已设置 1 条规则 12月18日 → 12月20日");
+        assertShows("surface \"东区 按教学楼匹配上课时间");
+        back();
+
+        restart();
+        tap("我的");
+        tap("课表设置");
+        assertShows("第 3 / 16 周 · 每日 14 节");
+        assertShows("已设置 1 条规则 12月18日 → 12月20日");
+        tap("查看详情");
+        assertFlatShows("text \"12月18日\"\ntext \"↓\"\ntext \"12月20日\"");
+        tap("东区");
+        assertFlatShows("text \"东区\"\nrow\ntext \"节次\"\ntext \"开始\"\ntext \"结束\"\nrow\ntext \"1\"\ntext \"08:00\"");
+        tap("编辑设置");
+        assertShows("field \"课表名称\" = \"大三上\"");
+        assertShows("field \"学期首周日期\" = \"2026-12-01\"");
+        assertFlatShows("text \"总周数\"\nbutton \"−\" (减少总周数)\ntext \"16\"");
+        assertFlatShows("text \"每日节数\"\nbutton \"−\" (减少每日节数)\ntext \"14\"");
+        assertFlatShows("text \"按日期自动计算当前周\"\nswitch on");
+        assertFlatShows("text \"周日作为每周第一天\"\nswitch on");
+        assertShows("chip \"详细\" on");
+        assertFlatShows("text \"显示其他周课程\"\nswitch on");
+        assertFlatShows("text \"非本周透明度\"\nbutton \"−\" (减少非本周透明度)\ntext \"21\"");
+        assertFlatShows("text \"网格高度\"\nbutton \"−\" (减少网格高度)\ntext \"47\"");
+        assertFlatShows("button \"−\" (减少提前提醒(分钟))\ntext \"19\"");
+        tap("已设置 1 条");
+        assertShows("field \"调课规则\" = \"2026-12-18=2026-12-20\"");
+        tap("1 个自定义楼区");
+        assertShows("field \"楼区时间方案\" = \"东区=08:00,08:50,10:00\"");
+        back();
+
+        // The grid: week 3 of 16 (from the start date), weeks from Sunday, 14 rows.
+        tap("课表");
+        assertShows("pager = \"3/16\"");
+        assertShows("第 3 周 大三上 · 12.13 — 12.19 · 本周");
+        assertFlatShows("text \"13\"\ntext \"14\"\ncolumn \"第 3 周");
+    }
+
+    @Test
+    public void badStartDateShowsTheHintAndKeepsSaveDisabled() {
+        start();
+        tap("我的");
+        tap("课表设置");
+        tap("编辑设置");
+        for (String date : new String[] {"2026-13-01", "2026-02-30", "2026/09/01", "20260901"}) {
+            type("学期首周日期", date);
+            assertShows("请填写有效日期，格式为 YYYY-MM-DD");
+            assertShows("button \"保存\" disabled");
+        }
+        // A blank date is allowed; a blank name is not.
+        type("学期首周日期", "");
+        assertHides("请填写有效日期");
+        assertShows("button \"保存\"\n");
+        type("课表名称", " ");
+        assertShows("button \"保存\" disabled");
+        type("课表名称", "大三上");
+        type("学期首周日期", "2026-09-01");
+        tap("保存");
+        tap("课表设置");
+        assertShows("学期首周：2026-09-01");
+    }
+}
