@@ -1,9 +1,9 @@
-// Stands in for a catch-all name the minifier left. As a type it is kotlin.jvm.functions.Function3
-// (the same type as D1.f_2, implemented as invoke). Its Kotlin Result members hand on to
-// kotlin.ResultKt: createFailure and toFailure are createFailure, throwOnFailure is throwOnFailure.
-// (Its Compose member scrollModifier belongs to the Compose stand-ins.) NumberPicker and edgeFade,
-// at the end, are the app's own: the number picker, which the code also called RangeField, c and
-// FormDefaults.numberPicker, and the fade strength of a scroll edge.
+// A catch-all name the minifier left, which holds app code: NumberPicker and edgeFade, at the end,
+// are the app's own number picker (which the code also called RangeField, c and
+// FormDefaults.numberPicker) and the fade strength of a scroll edge. As a type it is
+// kotlin.jvm.functions.Function3 (the same type as D1.f_2, implemented as invoke); its Kotlin
+// Result members hand on to kotlin.ResultKt (createFailure and toFailure are createFailure,
+// throwOnFailure is throwOnFailure).
 package app.schedule2;
 
 import kotlin.ResultKt;

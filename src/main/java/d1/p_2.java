@@ -1,7 +1,6 @@
-// Stands in for the minifier's merged class d1.p_2. Here are its Kotlin stdlib members, each handing
-// on to the stdlib: n is ResultKt.createFailure, J is ResultKt.throwOnFailure, m is
-// Intrinsics.compare. (Its Compose member a belongs to the Compose stand-ins.) F and G, at the
-// end, are the app's own code: the scroll edge-fade modifiers.
+// The minifier's merged class d1.p_2, which holds app code: F and G, at the end, are the app's
+// scroll edge-fade modifiers. Its library members hand on: n is ResultKt.createFailure, J is
+// ResultKt.throwOnFailure, m is Intrinsics.compare, a is the Compose Canvas.
 package d1;
 
 import kotlin.ResultKt;
