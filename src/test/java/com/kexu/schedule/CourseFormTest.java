@@ -3,10 +3,11 @@ package com.kexu.schedule;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import org.junit.Test;
 
 // Adding, editing and deleting a course through "我的 → 添加课程" and the Schedule grid; the form's
-// refusals. The clock is the machine's: 2026-12-16, a Wednesday, in week 1 of the default term.
+// refusals. Today is the machine's date (LocalDate.now()), in week 1 of the default term.
 public class CourseFormTest extends AppTest {
     /** The outline without its indentation, so that neighbouring lines can be matched together. */
     private String flat() {
@@ -15,6 +16,10 @@ public class CourseFormTest extends AppTest {
 
     @Test
     public void addedCourseShowsInItsWeeksAndTodayAndStaysAfterRestart() {
+        LocalDate today = LocalDate.now();
+        int day = today.getDayOfWeek().getValue();
+        String dayName = "一二三四五六日".substring(day - 1, day);
+        String todayHeader = today.getMonthValue() + "月" + today.getDayOfMonth() + "日 · 1 节课";
         start();
         // Courses of other weeks are hidden, so the grid shows only what meets in the shown week.
         tap("我的");
@@ -30,19 +35,22 @@ public class CourseFormTest extends AppTest {
         type("学分", "3");
         type("周次", "1,3,5");
         type("课程备注", "带计算器");
-        tap("三");
+        tap(dayName);
         tap("增加开始节次");
         type("自定义开始", "08:00");
         type("自定义结束", "09:40");
         tap("紫");
-        // A second period, on Monday in weeks 1 to 16.
+        // A second period, on another day (Monday, or Tuesday when today is Monday) in weeks 1 to 16.
         tap("＋ 添加时间段");
+        if (day == 1) {
+            tap("增加星期");
+        }
         type("此时间段周次", "1-16");
         tap("保存");
         assertShows("1 门课程");
 
         tap("今天");
-        assertShows("12月16日 · 1 节课");
+        assertShows(todayHeader);
         assertTrue(flat(), flat().contains("text \"高等数学\"\ntext \"A101\"\ntext \"08:00–09:40\""));
 
         tap("课表");
@@ -55,7 +63,7 @@ public class CourseFormTest extends AppTest {
         assertShows("高等数学 地点待定");
 
         restart();
-        assertShows("12月16日 · 1 节课");
+        assertShows(todayHeader);
         tap("课表");
         assertShows("高等数学 A101 08:00\n09:40");
         assertShows("高等数学 地点待定 08:15\n09:35");
@@ -64,7 +72,7 @@ public class CourseFormTest extends AppTest {
         assertShows("field \"教师\" = \"张老师\"");
         assertShows("field \"周次\" = \"1,3,5\"");
         assertShows("field \"课程备注\" = \"带计算器\"");
-        assertShows("chip \"三\" (星期三) on");
+        assertShows("chip \"" + dayName + "\" (星期" + dayName + ") on");
         assertShows("box \"紫 ✓\" (紫色) on");
         assertShows("field \"此时间段周次\" = \"1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16\"");
         assertTrue(flat(), flat().contains("text \"开始节次\"\nbutton \"−\" (减少开始节次)\ntext \"2\""));

@@ -3,7 +3,9 @@ package com.kexu.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -44,7 +46,8 @@ public class MainScreenTest extends AppTest {
 
         tap("课表");
         assertShows("第 1 周 大二上");
-        assertShows(LocalDate.now().getMonthValue() + "月");
+        // The corner names the month of the week's first day, this week's Monday.
+        assertShows("text \"" + LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).getMonthValue() + "月\"");
         assertShows("\"冲突 高等数学 A101");
         assertShows("\"冲突 大学物理 B202");
         // Week 5's course is shown in week 1 (dimmed), without a conflict.

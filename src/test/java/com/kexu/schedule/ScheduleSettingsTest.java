@@ -2,10 +2,13 @@ package com.kexu.schedule;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import org.junit.Test;
 
 // "我的 → 课表设置": the summary, its edit mode, and what the Schedule grid does with the values.
-// The clock is the machine's: 2026-12-16, a Wednesday.
+// Dates are computed from the machine's clock (LocalDate.now()).
 public class ScheduleSettingsTest extends AppTest {
     /** The outline without its indentation, so that neighbouring lines can be matched together. */
     private String flat() {
@@ -16,8 +19,26 @@ public class ScheduleSettingsTest extends AppTest {
         assertTrue("not shown: " + lines + "\n" + screen(), flat().contains(lines));
     }
 
+    /** A date as the settings write it, e.g. "12月18日". */
+    private static String monthDay(LocalDate date) {
+        return date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
+    }
+
+    /** A date as the timetable's header writes it, e.g. "12.05". */
+    private static String headerDate(LocalDate date) {
+        return date.getMonthValue() + "." + String.format("%02d", date.getDayOfMonth());
+    }
+
     @Test
     public void savedSettingsStayAfterRestartAndTheGridFollows() {
+        LocalDate today = LocalDate.now();
+        // Two weeks before today: week 3 today whether weeks start on Monday or on Sunday.
+        String start = today.minusWeeks(2).toString();
+        // A swap between two later days, and the rule as its summary writes it.
+        String swap = today.plusDays(2) + "=" + today.plusDays(4);
+        String swapDays = monthDay(today.plusDays(2)) + " → " + monthDay(today.plusDays(4));
+        // Weeks from Sunday: this week runs from the Sunday on or before today to the Saturday after.
+        LocalDate sunday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         start();
         tap("我的");
         tap("课表设置");
@@ -28,9 +49,8 @@ public class ScheduleSettingsTest extends AppTest {
         tap("减少总周数");
         tap("减少总周数");
         tap("减少每日节数");
-        type("学期首周日期", "2026-12-01");
+        type("学期首周日期", start);
         tap("按日期自动计算当前周");
-        // 2026-12-01 is in the week of Monday 11-30, two weeks before today's.
         assertFlatShows("text \"当前周\"\nbutton \"−\" (减少当前周)\ntext \"3\"");
         tap("周日作为每周第一天");
         tap("详细");
@@ -38,7 +58,7 @@ public class ScheduleSettingsTest extends AppTest {
         tap("增加网格高度");
         tap("减少提前提醒");
         tap("已设置 0 条");
-        type("调课规则", "2026-12-18=2026-12-20");
+        type("调课规则", swap);
         tap("使用内置楼区方案");
         type("楼区时间方案", "东区=08:00,08:50,10:00");
         tap("保存");
@@ -46,8 +66,8 @@ public class ScheduleSettingsTest extends AppTest {
 
         tap("课表设置");
         assertShows("第 3 / 16 周 · 每日 14 节");
-        assertShows("学期首周：2026-12-01 · 自动同步");
-        assertShows("已设置 1 条规则 12月18日 → 12月20日");
+        assertShows("学期首周：" + start + " · 自动同步");
+        assertShows("已设置 1 条规则 " + swapDays);
         assertShows("surface \"东区 按教学楼匹配上课时间");
         back();
 
@@ -55,14 +75,14 @@ public class ScheduleSettingsTest extends AppTest {
         tap("我的");
         tap("课表设置");
         assertShows("第 3 / 16 周 · 每日 14 节");
-        assertShows("已设置 1 条规则 12月18日 → 12月20日");
+        assertShows("已设置 1 条规则 " + swapDays);
         tap("查看详情");
-        assertFlatShows("text \"12月18日\"\ntext \"↓\"\ntext \"12月20日\"");
+        assertFlatShows("text \"" + monthDay(today.plusDays(2)) + "\"\ntext \"↓\"\ntext \"" + monthDay(today.plusDays(4)) + "\"");
         tap("东区");
         assertFlatShows("text \"东区\"\nrow\ntext \"节次\"\ntext \"开始\"\ntext \"结束\"\nrow\ntext \"1\"\ntext \"08:00\"");
         tap("编辑设置");
         assertShows("field \"课表名称\" = \"大三上\"");
-        assertShows("field \"学期首周日期\" = \"2026-12-01\"");
+        assertShows("field \"学期首周日期\" = \"" + start + "\"");
         assertFlatShows("text \"总周数\"\nbutton \"−\" (减少总周数)\ntext \"16\"");
         assertFlatShows("text \"每日节数\"\nbutton \"−\" (减少每日节数)\ntext \"14\"");
         assertFlatShows("text \"按日期自动计算当前周\"\nswitch on");
@@ -73,7 +93,7 @@ public class ScheduleSettingsTest extends AppTest {
         assertFlatShows("text \"网格高度\"\nbutton \"−\" (减少网格高度)\ntext \"47\"");
         assertFlatShows("button \"−\" (减少提前提醒(分钟))\ntext \"19\"");
         tap("已设置 1 条");
-        assertShows("field \"调课规则\" = \"2026-12-18=2026-12-20\"");
+        assertShows("field \"调课规则\" = \"" + swap + "\"");
         tap("1 个自定义楼区");
         assertShows("field \"楼区时间方案\" = \"东区=08:00,08:50,10:00\"");
         back();
@@ -81,7 +101,7 @@ public class ScheduleSettingsTest extends AppTest {
         // The grid: week 3 of 16 (from the start date), weeks from Sunday, 14 rows.
         tap("课表");
         assertShows("pager = \"3/16\"");
-        assertShows("第 3 周 大三上 · 12.13 — 12.19 · 本周");
+        assertShows("第 3 周 大三上 · " + headerDate(sunday) + " — " + headerDate(sunday.plusDays(6)) + " · 本周");
         assertFlatShows("text \"13\"\ntext \"14\"\ncolumn \"第 3 周");
     }
 
