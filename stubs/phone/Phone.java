@@ -73,6 +73,7 @@ public class Phone {
     private ShadowActivity.IntentForResult picker;
     private ShadowActivity.PermissionsRequest permission;
     private ShadowActivity.PermissionsRequest answered;
+    private boolean closed;
     private Activity top;
     private int toasts;
     private int notifications;
@@ -193,6 +194,10 @@ public class Phone {
             settle();
             return;
         }
+        if (top.isFinishing() && !closed) {
+            closed = true;
+            System.out.println("[finished] " + top.getClass().getSimpleName() + " (the app is closed; its last screen stays below)");
+        }
         if (ShadowToast.shownToastCount() != toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
@@ -255,7 +260,7 @@ public class Phone {
     }
 
     private static String describe(Intent intent) {
-        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        StringBuilder s = new StringBuilder(intent.getAction() != null ? intent.getAction() : "");
         if (intent.getComponent() != null) {
             s.append(' ').append(intent.getComponent().getShortClassName());
         }
@@ -270,7 +275,7 @@ public class Phone {
                 s.append(' ').append(key).append('=').append(intent.getExtras().get(key));
             }
         }
-        return s.toString();
+        return s.toString().trim();
     }
 
     /** Answers the pending document picker or creator with a content URI for the file. */
