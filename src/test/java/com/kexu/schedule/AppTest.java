@@ -113,6 +113,14 @@ public abstract class AppTest {
         settle();
     }
 
+    /** Settles until the screen or a toast shows text (for work that runs in the background). */
+    protected void waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text) && (toast() == null || !toast().contains(text)); i++) {
+            settle();
+        }
+        assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text) || toast().contains(text));
+    }
+
     protected void assertShows(String text) {
         assertTrue("not shown: " + text + "\n" + screen(), screen().contains(text));
     }

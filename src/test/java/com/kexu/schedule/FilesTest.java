@@ -219,7 +219,7 @@ public class FilesTest extends AppTest {
         // Our own file back: the same courses are stored already, so it is added only on request.
         tap("接收好友课表");
         pick(file("我的课表.json", shared));
-        assertShows("我的课表 · 1 门课程 · 18 周");
+        waitFor("我的课表 · 1 门课程 · 18 周");
         assertShows("发送方开学日期：未设置；本地：未设置");
         assertShows("本机已有课程内容相同的课表。");
         assertShows("button \"新增导入\" disabled");
@@ -236,7 +236,7 @@ public class FilesTest extends AppTest {
         friend.getJSONArray("courses").getJSONObject(0).getJSONArray("periods").getJSONObject(0).getJSONArray("weeks").put(20);
         tap("接收好友课表");
         pick(file("好友课表.json", root.toString()));
-        assertShows("好友课表 · 1 门课程 · 20 周");
+        waitFor("好友课表 · 1 门课程 · 20 周");
         assertShows("发送方开学日期：2026-03-02；本地：未设置");
         assertShows("本机周数或每日节数不足以容纳这些课程，请选择发送方校历后导入。");
         assertShows("button \"新增导入\" disabled");
@@ -252,6 +252,7 @@ public class FilesTest extends AppTest {
         tap("我的");
         tap("接收好友课表");
         pick(file("notes.json", "{\"schedules\": []}"));
+        waitFor("无法打开课表：");
         assertTrue(toast(), toast().startsWith("无法打开课表："));
         assertHides("button \"新增导入\"");
     }

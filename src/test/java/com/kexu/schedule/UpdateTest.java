@@ -80,12 +80,4 @@ public class UpdateTest extends AppTest {
             server.stop();
         }
     }
-
-    /** Settles until the screen shows text (the check and the download run in the background). */
-    private void waitFor(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
-            settle();
-        }
-        assertShows(text);
-    }
 }
