@@ -83,8 +83,10 @@ public class Phone {
     public void run() throws Exception {
         // Started inside Robolectric, so its client TLS context comes from the providers the app's
         // connections see (a context made before Robolectric installs its provider fails there).
-        if (Boolean.getBoolean("phone.updateServer")) {
-            System.out.println("[update server] " + UpdateServer.start().url());
+        // With phone.updateServer.slow the APK comes slowly, so its progress and cancel can be seen.
+        boolean slowUpdate = Boolean.getBoolean("phone.updateServer.slow");
+        if (Boolean.getBoolean("phone.updateServer") || slowUpdate) {
+            System.out.println("[update server] " + UpdateServer.start(2, "2.0", false, slowUpdate).url());
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         top = controller.get();

@@ -4,7 +4,9 @@
 // trusts the run's self-signed certificate through the javax.net.ssl.trustStore properties.
 //   GET /latest.json  applicationId, versionCode, versionName, apkUrl, sha256, size, notes
 //   GET /app.apk      a small zip made for the run (not a signed APK, so reading its package and
-//                     signers stops where Robolectric's package manager stops)
+//                     signers stops where Robolectric's package manager stops); when slow, a zip of
+//                     1 MiB sent in 128 pieces 80 ms apart (about 10 s), so the progress shows and
+//                     the download can be cancelled
 package phone;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +25,10 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.net.ssl.HttpsURLConnection;
@@ -56,6 +62,11 @@ public final class UpdateServer {
      * document carries a valid-looking sha256 that is not the APK's, so the download is refused.
      */
     public static UpdateServer start(long versionCode, String versionName, boolean wrongHash) throws Exception {
+        return start(versionCode, versionName, wrongHash, false);
+    }
+
+    /** As above; when slow, the APK is larger and is sent piece by piece (see the top comment). */
+    public static UpdateServer start(long versionCode, String versionName, boolean wrongHash, boolean slow) throws Exception {
         File dir = Files.createTempDirectory("update-server").toFile();
         dir.deleteOnExit();
         String password = Long.toHexString(new SecureRandom().nextLong() | Long.MIN_VALUE);
@@ -94,7 +105,7 @@ public final class UpdateServer {
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
         String base = "https://127.0.0.1:" + server.getAddress().getPort();
 
-        byte[] apk = apkBytes(versionCode, versionName);
+        byte[] apk = apkBytes(versionCode, versionName, slow ? 1 << 20 : 0);
         String sha256 = hex(MessageDigest.getInstance("SHA-256").digest(apk));
         if (wrongHash) {
             sha256 = hex(MessageDigest.getInstance("SHA-256").digest(sha256.getBytes(StandardCharsets.UTF_8)));
@@ -110,7 +121,13 @@ public final class UpdateServer {
         byte[] json = latest.toString().getBytes(StandardCharsets.UTF_8);
 
         server.createContext("/latest.json", exchange -> send(exchange, "/latest.json", "application/json; charset=utf-8", json));
-        server.createContext("/app.apk", exchange -> send(exchange, "/app.apk", "application/vnd.android.package-archive", apk));
+        server.createContext("/app.apk", exchange -> send(exchange, "/app.apk", "application/vnd.android.package-archive", apk, slow ? 128 : 1));
+        // A slow download holds its handler, so each exchange gets its own thread.
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "update-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
 
         UpdateServer started = new UpdateServer(server, trustStore, password);
@@ -142,18 +159,23 @@ public final class UpdateServer {
         server.stop(0);
     }
 
-    /** Starts the server (args: [versionCode [versionName [wrong-hash]]]) and runs until killed. */
+    /** Starts the server (args: [versionCode [versionName [wrong-hash] [slow]]]) and runs until killed. */
     public static void main(String[] args) throws Exception {
         long versionCode = args.length > 0 ? Long.parseLong(args[0]) : 2;
         String versionName = args.length > 1 ? args[1] : versionCode + ".0";
-        boolean wrongHash = args.length > 2 && args[2].equals("wrong-hash");
-        UpdateServer server = start(versionCode, versionName, wrongHash);
+        List<String> options = Arrays.asList(args).subList(Math.min(2, args.length), args.length);
+        UpdateServer server = start(versionCode, versionName, options.contains("wrong-hash"), options.contains("slow"));
         System.out.println(server.url());
         System.out.println(server.flags());
         Thread.currentThread().join();
     }
 
     private static void send(HttpExchange exchange, String path, String type, byte[] body) throws IOException {
+        send(exchange, path, type, body, 1);
+    }
+
+    // Sends the body in the given number of pieces, 80 ms apart.
+    private static void send(HttpExchange exchange, String path, String type, byte[] body, int pieces) throws IOException {
         try (exchange) {
             if (!exchange.getRequestURI().getPath().equals(path)) {
                 exchange.sendResponseHeaders(404, -1);
@@ -161,17 +183,44 @@ public final class UpdateServer {
             }
             exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            OutputStream out = exchange.getResponseBody();
+            for (int i = 0; i < pieces; i++) {
+                if (i > 0) {
+                    out.flush();
+                    try {
+                        Thread.sleep(80);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+                int from = (int) ((long) body.length * i / pieces);
+                out.write(body, from, (int) ((long) body.length * (i + 1) / pieces) - from);
+            }
         }
     }
 
-    // A small zip made for the run; its one entry names the release it stands for.
-    private static byte[] apkBytes(long versionCode, String versionName) throws IOException {
+    // A small zip made for the run; its one entry names the release it stands for. With filler, a
+    // stored entry of that many random bytes makes it larger.
+    private static byte[] apkBytes(long versionCode, String versionName, int filler) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry("release.txt"));
             zip.write(("com.kexu.schedule " + versionCode + " " + versionName + " " + System.nanoTime() + "\n").getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
+            if (filler > 0) {
+                byte[] data = new byte[filler];
+                new SecureRandom().nextBytes(data);
+                CRC32 crc = new CRC32();
+                crc.update(data);
+                ZipEntry entry = new ZipEntry("filler.bin");
+                entry.setMethod(ZipEntry.STORED);
+                entry.setSize(filler);
+                entry.setCrc(crc.getValue());
+                zip.putNextEntry(entry);
+                zip.write(data);
+                zip.closeEntry();
+            }
         }
         return bytes.toByteArray();
     }

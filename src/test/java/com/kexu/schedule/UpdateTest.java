@@ -1,15 +1,18 @@
 package com.kexu.schedule;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import java.io.File;
 import org.junit.Test;
 import phone.UpdateServer;
 
 // In-app update against the local update server (stubs/phone/UpdateServer.java). Reading the
 // downloaded package and installing it need a device: under Robolectric the download stops at
-// "无法读取安装包，请重新下载", after its size and SHA-256 have passed.
+// "无法读取安装包，请重新下载", after its size and SHA-256 have passed. The slow server sends a larger
+// APK over about 10 s, so the progress shows and the download can be cancelled.
 public class UpdateTest extends AppTest {
     @Test
     public void checkAtStartFindsTheReleaseAndTheDownloadVerifiesIt() throws Exception {
@@ -34,6 +37,27 @@ public class UpdateTest extends AppTest {
             waitFor("发现新版本 2.0");
             tap("下载更新");
             waitFor("安装包已损坏，请重新下载");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aSlowDownloadShowsItsProgressAndCanBeCancelled() throws Exception {
+        UpdateServer server = UpdateServer.start(2, "2.0", false, true);
+        try {
+            start();
+            waitFor("发现新版本 2.0");
+            tap("下载更新");
+            waitFor("正在下载：");
+            assertShows("button \"关闭\" disabled");
+            tap("取消下载");
+            waitFor("已取消下载，可稍后重试。");
+            // The dialog offers the download again, and the partial file is gone.
+            assertShows("button \"下载更新\"");
+            assertHides("正在下载：");
+            assertHides("disabled");
+            assertArrayEquals(new String[0], new File(activity.getFilesDir(), "updates").list());
         } finally {
             server.stop();
         }
