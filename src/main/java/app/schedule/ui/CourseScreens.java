@@ -3384,8 +3384,9 @@ public abstract class CourseScreens {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
             composer.startReplaceGroup(1017156507);
-            // The seven names are matched by position. The i-th name labels dates.get(i), so
-            // weekDates must return the days in the same order as this list.
+            // The seven names run Monday first, as the grid's columns do. weekDates starts the
+            // list on Sunday when the week does, so the i-th name then labels dates.get(i + 1)
+            // and 日 the Sunday at its head.
             Iterator dayNames = CollectionUtils.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
                     "\u65e5"}).iterator();
             int index = 0;
@@ -3398,7 +3399,7 @@ public abstract class CourseScreens {
                     throw null;
                 }
                 String dayName = (String) next;
-                LocalDate day = (LocalDate) dates.get(index);
+                LocalDate day = (LocalDate) dates.get(scheduleState.weekStartsSunday ? (index + 1) % 7 : index);
                 boolean isToday = Checks.areEqual(day, today);
                 // Held as 0 or 1. Weekend names are drawn muted unless the day is today.
                 int isWeekend = day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY ? 0 : 1;

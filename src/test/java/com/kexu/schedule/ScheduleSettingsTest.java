@@ -103,6 +103,9 @@ public class ScheduleSettingsTest extends AppTest {
         assertShows("pager = \"3/16\"");
         assertShows("第 3 周 大三上 · " + headerDate(sunday) + " — " + headerDate(sunday.plusDays(6)) + " · 本周");
         assertFlatShows("text \"13\"\ntext \"14\"\ncolumn \"第 3 周");
+        // The day header stays Monday first: 一 over the Monday, 日 over the week's Sunday.
+        assertFlatShows("text \"一\"\nsurface\ntext \"" + sunday.plusDays(1).getDayOfMonth() + "\"");
+        assertFlatShows("text \"日\"\nsurface\ntext \"" + sunday.getDayOfMonth() + "\"");
     }
 
     @Test
