@@ -476,7 +476,27 @@ public final class ScheduleRepository {
                 }
             }
         }
-        return ics.append("END:VCALENDAR\r\n").toString();
+        return foldLines(ics.append("END:VCALENDAR\r\n").toString());
+    }
+
+    /** Folds lines longer than 75 octets of UTF-8, as iCalendar requires: CRLF, then a space. */
+    private static String foldLines(String ics) {
+        StringBuilder folded = new StringBuilder();
+        for (String line : ics.split("\r\n")) {
+            int octets = 0;
+            for (int i = 0; i < line.length(); i += Character.charCount(line.codePointAt(i))) {
+                int codePoint = line.codePointAt(i);
+                int size = codePoint < 0x80 ? 1 : codePoint < 0x800 ? 2 : codePoint < 0x10000 ? 3 : 4;
+                if (octets + size > 75) {
+                    folded.append("\r\n ");
+                    octets = 1;
+                }
+                folded.appendCodePoint(codePoint);
+                octets += size;
+            }
+            folded.append("\r\n");
+        }
+        return folded.toString();
     }
 
     private static String icsText(String text) {

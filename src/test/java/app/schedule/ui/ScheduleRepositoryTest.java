@@ -113,6 +113,13 @@ public class ScheduleRepositoryTest {
         assertEquals(2, ics.split("BEGIN:VEVENT").length - 1);
         assertTrue(ics.contains("DTSTART:20250901T081500\r\nDTEND:20250901T093500\r\nSUMMARY:高等数学"));
         assertTrue(ics.contains("DTSTART:20250908T081500\r\n"));
+        // Lines past 75 octets are folded: CRLF and a space, which a reader takes out again.
+        String name = "计算机科学与技术专业二〇二五级秋季学期课表".repeat(3);
+        String folded = ScheduleRepository.toIcs(schedule(name, 1));
+        for (String line : folded.split("\r\n")) {
+            assertTrue(line, line.getBytes(StandardCharsets.UTF_8).length <= 75);
+        }
+        assertTrue(folded.replace("\r\n ", "").contains("X-WR-CALNAME:" + name + "\r\n"));
     }
 
     @Test
