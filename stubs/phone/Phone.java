@@ -280,16 +280,13 @@ public class Phone {
         return s.toString().trim();
     }
 
-    /** Answers the pending document picker or creator with a content URI for the file. */
-    private boolean pick(String path) {
-        ShadowActivity.IntentForResult pending = picker;
-        if (pending == null) {
-            return false;
-        }
-        picker = null;
-        File file = new File(path).getAbsoluteFile();
-        Uri uri = Uri.parse("content://phone.documents" + file.getPath());
-        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(context().getContentResolver());
+    /**
+     * Answers a document picker or creator with a content URI for the file, reading or writing it
+     * through Robolectric's content resolver (the tests answer pickers with this too).
+     */
+    public static void answer(Activity activity, ShadowActivity.IntentForResult picker, File file) {
+        Uri uri = Uri.parse("content://phone.documents" + file.getAbsolutePath());
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
         resolver.registerInputStreamSupplier(uri, () -> {
             try {
                 return new FileInputStream(file);
@@ -304,7 +301,17 @@ public class Phone {
                 throw new RuntimeException(e);
             }
         });
-        Shadows.shadowOf(top).receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** Answers the pending document picker or creator with a content URI for the file. */
+    private boolean pick(String path) {
+        ShadowActivity.IntentForResult pending = picker;
+        if (pending == null) {
+            return false;
+        }
+        picker = null;
+        answer(top, pending, new File(path));
         return true;
     }
 

@@ -2,15 +2,8 @@ package com.kexu.schedule;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.UncheckedIOException;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,23 +85,7 @@ public abstract class AppTest {
             picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         }
         assertTrue("no picker open\n" + screen(), picker != null);
-        Uri uri = Uri.parse("content://phone.documents" + file.getAbsolutePath());
-        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
-        resolver.registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        resolver.registerOutputStreamSupplier(uri, () -> {
-            try {
-                return new FileOutputStream(file);
-            } catch (FileNotFoundException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        phone.Phone.answer(activity, picker, file);
         settle();
     }
 
