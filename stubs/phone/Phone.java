@@ -323,13 +323,26 @@ public class Phone {
         }
         permission = null;
         answered = request;
+        answerPermission(top, allow);
+        return true;
+    }
+
+    /**
+     * Answers the activity's pending permission request through its own result path, as the
+     * system's dialog does, so that the activity counts the request as answered (the tests answer
+     * with this too).
+     */
+    public static void answerPermission(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) {
             Shadows.shadowOf(context()).grantPermissions(request.requestedPermissions);
         }
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        return true;
+        Intent dialog = activity.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions);
+        Shadows.shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** Delivers the next scheduled alarm's broadcast to its receiver. */

@@ -9,6 +9,7 @@ import app.schedule.ui.CoursePeriod;
 import app.schedule.ui.CourseScreens;
 import app.schedule.ui.CsvCellEscaper;
 import app.schedule.ui.ScheduleState;
+import app.schedule2.ScheduleHelpers;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -306,6 +307,16 @@ public final class ScheduleRepository {
                 saved = withCalendar(schedule, calendarOf(active));
             }
         }
+        // A name that a stored schedule has already gets the first free number after it.
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < schedules.length(); i++) {
+            names.add(schedules.getJSONObject(i).optString("name"));
+        }
+        String name = saved.name;
+        for (int n = 2; names.contains(name); n++) {
+            name = saved.name + " " + n;
+        }
+        saved = ScheduleState.copy(saved, name, 0, 0, 0, null, null, false, false, null, null, 0.0F, false, 0, null, 0, 32766);
         String id = UUID.randomUUID().toString();
         schedules.put(scheduleToJson(saved, id));
         state.put("activeScheduleId", id);
@@ -326,7 +337,8 @@ public final class ScheduleRepository {
 
     /**
      * The active schedule with its courses replaced by the CSV's rows; rows with the same name
-     * and colour form one course. Returns null when the header is wrong or no row can be read.
+     * and colour form one course. Returns null when the header is wrong, no row can be read or the
+     * schedule breaks ScheduleHelpers.validateCourseTable.
      */
     public final ScheduleState parseCsvSchedule(String csv) {
         Intrinsics.checkNotNullParameter(csv, "csv");
@@ -379,8 +391,14 @@ public final class ScheduleRepository {
             return null;
         }
         ScheduleState active = parseActiveSchedule(getStateJson());
-        return ScheduleState.copy(active == null ? defaultSchedule() : active, null, 0, 0, 0,
+        ScheduleState parsed = ScheduleState.copy(active == null ? defaultSchedule() : active, null, 0, 0, 0,
                 new ArrayList(courses.values()), null, false, false, null, null, 0.0F, false, 0, null, 0, 32751);
+        try {
+            ScheduleHelpers.validateCourseTable(parsed);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        return parsed;
     }
 
     /** Splits one CSV line; a quoted cell may hold commas and doubled quotes. */

@@ -47,5 +47,19 @@ public class AiImportTest extends AppTest {
         assertShows("大学物理 B202");
         String stored = activity.repository.getStateJson();
         assertTrue(stored, stored.matches(".*\"name\":\"高等数学\",\"color\":\"sage\".*\"name\":\"大学物理\",\"color\":\"peach\".*"));
+
+        // A weekday and periods that the schedule's rules refuse: nothing is stored, and the
+        // reminders (on here) are not set for it.
+        tap("我的");
+        tap("上课提醒");
+        phone.Phone.answerPermission(activity, true);
+        settle();
+        stored = activity.repository.getStateJson();
+        tap("AI 图片识别导入");
+        tap("复制识别提示词");
+        type("粘贴 AI 返回结果", "name,day,start,duration,weeks,room,teacher,color\n越界课,9,20,2,1;2,A1,张,blue");
+        tap("确认导入");
+        assertEquals("未识别到标准结果，请确认完整复制 AI 输出", toast());
+        assertEquals(stored, activity.repository.getStateJson());
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -202,8 +201,6 @@ public class FilesTest extends AppTest {
     @Test
     public void receivedScheduleIsPreviewedAndAddedAsANewOne() throws Exception {
         start();
-        // The manifest's provider for shared files, which the test run does not read.
-        Robolectric.setupContentProvider(FileProvider.class, activity.getPackageName() + ".files");
         addCourse("高等数学", "A101");
         tap("分享当前课表");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -247,6 +244,19 @@ public class FilesTest extends AppTest {
         restart();
         tap("课表");
         assertShows("好友课表");
+
+        // The same file again, on request: its name is taken, so the new one gets a number.
+        tap("我的");
+        tap("接收好友课表");
+        pick(file("好友课表.json", root.toString()));
+        waitFor("本机已有课程内容相同的课表。");
+        tap("仍然新增一份");
+        tap("新增导入");
+        assertEquals("已新增课表：好友课表 2", toast());
+        tap("管理多个课表");
+        assertShows("surface \"好友课表\"\n");
+        assertShows("surface \"好友课表 2 当前\"");
+        back();
 
         // A file that is not a share file.
         tap("我的");

@@ -8,7 +8,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -18,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 // 上课提醒: the notification permission, one alarm per period, and the class notification.
 public class ReminderTest extends AppTest {
@@ -25,12 +25,7 @@ public class ReminderTest extends AppTest {
     private void answerPermission(boolean allow) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"), Arrays.asList(request.requestedPermissions));
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (allow) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        phone.Phone.answerPermission(activity, allow);
         settle();
     }
 
@@ -119,8 +114,11 @@ public class ReminderTest extends AppTest {
         assertTrue(alarms().getScheduledAlarms().isEmpty());
         assertTrue(shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
 
-        // Granted on the second ask: the custom start counts, a period outside this and next week has no alarm.
+        // Granted on the second ask, which waits for the answer: the custom start counts, a period
+        // outside this and next week has no alarm.
+        int toasts = ShadowToast.shownToastCount();
         tap("上课提醒");
+        assertEquals(toasts, ShadowToast.shownToastCount());
         answerPermission(true);
         assertEquals(Arrays.asList("MONDAY 18:40"), alarmTimes());
     }

@@ -82,8 +82,10 @@ public class UpdateTest extends AppTest {
             assertHides("应用更新\"");
             // By hand it shows again; the switch is kept.
             tap("我的");
+            assertShows("课序 v1.0");
             tap("应用更新");
             waitFor("发现新版本 2.0");
+            assertShows("当前版本 1.0");
             tap("自动检查更新");
             assertShows("switch off");
             tap("关闭");
