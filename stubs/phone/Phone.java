@@ -112,6 +112,9 @@ public class Phone {
                     done = view != null && view.type(parts[0], parts.length > 1 ? parts[1].replace("\\n", "\n") : "");
                     break;
                 }
+                case "done":
+                    done = view != null && view.done(arg);
+                    break;
                 case "back":
                     if (view != null) {
                         view.back();
@@ -132,7 +135,7 @@ public class Phone {
                 case "wait":
                     break;
                 default:
-                    System.out.println("? commands: tap TEXT, type LABEL TEXT, back, pick PATH, fire, allow, deny, wait");
+                    System.out.println("? commands: tap TEXT, type LABEL TEXT, done LABEL, back, pick PATH, fire, allow, deny, wait");
                     continue;
             }
             if (!done) {

@@ -1,20 +1,12 @@
 package common;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.schedule.ui.BottomSheetContent2;
+import app.schedule.ui.OnboardingSheetRenderer;
 import app.schedule.ui.SectionTitleContent;
-import kotlin.Unit;
 
 /**
  * The app's two bottom sheets. AppBottomSheet (confirmationDialog) is a modal sheet with a title
@@ -30,13 +22,15 @@ public final class Dialogs {
 
     /**
      * FormBottomSheet. actions is composed in the footer row (a RowScope receiver), content in a
-     * vertically scrolling column (a ColumnScope receiver); a swipe, a tap outside, back or the
-     * close button call onDismiss.
+     * vertically scrolling column under the scroll edge fade (OnboardingSheetRenderer's default
+     * kind, a ColumnScope receiver); a swipe, a tap outside, back or the close button call
+     * onDismiss.
      */
     public static final void formDialog(final String title, final D1.a_2 onDismiss, final D1.f_2 actions, final Q.a_2 content,
             Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1873461201);
-        Q.a_2 scrollingContent = Q.f_2.b(-1873460113, new ScrollingSheetBody(content), composer);
+        n.s0 scrollState = ScrollKt.rememberScrollState(0, composer, 0);
+        Q.a_2 scrollingContent = Q.f_2.b(-1873460113, new OnboardingSheetRenderer(4, scrollState, content), composer);
         confirmationDialog(title, onDismiss, actions, scrollingContent, composer, changed & 0x7e | 0xd80);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -59,34 +53,6 @@ public final class Dialogs {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionTitleContent(title, onDismiss, actions, content, changed, 1));
-        }
-    }
-
-    /** FormBottomSheet's body: a Column with verticalScroll around the caller's content. */
-    static final class ScrollingSheetBody implements D1.f_2 {
-        final D1.f_2 content;
-
-        ScrollingSheetBody(D1.f_2 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object i(Object receiver, Object composerObject, Object changedFlags) {
-            Composer composer = (Composer) composerObject;
-            Modifier scrolling = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0));
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
-            Modifier materialized = ComposedModifierKt.materialize(composer, scrolling);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.endNode();
-            return Unit.INSTANCE;
         }
     }
 }

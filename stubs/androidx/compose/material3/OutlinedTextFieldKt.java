@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField adds a "field" node with its value,
 // onValueChange (none when read-only), enabled flag and the text of its label and placeholder slots; the supporting text and icons become
 // its children. Bits of `defaults`: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 8/9 icons, 12 supportingText,
-// 13 isError, 17 singleLine. The TextFieldValue form hands a typed text on as a new value with the cursor at its end.
+// 13 isError (printed as error), 17 singleLine. The keyboard actions' onDone becomes the field's Done key, run with a
+// KeyboardActionScope. The TextFieldValue form hands a typed text on as a new value with the cursor at its end.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -36,9 +38,17 @@ public final class OutlinedTextFieldKt {
         LayoutNode.emit(composer, "field", (defaults & 4) != 0 ? Modifier.Companion : Modifier.of(modifier), node -> {
             node.value = value == null ? "" : value;
             node.enabled = isEnabled;
+            node.error = (defaults & (1 << 13)) == 0 && isError;
             if (!isReadOnly) {
                 node.onValueChange = text -> {
                     onChange.invoke(text);
+                    return Unit.INSTANCE;
+                };
+            }
+            if (keyboardActions instanceof KeyboardActions && ((KeyboardActions) keyboardActions).onDone != null) {
+                Function1<Object, Object> onDone = (Function1<Object, Object>) ((KeyboardActions) keyboardActions).onDone;
+                node.onDone = () -> {
+                    onDone.invoke(new z.N_2() { });
                     return Unit.INSTANCE;
                 };
             }
@@ -63,7 +73,7 @@ public final class OutlinedTextFieldKt {
             int changed2, int defaults) {
         Function1<Object, Object> onChange = (Function1<Object, Object>) onValueChange;
         Function1<Object, Object> onText = text -> onChange.invoke(
-                new textinput.TextFieldValue((String) text, ((long) ((String) text).length() << 32) | ((String) text).length()));
+                new F0.z_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 0));
         OutlinedTextField(value == null ? "" : value.text.a, onText, modifier, enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,

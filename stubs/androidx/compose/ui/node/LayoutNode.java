@@ -16,6 +16,7 @@
 //   enabled     false greys it out: click() and type() skip it
 //   onClick     Function0; onValueChange Function1 (field: String, switch: Boolean, slider: Float)
 //   onDismiss   Function0 of a dialog or sheet: the host's back press calls the innermost one
+//   onDone      Function0: a field's keyboard Done key; error: a field shown in its error state
 // Clicks, toggles and semantics set through the modifier (clickable, toggleable, selectable,
 // semantics) are read from the modifier chain when it is set and act the same way.
 package androidx.compose.ui.node;
@@ -42,6 +43,8 @@ public class LayoutNode {
     public Function0<Unit> onClick;
     public Function1<Object, Unit> onValueChange;
     public Function0<Unit> onDismiss;
+    public Function0<Unit> onDone;
+    public boolean error;
     public String contentDescription;
     public String role;
 
@@ -253,6 +256,9 @@ public class LayoutNode {
         }
         if (kind == null && clickAction() != null) {
             sb.append(" clickable");
+        }
+        if (error) {
+            sb.append(" error");
         }
         if (!isEnabled()) {
             sb.append(" disabled");

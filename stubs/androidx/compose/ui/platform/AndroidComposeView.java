@@ -152,15 +152,27 @@ public class AndroidComposeView extends FrameLayout {
      * placeholder (its own, or a child's text) contains label. Returns false when there is none.
      */
     public boolean type(String label, String text) {
-        LayoutNode field = findField(inputRoot(), label, true);
-        if (field == null) {
-            field = findField(inputRoot(), label, false);
-        }
+        LayoutNode field = findField(label);
         if (field == null) {
             return false;
         }
         field.onValueChange.invoke(text);
         return true;
+    }
+
+    /** Presses the keyboard's Done key on the first such field that has one. */
+    public boolean done(String label) {
+        LayoutNode field = findField(label);
+        if (field == null || field.onDone == null) {
+            return false;
+        }
+        field.onDone.invoke();
+        return true;
+    }
+
+    private LayoutNode findField(String label) {
+        LayoutNode field = findField(inputRoot(), label, true);
+        return field != null ? field : findField(inputRoot(), label, false);
     }
 
     private static LayoutNode findField(LayoutNode node, String label, boolean ownOnly) {

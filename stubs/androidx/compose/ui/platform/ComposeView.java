@@ -58,6 +58,10 @@ public class ComposeView extends FrameLayout {
         return host.type(label, text);
     }
 
+    public boolean done(String label) {
+        return host.done(label);
+    }
+
     public boolean dispatchBack() {
         return host.dispatchBack();
     }

@@ -10,12 +10,12 @@ import material.AppTextField;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import slots.ContentSlot;
+import ranges.NumberRange;
 import textinput.TextFieldValue;
 
 /**
- * Text field for a course query, with a title label, a trailing slot and a keyboard action built
- * from the current selection.
+ * Text field for a course query, with a title label, the range as its supporting text and a
+ * keyboard action built from the current selection.
  */
 public final class CourseSearchField implements D1.e_2 {
     public final Integer selectedIndex;
@@ -23,15 +23,15 @@ public final class CourseSearchField implements D1.e_2 {
     public final MutableState queryState;
     public final MutableState pendingState;
     public final String title;
-    public final ContentSlot trailingContent;
+    public final NumberRange range;
 
-    public CourseSearchField(Integer selectedIndex, D1.c_2 onSelect, MutableState queryState, MutableState pendingState, String title, ContentSlot trailingContent) {
+    public CourseSearchField(Integer selectedIndex, D1.c_2 onSelect, MutableState queryState, MutableState pendingState, String title, NumberRange range) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.queryState = queryState;
         this.pendingState = pendingState;
         this.title = title;
-        this.trailingContent = trailingContent;
+        this.range = range;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CourseSearchField implements D1.e_2 {
             }
             D1.c_2 onValueChange = (D1.c_2) rememberedValue;
             $composer.endGroup(false);
-            AppTextField.render(value, onValueChange, modifier, false, false, null, ComposableLambdas.composableLambda(1096973724, new SettingsTextContent(title, 3), $composer), null, null, null, null, null, ComposableLambdas.composableLambda(-2112949841, new ContentLambda(3, trailingContent), $composer), showHint, null, contentPadding, actions, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0);
+            AppTextField.render(value, onValueChange, modifier, false, false, null, ComposableLambdas.composableLambda(1096973724, new SettingsTextContent(title, 3), $composer), null, null, null, null, null, ComposableLambdas.composableLambda(-2112949841, new ContentLambda(3, range), $composer), showHint, null, contentPadding, actions, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -388,7 +388,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                 boolean slotRemoveChanged = composer.f(slots) | composer.d(index) | composer.f(slotKeys);
                 Object slotRemover = composer.G();
                 if (slotRemoveChanged || slotRemover == I.l_2.a) {
-                    slotRemover = new SelectionAction(slots, index, slotKeys);
+                    slotRemover = new SelectSingleAction(slots, index, slotKeys);
                     composer.Z(slotRemover);
                 }
                 D1.a_2 onSlotRemove = (D1.a_2) slotRemover;

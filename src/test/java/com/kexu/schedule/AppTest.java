@@ -72,6 +72,18 @@ public abstract class AppTest {
         settle();
     }
 
+    /** Sets a number picker: opens its dialog, types the number and confirms it. */
+    protected void setNumber(String label, int value) {
+        tap(label + "，当前");
+        type(label, String.valueOf(value));
+        tap("确定");
+    }
+
+    protected void done(String label) {
+        assertTrue("no Done key: " + label + "\n" + screen(), ComposeView.of(activity).done(label));
+        settle();
+    }
+
     protected void back() {
         ComposeView.of(activity).back();
         settle();

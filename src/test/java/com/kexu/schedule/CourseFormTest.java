@@ -36,14 +36,14 @@ public class CourseFormTest extends AppTest {
         type("周次", "1,3,5");
         type("课程备注", "带计算器");
         tap(dayName);
-        tap("增加开始节次");
+        setNumber("开始节次", 2);
         type("自定义开始", "08:00");
         type("自定义结束", "09:40");
         tap("紫");
         // A second period, on another day (Monday, or Tuesday when today is Monday) in weeks 1 to 16.
         tap("＋ 添加时间段");
         if (day == 1) {
-            tap("增加星期");
+            setNumber("星期", 2);
         }
         type("此时间段周次", "1-16");
         tap("保存");
@@ -75,7 +75,7 @@ public class CourseFormTest extends AppTest {
         assertShows("chip \"" + dayName + "\" (星期" + dayName + ") on");
         assertShows("box \"紫 ✓\" (紫色) on");
         assertShows("field \"此时间段周次\" = \"1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16\"");
-        assertTrue(flat(), flat().contains("text \"开始节次\"\nbutton \"−\" (减少开始节次)\ntext \"2\""));
+        assertShows("button \"2 ⌄\" (开始节次，当前2，点击修改)");
         assertFalse(flat().contains("field \"学分\" = \"\""));
     }
 
@@ -153,14 +153,11 @@ public class CourseFormTest extends AppTest {
         assertHides("请检查填写内容");
 
         // A course on sections 14-15, then a day of 13 sections: the course no longer fits.
-        for (int i = 0; i < 13; i++) {
-            tap("增加开始节次");
-        }
+        setNumber("开始节次", 14);
         tap("保存");
         tap("课表设置");
         tap("编辑设置");
-        tap("减少每日节数");
-        tap("减少每日节数");
+        setNumber("每日节数", 13);
         tap("保存");
         tap("课表");
         tap("高等数学");

@@ -62,8 +62,7 @@ public class ReminderTest extends AppTest {
         type("教室", "D101");
         // Wednesday from section 3 (building D has its own times for 3 to 5), then Monday from 1.
         tap("三");
-        tap("+");
-        tap("+");
+        setNumber("开始节次", 3);
         tap("＋ 添加时间段");
         tap("保存");
         assertTrue(alarms().getScheduledAlarms().isEmpty());
