@@ -701,7 +701,7 @@ public abstract class CourseUi {
             Object ratioValue = D.m_2.g(composer, false, 1027051825);
             if (ratioValue == empty) {
                 // the ratio is edited as a whole percentage
-                ratioValue = I.d_2.I((int) (entry.nonCurrentOpacity * 100));
+                ratioValue = I.d_2.I(Math.round(entry.nonCurrentOpacity * 100));
                 composer.Z(ratioValue);
             }
             I.g0_2 ratioPercent = (I.g0_2) ratioValue;

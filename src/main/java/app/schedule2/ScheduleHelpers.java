@@ -309,7 +309,8 @@ public abstract class ScheduleHelpers {
         SemanticsKey itemInfoKey = SemanticsProperties.COLLECTION_ITEM_INFO;
         Object itemInfo = config.props.get(itemInfoKey);
         if (itemInfo != null) {
-            throw new ClassCastException();
+            wrapper.info.setCollectionItemInfo((AccessibilityNodeInfo.CollectionItemInfo) itemInfo);
+            return;
         }
         SemanticsNode parent = node.parent();
         if (parent == null) {

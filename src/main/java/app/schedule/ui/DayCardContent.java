@@ -86,7 +86,7 @@ public final class DayCardContent implements D1.e_2 {
                 Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
                 String firstLabel = CourseScreens.formatDateLabel(this.$primaryLabel);
                 AppText.text(firstLabel, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                AppText.text("\u2193", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                AppText.text("\u2192", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
                 String secondLabel = CourseScreens.formatDateLabel(this.$secondaryLabel);
                 AppText.text(secondLabel, weighted2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);

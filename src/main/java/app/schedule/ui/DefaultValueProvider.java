@@ -28,8 +28,7 @@ public final class DefaultValueProvider implements D1.a_2 {
                 return b0.L_2.f();
             case 6:
                 p0.g_2 defaultValue = p1.g_2.a_3;
-                // Kind 6 returns null.
-                return null;
+                return defaultValue;
             case 7:
                 return new p1.q_2(10);
             case 8:

@@ -33,9 +33,9 @@ public final class TimetableCard {
     @Override
     public final int hashCode() {
         // The hash is ((entry·31 + name)·31 + room)·31 + time, and int overflow wraps.
-        int hash = entry.hashCode() * 31;
-        int hash1 = (name.hashCode() + hash) * 31;
-        int hash2 = (room.hashCode() + hash1) * 31;
+        int hash = java.util.Objects.hashCode(entry) * 31;
+        int hash1 = (java.util.Objects.hashCode(name) + hash) * 31;
+        int hash2 = (java.util.Objects.hashCode(room) + hash1) * 31;
         int hash3 = time.hashCode() + hash2;
         return hash3;
     }

@@ -86,7 +86,7 @@ public class ScheduleSettingsTest extends AppTest {
         assertShows("第 3 / 16 周 · 每日 14 节");
         assertShows("已设置 1 条规则 " + swapDays);
         tap("查看详情");
-        assertFlatShows("text \"" + monthDay(today.plusDays(2)) + "\"\ntext \"↓\"\ntext \"" + monthDay(today.plusDays(4)) + "\"");
+        assertFlatShows("text \"" + monthDay(today.plusDays(2)) + "\"\ntext \"→\"\ntext \"" + monthDay(today.plusDays(4)) + "\"");
         tap("东区");
         assertFlatShows("text \"东区\"\nrow\ntext \"节次\"\ntext \"开始\"\ntext \"结束\"\nrow\ntext \"1\"\ntext \"08:00\"");
         tap("编辑设置");
