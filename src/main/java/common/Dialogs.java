@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.schedule.ui.BottomSheetContent2;
+import app.schedule.ui.SheetBodyContent;
 import app.schedule.ui.OnboardingSheetRenderer;
 import app.schedule.ui.SectionTitleContent;
 
@@ -39,14 +39,14 @@ public final class Dialogs {
     }
 
     /**
-     * AppBottomSheet: a modal sheet whose body (BottomSheetContent2 kind 1) holds the title row,
+     * AppBottomSheet: a modal sheet whose body (SheetBodyContent kind 1) holds the title row,
      * the content column and, when actions is not null, the footer row.
      */
     public static final void confirmationDialog(final String title, final D1.a_2 onDismiss, final D1.f_2 actions, final Q.a_2 content,
             Composer composer, final int changed) {
         composer = composer.startRestartGroup(1350946093);
         app.lang.functions.BoxWithConstraintsContent footer = actions == null ? null : actions::invoke;
-        Q.a_2 sheetBody = Q.f_2.b(1350947312, new BottomSheetContent2(content, footer, title, onDismiss), composer);
+        Q.a_2 sheetBody = Q.f_2.b(1350947312, new SheetBodyContent(content, footer, title, onDismiss), composer);
         // Everything but onDismissRequest and content keeps its default (defaults mask 0xffe).
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 sheetBody, composer, changed >> 3 & 0xe, 384, 0xffe);

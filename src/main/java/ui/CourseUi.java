@@ -35,6 +35,7 @@ import app.schedule.ui.AppDefaults;
 import androidx.compose.material3.ColorSchemeKt;
 import app.schedule.ui.ContentWrapper;
 import app.schedule.ui.RulePanel;
+import app.schedule.ui.StatelessLambda;
 import util.GroupHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -732,14 +733,14 @@ public abstract class CourseUi {
             Object dateSwapsTextValue = D.m_2.g(composer, false, 1027065165);
             if (dateSwapsTextValue == empty) {
                 dateSwapsTextValue = I.d_2.J(r1.l_2.f0((Iterable) entry.dateSwaps.entrySet(), "\n", null, null,
-                        new L1.l_2(4), 30), policy);
+                        new StatelessLambda(4), 30), policy);
                 composer.Z(dateSwapsTextValue);
             }
             I.c0_2 dateSwapsText = (I.c0_2) dateSwapsTextValue;
             Object slotsTextValue = D.m_2.g(composer, false, 1027069283);
             if (slotsTextValue == empty) {
                 slotsTextValue = I.d_2.J(r1.l_2.f0((Iterable) entry.buildingTimes.entrySet(), "\n", null, null,
-                        new L1.l_2(5), 30), policy);
+                        new StatelessLambda(5), 30), policy);
                 composer.Z(slotsTextValue);
             }
             I.c0_2 slotsText = (I.c0_2) slotsTextValue;
@@ -1109,7 +1110,7 @@ public abstract class CourseUi {
             composer.Q(-2126843351);
             Object offsetValue = composer.G();
             if (offsetValue == I.l_2.a) {
-                offsetValue = new L1.l_2(6);
+                offsetValue = new StatelessLambda(6);
                 composer.Z(offsetValue);
             }
             D1.c_2 initialOffset = (D1.c_2) offsetValue;

@@ -20,7 +20,7 @@ import app.schedule.ui.Course;
 import app.schedule.ui.ScheduleState;
 import app.schedule.ui.CoursePeriod;
 import app.schedule.ui.InstallJob;
-import app.schedule.ui.UpdateChecker2;
+import app.schedule.ui.UpdateCheckJob;
 import app.state.LoadedState;
 import app.state.StateCollectJob;
 import app.state.StateHolder;
@@ -223,7 +223,7 @@ public abstract class ScheduleHelpers {
         if (userInitiated) {
             messageState.setValue(yes);
         }
-        CoroutineUtils.launch(scope, null, null, new UpdateChecker2(preferences, context, userInitiated, updateInfoState, force, statusState, messageState, checking), 3);
+        CoroutineUtils.launch(scope, null, null, new UpdateCheckJob(preferences, context, userInitiated, updateInfoState, force, statusState, messageState, checking), 3);
     }
 
     /**
@@ -740,7 +740,7 @@ public abstract class ScheduleHelpers {
                 SnapAnimationState animationState = new SnapAnimationState();
                 DecaySpec decay = DecayUtils.rememberDecay(composer);
                 Object visibilityThreshold = AnimationDefaults.VISIBILITY;
-                SpringSpec spring = Animations.spring(0.0F, 400.0F, (float) 1, 1);
+                SpringSpec spring = Animations.spring(0.0F, 400.0F, 1.0F, 1);
                 ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 boolean flingInvalid = ((flingBits & 0xe ^ 6) > 4 && composer.changed(state) || (flingBits & 6) == 4) | composer.changed(decay) | composer.changed(spring) | composer.changed(animationState)

@@ -116,7 +116,7 @@ public final class AcademicImportContent implements D1.e_2 {
                 // The callback is rebuilt only when the toggle object changes or nothing is
                 // remembered yet. Otherwise the same TextLimitSetter (kind 15) is reused.
                 if (stateChanged || remembered == emptyMarker) {
-                    remembered = new TextLimitSetter2(sameCalendar, 15);
+                    remembered = new TextLimitSetter(sameCalendar, 15);
                     composer.Z(remembered);
                 }
                 D1.c_2 onCheckedChange = (D1.c_2) remembered;
@@ -172,7 +172,7 @@ public final class AcademicImportContent implements D1.e_2 {
                 boolean stateChanged = composer.f(addAnyway);
                 Object remembered = composer.G();
                 if (stateChanged || remembered == emptyMarker) {
-                    remembered = new TextLimitSetter2(addAnyway, 16);
+                    remembered = new TextLimitSetter(addAnyway, 16);
                     composer.Z(remembered);
                 }
                 D1.c_2 onCheckedChange = (D1.c_2) remembered;

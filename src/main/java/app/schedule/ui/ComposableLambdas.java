@@ -5,10 +5,10 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 footerLambda;
 
     static {
-        DialogButtonContent2 standard = DialogButtonContent2.confirmButton;
+        ButtonLabelContent standard = ButtonLabelContent.confirmButton;
         // Both lambdas are built once at class load and shared by every caller.
         sectionLambda = new Q.a_2(956383486, standard, false);
-        DialogButtonContent2 compact = DialogButtonContent2.dismissButton;
+        ButtonLabelContent compact = ButtonLabelContent.dismissButton;
         footerLambda = new Q.a_2(1245202876, compact, false);
     }
 

@@ -65,7 +65,7 @@ public final class ControlPanel implements D1.e_2 {
                         boolean changedState = composer.f(mutableState);
                         Object next = composer.G();
                         if (changedState || next == empty) {
-                            next = new TextLimitSetter2(mutableState, 1);
+                            next = new TextLimitSetter(mutableState, 1);
                             composer.Z(next);
                         }
                         D1.c_2 onChange = (D1.c_2) next;
@@ -132,7 +132,7 @@ public final class ControlPanel implements D1.e_2 {
                         if (next == empty) {
                             // Cached once on the empty marker, like kind 4. Unlike kind 0, a
                             // replaced state object keeps the old setter.
-                            next = new TextLimitSetter2(mutableState, 13);
+                            next = new TextLimitSetter(mutableState, 13);
                             composer.Z(next);
                         }
                         D1.c_2 onChange = (D1.c_2) next;
@@ -158,7 +158,7 @@ public final class ControlPanel implements D1.e_2 {
                         if (next == empty) {
                             // Also cached only on the empty marker, so the setter stays tied to
                             // the first state object.
-                            next = new TextLimitSetter2(mutableState, 14);
+                            next = new TextLimitSetter(mutableState, 14);
                             composer.Z(next);
                         }
                         D1.c_2 onChange = (D1.c_2) next;

@@ -129,7 +129,7 @@ public final class CourseCard implements D1.e_2 {
             Object painterObj = composerObj.G();
             if (changePainter || painterObj == I.l_2.a) {
                 long currentBarColor = barColor;
-                painterObj = new IconPainter2(currentBarColor, 2);
+                painterObj = new GlyphIconPainter(currentBarColor, 2);
                 composerObj.Z(painterObj);
             }
             D1.c_2 contentPainter = (D1.c_2) painterObj;

@@ -27,7 +27,7 @@ public final class CourseListLambda implements D1.c_2 {
                     CourseItemLambda header = new CourseItemLambda(0, preview);
                     t.g_2.I(lazyListScope, new Q.a_2(-463128120, header, true));
                     s1.b_2 courses = preview.courses;
-                    L1.l_2 keySelector = new L1.l_2(8);
+                    StatelessLambda keySelector = new StatelessLambda(8);
                     // The count comes from courses.a(), is read once, and is passed with the
                     // interval as the number of items.
                     int count = courses.a();

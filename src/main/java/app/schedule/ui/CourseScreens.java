@@ -681,7 +681,7 @@ public abstract class CourseScreens {
             composer.L();
         } else {
             Dialogs.formDialog("\u9009\u62e9\u5468\u6b21", clickAction, Q.f_2.b(-1330982809, new SheetContent(clickAction, 1), composer),
-                    Q.f_2.b(236344912, new FormBottomSheetContent2(weekCount, selectedWeek, onWeekSelected), composer), composer, dirty >> 3 & 0x70 | 0xd86);
+                    Q.f_2.b(236344912, new WeekGridSheetContent(weekCount, selectedWeek, onWeekSelected), composer), composer, dirty >> 3 & 0x70 | 0xd86);
         }
         I.s0 restartScope = composer.r();
         if (restartScope != null) {
@@ -885,7 +885,7 @@ public abstract class CourseScreens {
      */
     public static final Map parseKeyValues(final String raw) {
         NullChecks.checkParameter(raw, "<this>");
-        final ItemSequence lines = Sequences.mapNotNull(kotlin.text.StringsKt.lineSequence(raw), new L1.l_2(7));
+        final ItemSequence lines = Sequences.mapNotNull(kotlin.text.StringsKt.lineSequence(raw), new StatelessLambda(7));
         final LinkedHashMap map = new LinkedHashMap<>();
         final Iter iterator3 = new Iter(lines);
         while (iterator3.hasNext()) {
@@ -1081,7 +1081,7 @@ public abstract class CourseScreens {
             final MutableValue thirdSaved = (MutableValue) ComposeHelpers.rememberSaved(thirdInputs, null, thirdInit, composer, 3072, 6);
             Dialogs.formDialog("AI 图片识别导入", onDismiss,
                     ComposableLambdas.create(376184299, new BottomSheetContent(service, thirdSaved, secondSaved, context, onImported, firstSaved), composer),
-                    ComposableLambdas.create(-1013134750, new BottomSheetContent2(secondSaved, scrollPosition, thirdSaved, firstSaved), composer), composer, dirty << 3 & 0x70 | 0xd86);
+                    ComposableLambdas.create(-1013134750, new SheetBodyContent(secondSaved, scrollPosition, thirdSaved, firstSaved), composer), composer, dirty << 3 & 0x70 | 0xd86);
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1525,7 +1525,7 @@ public abstract class CourseScreens {
                     new FormBottomSheetContent(sheetError, name2, onDismiss, weeks2, totalWeeks, firstPeriod, day, start, duration, place2,
                     teacher2, customStart2, customEnd2, contentPainter, editing, color2, extraPeriods2, credits2, note2), composer),
                     Q.f_2.b(-1180910407,
-                    new FormBottomSheetContent3(sheetError, name2, place2, teacher2, note2, extraPeriods2, weeks2, totalWeeks,
+                    new CourseFormSheetBody(sheetError, name2, place2, teacher2, note2, extraPeriods2, weeks2, totalWeeks,
                     extraEntryIds2, onDelete, credits2, editing, day, totalSections, start, duration, customStart2,
                     customEnd2, color2, showDeleteDialog), composer), composer, $dirty2 >> 6 & 112 | 3456);
             // With a null onDelete, as when adding a course, the dialog never opens even if the
@@ -2273,7 +2273,7 @@ public abstract class CourseScreens {
                     composer.startReplace(-778827299);
                     Object rememberedTransition = composer.rememberedValue();
                     if (rememberedTransition == empty) {
-                        rememberedTransition = new L1.l_2(3);
+                        rememberedTransition = new StatelessLambda(3);
                         composer.updateRememberedValue(rememberedTransition);
                     }
                     D1.c_2 transitionSpec = (D1.c_2) rememberedTransition;
@@ -2313,7 +2313,7 @@ public abstract class CourseScreens {
                 boolean bottomTabChanged = composer.changed(currentTab);
                 Object rememberedTabSelect = composer.rememberedValue();
                 if (bottomTabChanged || rememberedTabSelect == empty) {
-                    rememberedTabSelect = new TextLimitSetter2(currentTab, 0);
+                    rememberedTabSelect = new TextLimitSetter(currentTab, 0);
                     composer.updateRememberedValue(rememberedTabSelect);
                 }
                 D1.c_2 onTabSelected = (D1.c_2) rememberedTabSelect;
@@ -2850,7 +2850,7 @@ public abstract class CourseScreens {
             boolean invalid$iv2 = composer.e(widgetTextColor);
             Object it$iv2 = composer.G();
             if (invalid$iv2 || it$iv2 == composerEmpty) {
-                it$iv2 = new IconPainter2(widgetTextColor, 0);
+                it$iv2 = new GlyphIconPainter(widgetTextColor, 0);
                 composer.Z(it$iv2);
             }
             D1.c_2 contentPainter2 = (D1.c_2) it$iv2;

@@ -65,7 +65,7 @@ public final class CourseSearchField implements D1.e_2 {
             // No inputs are checked, so the setter made on first composition is reused for the
             // life of this group.
             if (rememberedValue == ComposerEmpty.instance) {
-                rememberedValue = new TextLimitSetter2((I.c0_2) queryState, 17);
+                rememberedValue = new TextLimitSetter((I.c0_2) queryState, 17);
                 $composer.updateValue(rememberedValue);
             }
             D1.c_2 onValueChange = (D1.c_2) rememberedValue;

@@ -74,7 +74,7 @@ public final class CourseTableLabelContent implements Function2 {
             // The semantics lambda is created only when G() returns the I.l_2.a marker, and is
             // reused after that.
             if (d == I.l_2.a) {
-                d = new L1.l_2(2);
+                d = new StatelessLambda(2);
                 composer.Z(d);
             }
             Function1 semantics = (Function1) d;

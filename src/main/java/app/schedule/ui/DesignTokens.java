@@ -13,7 +13,7 @@ public abstract class DesignTokens {
     public static final Q.a_2 lambda1;
     /**
      * Although each entry is built from a different holder (DialogButtonContent, FontSizeToken,
-     * DialogButtonContent2 or CourseTableLabelContent), every field is declared as Q.a_2. A caller cannot
+     * ButtonLabelContent or CourseTableLabelContent), every field is declared as Q.a_2. A caller cannot
      * tell from the field type which holder backed it.
      */
     public static final Q.a_2 lambda2;
@@ -100,9 +100,9 @@ public abstract class DesignTokens {
         lambda4 = new Q.a_2(446165022, lambda4Content, false);
         DialogButtonContent lambda5Content = DialogButtonContent.addTimeSlotButton;
         lambda5 = new Q.a_2(-649500235, lambda5Content, false);
-        DialogButtonContent2 lambda6Content = DialogButtonContent2.deleteButton;
+        ButtonLabelContent lambda6Content = ButtonLabelContent.deleteButton;
         lambda6 = new Q.a_2(1192272654, lambda6Content, false);
-        DialogButtonContent2 lambda7Content = DialogButtonContent2.cancelButton;
+        ButtonLabelContent lambda7Content = ButtonLabelContent.cancelButton;
         lambda7 = new Q.a_2(-385253492, lambda7Content, false);
         CourseTableLabelContent lambda8Content = CourseTableLabelContent.receiveTitle;
         lambda8 = new Q.a_2(1772128735, lambda8Content, false);
@@ -188,19 +188,19 @@ public abstract class DesignTokens {
         lambda48 = new Q.a_2(998600504, lambda48Content, false);
         DialogButtonContent lambda49Content = DialogButtonContent.closeOutlinedButton4;
         lambda49 = new Q.a_2(1548127413, lambda49Content, false);
-        DialogButtonContent2 lambda50Content = DialogButtonContent2.closeButton;
+        ButtonLabelContent lambda50Content = ButtonLabelContent.closeButton;
         lambda50 = new Q.a_2(562491798, lambda50Content, false);
-        DialogButtonContent2 lambda51Content = DialogButtonContent2.settingsButton;
+        ButtonLabelContent lambda51Content = ButtonLabelContent.settingsButton;
         lambda51 = new Q.a_2(297844308, lambda51Content, false);
         FontSizeToken lambda52Content = FontSizeToken.deleteScheduleQuestion;
         lambda52 = new Q.a_2(-1489141329, lambda52Content, false);
-        DialogButtonContent2 lambda53Content = DialogButtonContent2.backButton;
+        ButtonLabelContent lambda53Content = ButtonLabelContent.backButton;
         lambda53 = new Q.a_2(-246535206, lambda53Content, false);
-        DialogButtonContent2 lambda54Content = DialogButtonContent2.saveButton;
+        ButtonLabelContent lambda54Content = ButtonLabelContent.saveButton;
         lambda54 = new Q.a_2(-654739684, lambda54Content, false);
-        DialogButtonContent2 lambda55Content = DialogButtonContent2.cancelOutlinedButton;
+        ButtonLabelContent lambda55Content = ButtonLabelContent.cancelOutlinedButton;
         lambda55 = new Q.a_2(1991032689, lambda55Content, false);
-        DialogButtonContent2 lambda56Content = DialogButtonContent2.importButton;
+        ButtonLabelContent lambda56Content = ButtonLabelContent.importButton;
         lambda56 = new Q.a_2(64353075, lambda56Content, false);
         FontSizeToken lambda57Content = FontSizeToken.scheduleNameLabel;
         lambda57 = new Q.a_2(635898350, lambda57Content, false);
@@ -216,9 +216,9 @@ public abstract class DesignTokens {
         lambda62 = new Q.a_2(1361473393, lambda62Content, false);
         FontSizeToken lambda63Content = FontSizeToken.defaultTimeSlots;
         lambda63 = new Q.a_2(524678450, lambda63Content, false);
-        DialogButtonContent2 lambda64Content = DialogButtonContent2.cancelTextButton;
+        ButtonLabelContent lambda64Content = ButtonLabelContent.cancelTextButton;
         lambda64 = new Q.a_2(1951234587, lambda64Content, false);
-        DialogButtonContent2 lambda65Content = DialogButtonContent2.saveTextButton;
+        ButtonLabelContent lambda65Content = ButtonLabelContent.saveTextButton;
         lambda65 = new Q.a_2(-412607075, lambda65Content, false);
         CourseTableLabelContent lambda66Content = CourseTableLabelContent.classroom;
         lambda66 = new Q.a_2(-1578630430, lambda66Content, false);

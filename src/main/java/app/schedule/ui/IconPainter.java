@@ -27,25 +27,25 @@ public final class IconPainter implements D1.c_2 {
                 // Tab icon, drawn by the tab's ordinal
                 d0.d_2 drawScope = (d0.d_2) o;
                 E1.j_2.e(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.P((float) 1.7);
+                float strokeWidth = drawScope.P(1.7f);
                 int ordinal = ((MainTab) this.$icon).ordinal();
                 long tint = this.$tint;
                 if (ordinal == 0) {
                     float left = 2;
-                    long topLeft = G1.a_2.d(drawScope.P(left), drawScope.P((float) 3.5));
+                    long topLeft = G1.a_2.d(drawScope.P(left), drawScope.P(3.5f));
                     long size = G1.a_2.e(drawScope.P(16), drawScope.P(14));
-                    float radius = drawScope.P((float) 2.5);
+                    float radius = drawScope.P(2.5f);
                     // The frame spans x 2 to 18 and y 3.5 to 17.5. The header at y 7.5 runs the
                     // full width, and both column lines end at the bottom edge, 17.5.
                     d0.d_2.h0(drawScope, tint, topLeft, size, G1.a_2.a(radius, radius), new d0.h_2(strokeWidth, 0, 30), 224);
-                    float headerY = (float) 7.5;
+                    float headerY = 7.5f;
                     d0.d_2.m(drawScope, tint, G1.a_2.d(drawScope.P(left), drawScope.P(headerY)), G1.a_2.d(drawScope.P(18), drawScope.P(headerY)), strokeWidth, 0, 496);
                     // 7.3 and 12.7 split the 16-wide frame into about three equal columns: 2 +
                     // 16/3 ≈ 7.33 and 2 + 32/3 ≈ 12.67.
-                    float firstColumnX = (float) 7.3;
-                    float bottomY = (float) 17.5;
+                    float firstColumnX = 7.3f;
+                    float bottomY = 17.5f;
                     d0.d_2.m(drawScope, tint, G1.a_2.d(drawScope.P(firstColumnX), drawScope.P(headerY)), G1.a_2.d(drawScope.P(firstColumnX), drawScope.P(bottomY)), strokeWidth, 0, 496);
-                    float secondColumnX = (float) 12.7;
+                    float secondColumnX = 12.7f;
                     d0.d_2.m(drawScope, tint, G1.a_2.d(drawScope.P(secondColumnX), drawScope.P(headerY)), G1.a_2.d(drawScope.P(secondColumnX), drawScope.P(bottomY)), strokeWidth, 0, 496);
                     return q1.m_2.a;
                 }
@@ -54,7 +54,7 @@ public final class IconPainter implements D1.c_2 {
                     // 18.
                     for (int i = 0; i < 3; i++) {
                         float y = drawScope.P(i * 5 + 5);
-                        d0.d_2.G(drawScope, tint, drawScope.P((float) 1.1), G1.a_2.d(drawScope.P(3), y), null, 120);
+                        d0.d_2.G(drawScope, tint, drawScope.P(1.1f), G1.a_2.d(drawScope.P(3), y), null, 120);
                         d0.d_2.m(drawScope, tint, G1.a_2.d(drawScope.P(7), y), G1.a_2.d(drawScope.P(18), y), strokeWidth, 0, 496);
                     }
                     return q1.m_2.a;
@@ -90,7 +90,7 @@ public final class IconPainter implements D1.c_2 {
                 if (ordinal != 3) {
                     throw new N1.o_2();
                 }
-                d0.d_2.G(drawScope, tint, drawScope.P((float) 3.4), G1.a_2.d(drawScope.P(10), drawScope.P((float) 6.5)), new d0.h_2(strokeWidth, 0, 30), 104);
+                d0.d_2.G(drawScope, tint, drawScope.P(3.4f), G1.a_2.d(drawScope.P(10), drawScope.P(6.5f)), new d0.h_2(strokeWidth, 0, 30), 104);
                 drawScope.J(tint, 200.0F, 140.0F, G1.a_2.d(drawScope.P(3), drawScope.P(9)), G1.a_2.e(drawScope.P(14), drawScope.P(11)), 1.0F, new d0.h_2(strokeWidth, 0, 30), null, 3);
                 return q1.m_2.a;
             }
@@ -98,7 +98,7 @@ public final class IconPainter implements D1.c_2 {
                 // Feature icon, chosen by the label text
                 d0.d_2 drawScope = (d0.d_2) o;
                 E1.j_2.e(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.P((float) 1.6);
+                float strokeWidth = drawScope.P(1.6f);
                 String label = (String) this.$icon;
                 // Tests run in order and the first match wins. The "AI" prefix is checked first,
                 // then the two c0 tests that lead to the last branch, then the other two. A label
@@ -112,7 +112,7 @@ public final class IconPainter implements D1.c_2 {
                     d0.d_2.m(drawScope, tint, D.m_2.e(drawScope, 0.22F, D.m_2.a(drawScope, 0.36F)), D.m_2.e(drawScope, 0.22F, D.m_2.a(drawScope, 0.64F)), strokeWidth, 0, 496);
                     d0.d_2.m(drawScope, tint, D.m_2.e(drawScope, 0.52F, D.m_2.a(drawScope, 0.73F)), D.m_2.e(drawScope, 0.84F, D.m_2.a(drawScope, 0.73F)), strokeWidth, 0, 496);
                     d0.d_2.m(drawScope, tint, D.m_2.e(drawScope, 0.68F, D.m_2.a(drawScope, 0.57F)), D.m_2.e(drawScope, 0.68F, D.m_2.a(drawScope, 0.89F)), strokeWidth, 0, 496);
-                    d0.d_2.G(drawScope, tint, drawScope.P((float) 1.4), D.m_2.e(drawScope, 0.72F, D.m_2.a(drawScope, 0.25F)), null, 120);
+                    d0.d_2.G(drawScope, tint, drawScope.P(1.4f), D.m_2.e(drawScope, 0.72F, D.m_2.a(drawScope, 0.25F)), null, 120);
                 } else if (!M1.h_2.c0(label, "教务") && !M1.h_2.c0(label, "课表")) {
                     if (M1.h_2.c0(label, "添加")) {
                         d0.d_2.m(drawScope, tint, D.m_2.e(drawScope, 0.17F, D.m_2.a(drawScope, 0.5F)), D.m_2.e(drawScope, 0.83F, D.m_2.a(drawScope, 0.5F)), strokeWidth, 0, 496);
@@ -126,7 +126,7 @@ public final class IconPainter implements D1.c_2 {
                         for (int i = 0; i < 3; i++) {
                             // (i * 0.25 + 0.25) gives 0.25, 0.5 and 0.75 for i = 0, 1 and 2.
                             float y = (i * 0.25F + 0.25F) * a0.f_2.b(drawScope.c());
-                            d0.d_2.G(drawScope, tint, drawScope.P((float) 1.2), G1.a_2.d(a0.f_2.d(drawScope.c()) * 0.2F, y), null, 120);
+                            d0.d_2.G(drawScope, tint, drawScope.P(1.2f), G1.a_2.d(a0.f_2.d(drawScope.c()) * 0.2F, y), null, 120);
                             d0.d_2.m(drawScope, tint, G1.a_2.d(a0.f_2.d(drawScope.c()) * 0.38F, y), G1.a_2.d(a0.f_2.d(drawScope.c()) * 0.82F, y), strokeWidth, 0, 496);
                         }
                     }

@@ -171,7 +171,7 @@ public final class RulePanel implements D1.e_2 {
                             // Built once, keyed only on the empty marker, because it captures no
                             // state.
                             if (next == empty) {
-                                next = new L1.l_2(9);
+                                next = new StatelessLambda(9);
                                 composer.Z(next);
                             }
                             D1.c_2 painter = (D1.c_2) next;

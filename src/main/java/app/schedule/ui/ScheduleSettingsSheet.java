@@ -99,7 +99,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 Object titleCallback = composer.G();
                 I.W_2 empty = I.l_2.a;
                 if (titleCallback == empty) {
-                    titleCallback = new TextLimitSetter2(titleText, 11);
+                    titleCallback = new TextLimitSetter(titleText, 11);
                     composer.Z(titleCallback);
                 }
                 D1.c_2 onTitleChange = (D1.c_2) titleCallback;
@@ -349,7 +349,7 @@ public final class ScheduleSettingsSheet implements D1.f_2 {
                 composer.Q(120481251);
                 Object otherWeeksCallback = composer.G();
                 if (otherWeeksCallback == empty) {
-                    otherWeeksCallback = new TextLimitSetter2(showOtherWeekCourses, 12);
+                    otherWeeksCallback = new TextLimitSetter(showOtherWeekCourses, 12);
                     composer.Z(otherWeeksCallback);
                 }
                 D1.c_2 onOtherWeeksChange = (D1.c_2) otherWeeksCallback;

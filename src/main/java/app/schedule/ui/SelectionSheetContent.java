@@ -88,7 +88,7 @@ public final class SelectionSheetContent implements D1.f_2 {
             if (titleSetter == empty) {
                 // Built only when the slot holds the sentinel, with no input checked. It keeps the
                 // titleState from the first pass even if a later pass brings a new one.
-                titleSetter = new TextLimitSetter2(titleState, 10);
+                titleSetter = new TextLimitSetter(titleState, 10);
                 composer.Z(titleSetter);
             }
             D1.c_2 onTitleChange = (D1.c_2) titleSetter;

@@ -78,7 +78,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             // The toggle painter is rebuilt only when the color changes, so recompositions with
             // the same color reuse it.
             if (changed || rememberedValue == ComposerEmpty.instance) {
-                rememberedValue = new IconPainter2(j, 1);
+                rememberedValue = new GlyphIconPainter(j, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             D1.c_2 contentPainter = (D1.c_2) rememberedValue;

@@ -88,7 +88,7 @@ public final class UpdateChecker extends w1.i_2 implements D1.e_2 {
         }
     }
 
-    /** Fetches and checks the latest release on the calling thread; UpdateChecker2 calls it on the IO dispatcher. */
+    /** Fetches and checks the latest release on the calling thread; UpdateCheckJob calls it on the IO dispatcher. */
     public static AppRelease fetchLatest() {
         return (AppRelease) new UpdateChecker(2, null).f(q1.m_2.a);
     }

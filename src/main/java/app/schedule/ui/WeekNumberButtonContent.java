@@ -30,7 +30,7 @@ public final class WeekNumberButtonContent implements D1.f_2 {
             // Neither semantics lambda depends on the week number. Each is created only while its
             // slot holds I.l_2.a and is reused after that.
             if (remembered == empty) {
-                remembered = new L1.l_2(10);
+                remembered = new StatelessLambda(10);
                 composer.Z(remembered);
             }
             D1.c_2 labelSemantics = (D1.c_2) remembered;
@@ -43,7 +43,7 @@ public final class WeekNumberButtonContent implements D1.f_2 {
             composer.Q(105252869);
             Object rememberedArrow = composer.G();
             if (rememberedArrow == empty) {
-                rememberedArrow = new L1.l_2(11);
+                rememberedArrow = new StatelessLambda(11);
                 composer.Z(rememberedArrow);
             }
             D1.c_2 arrowSemantics = (D1.c_2) rememberedArrow;

@@ -6,11 +6,11 @@ import java.util.List;
  * kind selects which case runs and is fixed at construction. obj must have the type that case
  * casts to, or a ClassCastException is thrown.
  */
-public final class TextLimitSetter2 implements D1.c_2 {
+public final class TextLimitSetter implements D1.c_2 {
     public final int kind;
     public final I.c0_2 $target;
 
-    public TextLimitSetter2(I.c0_2 target, int kind) {
+    public TextLimitSetter(I.c0_2 target, int kind) {
         this.kind = kind;
         this.$target = target;
     }

@@ -14,40 +14,40 @@ import java.util.ListIterator;
  * Body of the form bottom sheet, drawn by i() from state holders and lists passed in by the
  * caller. The field setters, selectors and list actions write back into those same objects.
  */
-public final class FormBottomSheetContent3 implements D1.f_2 {
-    public final String title;
+public final class CourseFormSheetBody implements D1.f_2 {
+    public final String validationError;
 
     /**
-     * items and itemList are read side by side by position, so itemList must hold at least as many
-     * entries as items. maxLength bounds week parsing and new slots. itemCount bounds the section
+     * extraPeriods and extraEntryIds are read side by side by position, so extraEntryIds must hold at least as many
+     * entries as extraPeriods. maxLength bounds week parsing and new slots. itemCount bounds the section
      * pickers and each slot summary.
      */
-    public FormBottomSheetContent3(final String str, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, S.t_2 mutableList, I.c0_2 mutableState5, int maxLength, S.t_2 mutableList2, D1.a_2 clickAction, I.c0_2 mutableState6, Course fieldHint, I.g0_2 intStateHolder, int itemCount, I.g0_2 intStateHolder2, I.g0_2 intStateHolder3, I.c0_2 mutableState7, I.c0_2 mutableState8, I.c0_2 mutableState9, I.c0_2 mutableState10) {
-        this.title = str;
-        this.firstValue = mutableState;
-        this.secondValue = mutableState2;
-        this.thirdValue = mutableState3;
-        this.fourthValue = mutableState4;
-        this.items = mutableList;
-        this.fifthValue = mutableState5;
+    public CourseFormSheetBody(final String validationError, I.c0_2 name, I.c0_2 place, I.c0_2 teacher, I.c0_2 note, S.t_2 extraPeriods, I.c0_2 weeks, int maxLength, S.t_2 extraEntryIds, D1.a_2 onDelete, I.c0_2 credits, Course editing, I.g0_2 selectedDay, int itemCount, I.g0_2 startSection, I.g0_2 endSection, I.c0_2 customStart, I.c0_2 customEnd, I.c0_2 selectedColor, I.c0_2 showDeleteDialog) {
+        this.validationError = validationError;
+        this.name = name;
+        this.place = place;
+        this.teacher = teacher;
+        this.note = note;
+        this.extraPeriods = extraPeriods;
+        this.weeks = weeks;
         this.maxLength = maxLength;
-        this.itemList = mutableList2;
-        this.onAction = clickAction;
-        this.sixthValue = mutableState6;
-        this.actionContent = fieldHint;
-        this.selectedIndex = intStateHolder;
+        this.extraEntryIds = extraEntryIds;
+        this.onDelete = onDelete;
+        this.credits = credits;
+        this.editing = editing;
+        this.selectedDay = selectedDay;
         this.itemCount = itemCount;
-        this.startSection = intStateHolder2;
-        this.endSection = intStateHolder3;
-        this.seventhValue = mutableState7;
-        this.eighthValue = mutableState8;
-        this.selectedColor = mutableState9;
-        this.onDismiss = mutableState10;
+        this.startSection = startSection;
+        this.endSection = endSection;
+        this.customStart = customStart;
+        this.customEnd = customEnd;
+        this.selectedColor = selectedColor;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     /**
-     * Lays out, in this order: title, three full-width fields, the sixth and weeks fields, the
-     * fourth field, weekday options, section pickers, the seventh and eighth fields, time slots,
+     * Lays out, in this order: validation error, three full-width fields, the credits and weeks fields, the
+     * note field, weekday options, section pickers, the custom start and end fields, time slots,
      * the add button, colour swatches and an optional action button. Always returns q1.m_2.a.
      */
     @Override // D1.f_2
@@ -60,54 +60,54 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
         // exactly 16 and composer.x() holds.
         if ((intValue & 17) != 16 || !composer.x()) {
             composer.Q(-465037706);
-            // The title needs both a non-null title and firstValue's text not passing M1.h_2.i0.
-            if (!M1.h_2.i0((String) this.firstValue.getValue())) {
-                String titleText = this.title;
-                if (titleText != null) {
-                    F.T1.b(titleText, null, ((F.N_2) composer.k(F.P_2.a)).w, i0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The error line needs both a non-null validationError and name's text not passing M1.h_2.i0.
+            if (!M1.h_2.i0((String) this.name.getValue())) {
+                String errorText = this.validationError;
+                if (errorText != null) {
+                    F.T1.b(errorText, null, ((F.N_2) composer.k(F.P_2.a)).w, i0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
             }
-            // Runs whether or not the title was drawn, so the Q call above is always matched on
+            // Runs whether or not the error line was drawn, so the Q call above is always matched on
             // both paths.
             composer.p(false);
-            String firstText = (String) this.firstValue.getValue();
+            String nameText = (String) this.name.getValue();
             composer.Q(-465032342);
             // The setter is cached: it is rebuilt only when the state object itself changes or the
             // slot holds the I.l_2.a sentinel. Every field below repeats this pattern with its own
             // int for TextLimitSetter.
-            boolean firstChanged = composer.f(this.firstValue);
-            Object firstSetter = composer.G();
-            if (firstChanged || firstSetter == I.l_2.a) {
-                firstSetter = new TextLimitSetter2(this.firstValue, 2);
-                composer.Z(firstSetter);
+            boolean nameChanged = composer.f(this.name);
+            Object nameSetter = composer.G();
+            if (nameChanged || nameSetter == I.l_2.a) {
+                nameSetter = new TextLimitSetter(this.name, 2);
+                composer.Z(nameSetter);
             }
-            D1.c_2 onFirstChange = (D1.c_2) firstSetter;
+            D1.c_2 onNameChange = (D1.c_2) nameSetter;
             composer.p(false);
             U.l_2 modifierCompanion = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            F.e1_2.b(firstText, onFirstChange, fillWidth, false, false, null, DesignTokens.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String secondText = (String) this.secondValue.getValue();
+            F.e1_2.b(nameText, onNameChange, fillWidth, false, false, null, DesignTokens.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            String placeText = (String) this.place.getValue();
             composer.Q(-465028054);
-            boolean secondChanged = composer.f(this.secondValue);
-            Object secondSetter = composer.G();
-            if (secondChanged || secondSetter == I.l_2.a) {
-                secondSetter = new TextLimitSetter2(this.secondValue, 9);
-                composer.Z(secondSetter);
+            boolean placeChanged = composer.f(this.place);
+            Object placeSetter = composer.G();
+            if (placeChanged || placeSetter == I.l_2.a) {
+                placeSetter = new TextLimitSetter(this.place, 9);
+                composer.Z(placeSetter);
             }
-            D1.c_2 onSecondChange = (D1.c_2) secondSetter;
+            D1.c_2 onPlaceChange = (D1.c_2) placeSetter;
             composer.p(false);
-            F.e1_2.b(secondText, onSecondChange, fillWidth, false, false, null, DesignTokens.lambda66, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String thirdText = (String) this.thirdValue.getValue();
+            F.e1_2.b(placeText, onPlaceChange, fillWidth, false, false, null, DesignTokens.lambda66, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            String teacherText = (String) this.teacher.getValue();
             composer.Q(-465023731);
-            boolean thirdChanged = composer.f(this.thirdValue);
-            Object thirdSetter = composer.G();
-            if (thirdChanged || thirdSetter == I.l_2.a) {
-                thirdSetter = new TextLimitSetter2(this.thirdValue, 3);
-                composer.Z(thirdSetter);
+            boolean teacherChanged = composer.f(this.teacher);
+            Object teacherSetter = composer.G();
+            if (teacherChanged || teacherSetter == I.l_2.a) {
+                teacherSetter = new TextLimitSetter(this.teacher, 3);
+                composer.Z(teacherSetter);
             }
-            D1.c_2 onThirdChange = (D1.c_2) thirdSetter;
+            D1.c_2 onTeacherChange = (D1.c_2) teacherSetter;
             composer.p(false);
-            F.e1_2.b(thirdText, onThirdChange, fillWidth, false, false, null, DesignTokens.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            F.e1_2.b(teacherText, onTeacherChange, fillWidth, false, false, null, DesignTokens.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float spacing = 8;
             s.g_2 rowArrangement = s.j_2.g(spacing);
             U.f_2 verticalAlignment = U.b_2.m;
@@ -136,49 +136,49 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             I.d_2.Q(q0.j_2.c, composer, rowModifier);
             s.P_2 sheetScope = s.P_2.a_3;
-            String sixthText = (String) this.sixthValue.getValue();
+            String creditsText = (String) this.credits.getValue();
             composer.Q(43949116);
-            boolean sixthChanged = composer.f(this.sixthValue);
-            Object sixthSetter = composer.G();
-            if (sixthChanged || sixthSetter == I.l_2.a) {
-                sixthSetter = new TextLimitSetter2(this.sixthValue, 4);
-                composer.Z(sixthSetter);
+            boolean creditsChanged = composer.f(this.credits);
+            Object creditsSetter = composer.G();
+            if (creditsChanged || creditsSetter == I.l_2.a) {
+                creditsSetter = new TextLimitSetter(this.credits, 4);
+                composer.Z(creditsSetter);
             }
-            D1.c_2 onSixthChange = (D1.c_2) sixthSetter;
+            D1.c_2 onCreditsChange = (D1.c_2) creditsSetter;
             composer.p(false);
-            // The weights 0.36 and 0.64 add up to 1.0, so the sixth and weeks fields share the row
+            // The weights 0.36 and 0.64 add up to 1.0, so the credits and weeks fields share the row
             // between them.
-            F.e1_2.b(sixthText, onSixthChange, s.P_2.a(sheetScope, 0.36f), false, false, null, DesignTokens.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            String weeksText = (String) this.fifthValue.getValue();
+            F.e1_2.b(creditsText, onCreditsChange, s.P_2.a(sheetScope, 0.36f), false, false, null, DesignTokens.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            String weeksText = (String) this.weeks.getValue();
             U.o_2 weeksModifier = s.P_2.a(sheetScope, 0.64f);
             // Parsed again on every pass. The weeks field is marked invalid whenever parseWeeks
             // returns null for this text under maxLength.
-            boolean weeksInvalid = CourseParser.parseWeeks((String) this.fifthValue.getValue(), this.maxLength) == null;
+            boolean weeksInvalid = CourseParser.parseWeeks((String) this.weeks.getValue(), this.maxLength) == null;
             composer.Q(43955151);
-            boolean weeksChanged = composer.f(this.fifthValue);
+            boolean weeksChanged = composer.f(this.weeks);
             Object weeksSetter = composer.G();
             if (weeksChanged || weeksSetter == I.l_2.a) {
-                weeksSetter = new TextLimitSetter2(this.fifthValue, 5);
+                weeksSetter = new TextLimitSetter(this.weeks, 5);
                 composer.Z(weeksSetter);
             }
             D1.c_2 onWeeksChange = (D1.c_2) weeksSetter;
             composer.p(false);
-            F.e1_2.b(weeksText, onWeeksChange, weeksModifier, false, false, null, DesignTokens.lambda11, DesignTokens.lambda12, null, null, null, null, Q.f_2.b(-940532745, new CourseDeleteDialog(this.actionContent, 0), composer), weeksInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12583296, 0, 8245048);
-            // Closes the row holding the sixth and weeks fields.
+            F.e1_2.b(weeksText, onWeeksChange, weeksModifier, false, false, null, DesignTokens.lambda11, DesignTokens.lambda12, null, null, null, null, Q.f_2.b(-940532745, new CourseDeleteDialog(this.editing, 0), composer), weeksInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12583296, 0, 8245048);
+            // Closes the row holding the credits and weeks fields.
             composer.p(true);
-            String fourthText = (String) this.fourthValue.getValue();
+            String noteText = (String) this.note.getValue();
             composer.Q(-465000373);
-            boolean fourthChanged = composer.f(this.fourthValue);
-            Object fourthSetter = composer.G();
-            if (fourthChanged || fourthSetter == I.l_2.a) {
-                fourthSetter = new TextLimitSetter2(this.fourthValue, 6);
-                composer.Z(fourthSetter);
+            boolean noteChanged = composer.f(this.note);
+            Object noteSetter = composer.G();
+            if (noteChanged || noteSetter == I.l_2.a) {
+                noteSetter = new TextLimitSetter(this.note, 6);
+                composer.Z(noteSetter);
             }
-            D1.c_2 onFourthChange = (D1.c_2) fourthSetter;
+            D1.c_2 onNoteChange = (D1.c_2) noteSetter;
             composer.p(false);
             // Unlike the other fields, this one passes false, 3, 2 where the others pass true, 0,
             // 0.
-            F.e1_2.b(fourthText, onFourthChange, fillWidth, false, false, null, DesignTokens.lambda13, null, null, null, null, null, null, false, null, null, null, false, 3, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+            F.e1_2.b(noteText, onNoteChange, fillWidth, false, false, null, DesignTokens.lambda13, null, null, null, null, null, null, false, null, null, null, false, 3, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
             F.T1.b("星期", null, CourseScreens.themeSecondaryColor(composer), i0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Days 1..7 split into [1,2,3,4] and [5,6,7]. The 4 here must match the 4 used for
             // spacer padding below.
@@ -209,8 +209,8 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                 Iterator dayIterator = list.iterator();
                 while (dayIterator.hasNext()) {
                     int day = ((Number) dayIterator.next()).intValue();
-                    I.g0_2 intStateHolder = this.selectedIndex;
-                    // Only the day equal to selectedIndex's current value shows as selected.
+                    I.g0_2 intStateHolder = this.selectedDay;
+                    // Only the day equal to selectedDay's current value shows as selected.
                     boolean isSelected = intStateHolder.g() == day;
                     composer.Q(1183720704);
                     // Keyed on both the holder and the day, because the cached action captures
@@ -324,40 +324,40 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                 D.m_2.o(periodCount4, composer, periodCount4, nodeKey3);
             }
             I.d_2.Q(setModifier, composer, detailRowModifier);
-            String seventhText = (String) this.seventhValue.getValue();
+            String customStartText = (String) this.customStart.getValue();
             composer.Q(44002767);
-            boolean seventhChanged = composer.f(this.seventhValue);
-            Object seventhSetter = composer.G();
-            if (seventhChanged || seventhSetter == I.l_2.a) {
-                seventhSetter = new TextLimitSetter2(this.seventhValue, 7);
-                composer.Z(seventhSetter);
+            boolean customStartChanged = composer.f(this.customStart);
+            Object customStartSetter = composer.G();
+            if (customStartChanged || customStartSetter == I.l_2.a) {
+                customStartSetter = new TextLimitSetter(this.customStart, 7);
+                composer.Z(customStartSetter);
             }
-            D1.c_2 onSeventhChange = (D1.c_2) seventhSetter;
+            D1.c_2 onCustomStartChange = (D1.c_2) customStartSetter;
             composer.p(false);
-            F.e1_2.b(seventhText, onSeventhChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.lambda14, DesignTokens.lambda15, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
-            String eighthText = (String) this.eighthValue.getValue();
+            F.e1_2.b(customStartText, onCustomStartChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.lambda14, DesignTokens.lambda15, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            String customEndText = (String) this.customEnd.getValue();
             composer.Q(44008493);
-            boolean eighthChanged = composer.f(this.eighthValue);
-            Object eighthSetter = composer.G();
-            if (eighthChanged || eighthSetter == I.l_2.a) {
-                eighthSetter = new TextLimitSetter2(this.eighthValue, 8);
-                composer.Z(eighthSetter);
+            boolean customEndChanged = composer.f(this.customEnd);
+            Object customEndSetter = composer.G();
+            if (customEndChanged || customEndSetter == I.l_2.a) {
+                customEndSetter = new TextLimitSetter(this.customEnd, 8);
+                composer.Z(customEndSetter);
             }
-            D1.c_2 onEighthChange = (D1.c_2) eighthSetter;
+            D1.c_2 onCustomEndChange = (D1.c_2) customEndSetter;
             composer.p(false);
-            F.e1_2.b(eighthText, onEighthChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.lambda16, DesignTokens.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            F.e1_2.b(customEndText, onCustomEndChange, s.P_2.a(sheetScope, 1.0f), false, false, null, DesignTokens.lambda16, DesignTokens.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.p(true);
             composer.Q(-464951568);
-            // Walks items with a running index. The same index selects the key from itemList and
+            // Walks extraPeriods with a running index. The same index selects the key from extraEntryIds and
             // is captured by both slot actions.
-            S.t_2 slots = this.items;
+            S.t_2 slots = this.extraPeriods;
             ListIterator slotIterator = slots.listIterator();
             int index = 0;
             S.t_2 slotKeys;
             while (true) {
                 S.x_2 mutableListIterator = (S.x_2) slotIterator;
                 boolean hasNext = mutableListIterator.hasNext();
-                slotKeys = this.itemList;
+                slotKeys = this.extraEntryIds;
                 if (!hasNext) {
                     break;
                 }
@@ -399,12 +399,12 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
             }
             composer.p(false);
             composer.Q(-464942237);
-            // The add action captures slots, maxLength, the key list and fifthValue, and is
+            // The add action captures slots, maxLength, the key list and weeks, and is
             // rebuilt if any of them changes.
-            boolean addChanged = composer.f(slots) | composer.f(this.fifthValue) | composer.d(this.maxLength) | composer.f(slotKeys);
+            boolean addChanged = composer.f(slots) | composer.f(this.weeks) | composer.d(this.maxLength) | composer.f(slotKeys);
             Object addAction = composer.G();
             if (addChanged || addAction == I.l_2.a) {
-                addAction = new AddCourseAction(slots, this.maxLength, slotKeys, this.fifthValue);
+                addAction = new AddCourseAction(slots, this.maxLength, slotKeys, this.weeks);
                 composer.Z(addAction);
             }
             D1.a_2 clickAction2 = (D1.a_2) addAction;
@@ -451,7 +451,7 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                     if (labelChanged || labelSemantics == I.l_2.a) {
                         // The semantics label is built from the plain label, before any check mark
                         // is appended below.
-                        labelSemantics = new ColorSemanticsSetter2(colorLabel, 0);
+                        labelSemantics = new ColorSemanticsSetter(colorLabel, 0);
                         composer.Z(labelSemantics);
                     }
                     D1.c_2 contentPainter12 = (D1.c_2) labelSemantics;
@@ -517,15 +517,15 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            // onAction only decides whether the button appears. The click runs StateUpdateAction
-            // over onDismiss.
-            if (this.onAction != null) {
+            // onDelete only decides whether the button appears. The click runs StateUpdateAction
+            // over showDeleteDialog.
+            if (this.onDelete != null) {
                 composer.Q(-464904306);
                 Object dismissAction = composer.G();
                 // Built only when the slot holds the sentinel, so the action keeps the first
-                // onDismiss it was given.
+                // showDeleteDialog it was given.
                 if (dismissAction == I.l_2.a) {
-                    dismissAction = new StateUpdateAction(this.onDismiss, 13);
+                    dismissAction = new StateUpdateAction(this.showDeleteDialog, 13);
                     composer.Z(dismissAction);
                 }
                 D1.a_2 clickAction4 = (D1.a_2) dismissAction;
@@ -539,23 +539,23 @@ public final class FormBottomSheetContent3 implements D1.f_2 {
         return q1.m_2.a;
     }
 
-    public final I.c0_2 firstValue;
-    public final I.c0_2 secondValue;
-    public final I.c0_2 thirdValue;
-    public final I.c0_2 fourthValue;
-    public final S.t_2 items;
-    public final I.c0_2 fifthValue;
+    public final I.c0_2 name;
+    public final I.c0_2 place;
+    public final I.c0_2 teacher;
+    public final I.c0_2 note;
+    public final S.t_2 extraPeriods;
+    public final I.c0_2 weeks;
     public final int maxLength;
-    public final S.t_2 itemList;
-    public final D1.a_2 onAction;
-    public final I.c0_2 sixthValue;
-    public final Course actionContent;
-    public final I.g0_2 selectedIndex;
+    public final S.t_2 extraEntryIds;
+    public final D1.a_2 onDelete;
+    public final I.c0_2 credits;
+    public final Course editing;
+    public final I.g0_2 selectedDay;
     public final int itemCount;
     public final I.g0_2 startSection;
     public final I.g0_2 endSection;
-    public final I.c0_2 seventhValue;
-    public final I.c0_2 eighthValue;
+    public final I.c0_2 customStart;
+    public final I.c0_2 customEnd;
     public final I.c0_2 selectedColor;
-    public final I.c0_2 onDismiss;
+    public final I.c0_2 showDeleteDialog;
 }

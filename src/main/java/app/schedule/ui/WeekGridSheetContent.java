@@ -10,12 +10,12 @@ import java.util.List;
  * Sheet body that shows the numbers 1..count as a grid of cells and builds one IntValueAction per
  * cell from the number and onSelect.
  */
-public final class FormBottomSheetContent2 implements D1.f_2 {
+public final class WeekGridSheetContent implements D1.f_2 {
     public final int count;
     public final int selectedIndex;
     public final D1.c_2 onSelect;
 
-    public FormBottomSheetContent2(int count, int selectedIndex, D1.c_2 onSelect) {
+    public WeekGridSheetContent(int count, int selectedIndex, D1.c_2 onSelect) {
         this.count = count;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -4,11 +4,11 @@ package app.schedule.ui;
  * Draws one of three icons chosen by kind, all in the single color. kind 0 and 1 have their own
  * shapes, and every other value falls to the check mark.
  */
-public final class IconPainter2 implements D1.c_2 {
+public final class GlyphIconPainter implements D1.c_2 {
     public final int kind;
     public final long color;
 
-    public IconPainter2(long color, int kind) {
+    public GlyphIconPainter(long color, int kind) {
         this.kind = kind;
         this.color = color;
     }
@@ -22,7 +22,7 @@ public final class IconPainter2 implements D1.c_2 {
                 E1.j_2.e(Canvas, "$this$Canvas");
                 long col = color;
                 d0.d_2.G(Canvas, b0.u_2.b(0.16f, col), a0.f_2.c(Canvas.c()) / 2, 0L, null, 124);
-                float px = Canvas.P((float) 1.2); // stroke width
+                float px = Canvas.P(1.2f); // stroke width
                 // All three strokes end at the pair (0.5, 0.69), so the two head strokes from
                 // (0.33, 0.52) and (0.67, 0.52) join the shaft at that shared end. Move all three
                 // together.
@@ -43,7 +43,7 @@ public final class IconPainter2 implements D1.c_2 {
                 // Two overlapping rounded rectangles
                 d0.d_2 Canvas2 = (d0.d_2) o;
                 E1.j_2.e(Canvas2, "$this$Canvas");
-                float lensW = Canvas2.P((float) 1.5); // stroke
+                float lensW = Canvas2.P(1.5f); // stroke
 
                 long l1 = G1.a_2.d(Canvas2.P(1), Canvas2.P(4));
                 long l2 = G1.a_2.e(Canvas2.P(11), Canvas2.P(9));
@@ -62,7 +62,7 @@ public final class IconPainter2 implements D1.c_2 {
                 // Check mark
                 d0.d_2 Canvas3 = (d0.d_2) o;
                 E1.j_2.e(Canvas3, "$this$Canvas");
-                float paperW = Canvas3.P((float) 1.5);
+                float paperW = Canvas3.P(1.5f);
                 // Both strokes share (0.50, 0.65) as the joint of the check. The arms rise to 0.34
                 // at 0.20 and 0.80.
                 d0.d_2.m(Canvas3, color,

@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Several labels repeat: ids 1, 6, 8 and 11 all draw "取消", and ids 5 and 9 both draw "保存". The
  * repeats differ at most in the receiver name, so editing one label leaves its twins unchanged.
  */
-public final class DialogButtonContent2 implements Function3 {
-    public static final DialogButtonContent2 deleteButton = new DialogButtonContent2(0);
-    public static final DialogButtonContent2 cancelButton = new DialogButtonContent2(1);
-    public static final DialogButtonContent2 closeButton = new DialogButtonContent2(2);
-    public static final DialogButtonContent2 settingsButton = new DialogButtonContent2(3);
-    public static final DialogButtonContent2 backButton = new DialogButtonContent2(4);
-    public static final DialogButtonContent2 saveButton = new DialogButtonContent2(5);
-    public static final DialogButtonContent2 cancelOutlinedButton = new DialogButtonContent2(6);
-    public static final DialogButtonContent2 importButton = new DialogButtonContent2(7);
-    public static final DialogButtonContent2 cancelTextButton = new DialogButtonContent2(8);
-    public static final DialogButtonContent2 saveTextButton = new DialogButtonContent2(9);
-    public static final DialogButtonContent2 confirmButton = new DialogButtonContent2(10);
-    public static final DialogButtonContent2 dismissButton = new DialogButtonContent2(11);
+public final class ButtonLabelContent implements Function3 {
+    public static final ButtonLabelContent deleteButton = new ButtonLabelContent(0);
+    public static final ButtonLabelContent cancelButton = new ButtonLabelContent(1);
+    public static final ButtonLabelContent closeButton = new ButtonLabelContent(2);
+    public static final ButtonLabelContent settingsButton = new ButtonLabelContent(3);
+    public static final ButtonLabelContent backButton = new ButtonLabelContent(4);
+    public static final ButtonLabelContent saveButton = new ButtonLabelContent(5);
+    public static final ButtonLabelContent cancelOutlinedButton = new ButtonLabelContent(6);
+    public static final ButtonLabelContent importButton = new ButtonLabelContent(7);
+    public static final ButtonLabelContent cancelTextButton = new ButtonLabelContent(8);
+    public static final ButtonLabelContent saveTextButton = new ButtonLabelContent(9);
+    public static final ButtonLabelContent confirmButton = new ButtonLabelContent(10);
+    public static final ButtonLabelContent dismissButton = new ButtonLabelContent(11);
     /**
      * The constructor is public and does not check this against 0 to 11.
      */
     public final int $id;
 
-    public DialogButtonContent2(int i) {
+    public ButtonLabelContent(int i) {
         this.$id = i;
     }
 

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
-public final class ColorSemanticsSetter2 implements D1.c_2 {
+public final class ColorSemanticsSetter implements D1.c_2 {
     public final int kind;
     public final String $label;
 
-    public ColorSemanticsSetter2(String label, int kind) {
+    public ColorSemanticsSetter(String label, int kind) {
         this.kind = kind;
         this.$label = label;
     }

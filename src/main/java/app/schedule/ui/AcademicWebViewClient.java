@@ -11,18 +11,18 @@ import com.kexu.schedule.AcademicWebActivity;
  * kind is fixed by the constructor used. It picks the page-finished behaviour and the type view2
  * is cast to: 0 for TextView, 1 for WebView.
  */
-public final class AcademicWebViewClient2 extends WebViewClient {
+public final class AcademicWebViewClient extends WebViewClient {
     public final int kind;
     public final View view2;
     public final AcademicWebActivity activity;
 
-    public AcademicWebViewClient2(TextView textView, AcademicWebActivity academicWebActivity) {
+    public AcademicWebViewClient(TextView textView, AcademicWebActivity academicWebActivity) {
         kind = 0;
         this.view2 = textView;
         this.activity = academicWebActivity;
     }
 
-    public AcademicWebViewClient2(AcademicWebActivity academicWebActivity, WebView webView) {
+    public AcademicWebViewClient(AcademicWebActivity academicWebActivity, WebView webView) {
         kind = 1;
         this.activity = academicWebActivity;
         this.view2 = webView;

@@ -54,7 +54,7 @@ import app.update.ComposeScrollState;
  * Sheet content: kind 0 renders the import instructions of the form sheet,
  * kind 1 renders a modal sheet with a title row, a content column and an optional footer.
  */
-public final class BottomSheetContent2 implements BoxWithConstraintsContent {
+public final class SheetBodyContent implements BoxWithConstraintsContent {
     /**
      * The meaning of the four reference fields depends on kind. For kind 0 they hold the rule
      * state, scroll state, section-visibility state and idle state. For kind 1 they hold the body
@@ -66,7 +66,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
     public final Object extra;
     public final Object label;
 
-    public BottomSheetContent2(MutableState rule, ComposeScrollState scroll, MutableState content, MutableState idle) {
+    public SheetBodyContent(MutableState rule, ComposeScrollState scroll, MutableState content, MutableState idle) {
         this.kind = 0;
         this.slot = rule;
         this.handle = scroll;
@@ -78,7 +78,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
      * The click action is stored in handle and the footer content in extra, so kind 1 reads them
      * from those fields and not from the fields its parameter names suggest.
      */
-    public BottomSheetContent2(ComposeSlot trigger, BoxWithConstraintsContent icon, String title, D1.a_2 content) {
+    public SheetBodyContent(ComposeSlot trigger, BoxWithConstraintsContent icon, String title, D1.a_2 content) {
         this.kind = 1;
         this.slot = trigger;
         this.extra = icon;
@@ -207,7 +207,7 @@ public final class BottomSheetContent2 implements BoxWithConstraintsContent {
                     boolean changed = other.changed(text);
                     Object rememberedSemantics = other.rememberedValue();
                     if (changed || rememberedSemantics == empty) {
-                        rememberedSemantics = new ColorSemanticsSetter2(text, 1);
+                        rememberedSemantics = new ColorSemanticsSetter(text, 1);
                         other.updateRememberedValue(rememberedSemantics);
                     }
                     D1.c_2 semantics = (D1.c_2) rememberedSemantics;

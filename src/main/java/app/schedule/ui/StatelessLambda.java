@@ -1,13 +1,11 @@
-package L1;
+package app.schedule.ui;
 
 import java.util.List;
 import java.util.Map;
 
-import app.schedule.ui.AcademicPreviewCourse;
-import app.schedule.ui.CourseScreens;
 
 /**
- * The app's one-argument lambdas that capture nothing, in one class under the minifier's name; kind
+ * The app's one-argument lambdas that capture nothing, in one class; kind
  * picks the lambda. Its users: 2, 10 and 11 the clearAndSetSemantics blocks of the "×" glyph
  * (CourseTableLabelContent) and of the week number and its arrow (WeekNumberButtonContent), which
  * leave those decorations out of the accessibility tree; 3 the page transition of the main screen;
@@ -16,10 +14,10 @@ import app.schedule.ui.CourseScreens;
  * into a pair; 6 the initial offset of an expanding
  * section's slide; 8 the item key of an imported course; 9 a date swap in the rule preview.
  */
-public final class l_2 implements D1.c_2 {
+public final class StatelessLambda implements D1.c_2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public StatelessLambda(int kind) {
         this.kind = kind;
     }
 

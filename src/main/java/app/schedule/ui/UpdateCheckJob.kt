@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class UpdateChecker2(
+class UpdateCheckJob(
     private val preferences: SharedPreferences,
     private val context: Context,
     private val force: Boolean,
