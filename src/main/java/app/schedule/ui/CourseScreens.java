@@ -1542,7 +1542,7 @@ public abstract class CourseScreens {
                 D1.a_2 hideDialog = (D1.a_2) hideDialog$iv;
                 composer.p(false);
                 F.h0_2.a(hideDialog, Q.f_2.b(-1159860070, new UpdateRetryContent(onDelete, showDeleteDialog, 0), composer), null,
-                        Q.f_2.b(999224024, new ControlPanel(showDeleteDialog, 1), composer), null, FontSizeToken.deleteCourseQuestion,
+                        Q.f_2.b(999224024, new ControlPanel(showDeleteDialog, 1), composer), null, FixedTextContent.deleteCourseQuestion,
                         Q.f_2.b(-57117131, new CourseDeleteDialog(editing, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
@@ -1970,7 +1970,7 @@ public abstract class CourseScreens {
                             composer), null,
                             ComposableLambdas.create(-1156172368, new OverlayContent(downloadingUpdate, downloadJob, latestRelease,
                                     updateDialogVisible, preferences), composer), null,
-                            FontSizeToken.appUpdateTitle,
+                            FixedTextContent.appUpdateTitle,
                             ComposableLambdas.create(927768653, new UpdateSection(versionName, context, updateMessage, latestRelease,
                                     downloadingUpdate, downloadProgress, preferences, automaticCheck), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
@@ -3176,7 +3176,7 @@ public abstract class CourseScreens {
                 D1.a_2 dismissDialog = (D1.a_2) rememberedDismiss;
                 composer.end(false);
                 material.Dialogs.alertDialog(dismissDialog, composable.ComposableLambdas.rememberLambda(-959846349, new UpdateRetryContent(onDialogConfirm, visibleState, 1), composer), null,
-                        composable.ComposableLambdas.rememberLambda(-1224493839, new ControlPanel(visibleState, 2), composer), null, FontSizeToken.deleteScheduleQuestion,
+                        composable.ComposableLambdas.rememberLambda(-1224493839, new ControlPanel(visibleState, 2), composer), null, FixedTextContent.deleteScheduleQuestion,
                         composable.ComposableLambdas.rememberLambda(-1621465074, new SectionTimeTable(list, currentSchedule), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
@@ -3519,7 +3519,7 @@ public abstract class CourseScreens {
                 D1.a_2 onReturn = (D1.a_2) rememberedAction;
                 composer.end(false);
                 Surfaces.surface(FoundationModifiers.clickable(buttonModifier, false, null, null, onReturn, 7), buttonShape, ColorValues.transparent, 0L, 0.0F, 0,
-                        null, FontSizeToken.backToThisWeek, composer, 12779904, 88);
+                        null, FixedTextContent.backToThisWeek, composer, 12779904, 88);
             }
             // These close the return-button group, the pager box node and the outer column node,
             // in that order.

@@ -12,7 +12,7 @@ public abstract class DesignTokens {
      */
     public static final Q.a_2 lambda1;
     /**
-     * Although each entry is built from a different holder (DialogButtonContent, FontSizeToken,
+     * Although each entry is built from a different holder (DialogButtonContent, FixedTextContent,
      * ButtonLabelContent or CourseTableLabelContent), every field is declared as Q.a_2. A caller cannot
      * tell from the field type which holder backed it.
      */
@@ -93,10 +93,10 @@ public abstract class DesignTokens {
         lambda2 = new Q.a_2(1366549015, lambda2Content, false);
         DialogButtonContent lambda3Content = DialogButtonContent.confirmReplaceButton;
         lambda3 = new Q.a_2(-2010621547, lambda3Content, false);
-        // The holder does not follow the numbering. For example, lambda4 comes from FontSizeToken
+        // The holder does not follow the numbering. For example, lambda4 comes from FixedTextContent
         // while its neighbours come from DialogButtonContent, so check the holder type when copying a
         // pair.
-        FontSizeToken lambda4Content = FontSizeToken.teacherLabel;
+        FixedTextContent lambda4Content = FixedTextContent.teacherLabel;
         lambda4 = new Q.a_2(446165022, lambda4Content, false);
         DialogButtonContent lambda5Content = DialogButtonContent.addTimeSlotButton;
         lambda5 = new Q.a_2(-649500235, lambda5Content, false);
@@ -108,23 +108,23 @@ public abstract class DesignTokens {
         lambda8 = new Q.a_2(1772128735, lambda8Content, false);
         CourseTableLabelContent lambda9Content = CourseTableLabelContent.courseName;
         lambda9 = new Q.a_2(1658987656, lambda9Content, false);
-        FontSizeToken lambda10Content = FontSizeToken.creditLabel;
+        FixedTextContent lambda10Content = FixedTextContent.creditLabel;
         lambda10 = new Q.a_2(974757351, lambda10Content, false);
-        FontSizeToken lambda11Content = FontSizeToken.weekLabel;
+        FixedTextContent lambda11Content = FixedTextContent.weekLabel;
         lambda11 = new Q.a_2(-1784159365, lambda11Content, false);
-        FontSizeToken lambda12Content = FontSizeToken.weekPatternHint;
+        FixedTextContent lambda12Content = FixedTextContent.weekPatternHint;
         lambda12 = new Q.a_2(-1915797916, lambda12Content, false);
-        FontSizeToken lambda13Content = FontSizeToken.courseNoteLabel;
+        FixedTextContent lambda13Content = FixedTextContent.courseNoteLabel;
         lambda13 = new Q.a_2(1542374437, lambda13Content, false);
-        FontSizeToken lambda14Content = FontSizeToken.customStartLabel;
+        FixedTextContent lambda14Content = FixedTextContent.customStartLabel;
         lambda14 = new Q.a_2(290527046, lambda14Content, false);
-        FontSizeToken lambda15Content = FontSizeToken.sampleStartTime;
+        FixedTextContent lambda15Content = FixedTextContent.sampleStartTime;
         lambda15 = new Q.a_2(-2119106429, lambda15Content, false);
-        FontSizeToken lambda16Content = FontSizeToken.customEndLabel;
+        FixedTextContent lambda16Content = FixedTextContent.customEndLabel;
         lambda16 = new Q.a_2(1339065924, lambda16Content, false);
-        FontSizeToken lambda17Content = FontSizeToken.sampleEndTime;
+        FixedTextContent lambda17Content = FixedTextContent.sampleEndTime;
         lambda17 = new Q.a_2(225264940, lambda17Content, false);
-        FontSizeToken lambda18Content = FontSizeToken.deleteCourseQuestion;
+        FixedTextContent lambda18Content = FixedTextContent.deleteCourseQuestion;
         lambda18 = new Q.a_2(-775790931, lambda18Content, false);
         DialogButtonContent lambda19Content = DialogButtonContent.deleteCourseButton;
         lambda19 = new Q.a_2(-1217443961, lambda19Content, false);
@@ -134,23 +134,23 @@ public abstract class DesignTokens {
         lambda21 = new Q.a_2(-1567503939, lambda21Content, false);
         DialogButtonContent lambda22Content = DialogButtonContent.removeButton;
         lambda22 = new Q.a_2(591580155, lambda22Content, false);
-        FontSizeToken lambda23Content = FontSizeToken.timeSlotWeeksLabel;
+        FixedTextContent lambda23Content = FixedTextContent.timeSlotWeeksLabel;
         lambda23 = new Q.a_2(-1136659178, lambda23Content, false);
         DialogButtonContent lambda24Content = DialogButtonContent.smartFeatureItem;
         lambda24 = new Q.a_2(1262926075, lambda24Content, false);
-        FontSizeToken lambda25Content = FontSizeToken.weekPatternSample;
+        FixedTextContent lambda25Content = FixedTextContent.weekPatternSample;
         lambda25 = new Q.a_2(1113709044, lambda25Content, false);
-        FontSizeToken lambda26Content = FontSizeToken.classroomLabel;
+        FixedTextContent lambda26Content = FixedTextContent.classroomLabel;
         lambda26 = new Q.a_2(-543399213, lambda26Content, false);
-        FontSizeToken lambda27Content = FontSizeToken.teacherPlaceholder;
+        FixedTextContent lambda27Content = FixedTextContent.teacherPlaceholder;
         lambda27 = new Q.a_2(1634695632, lambda27Content, false);
-        FontSizeToken lambda28Content = FontSizeToken.startTimeLabel;
+        FixedTextContent lambda28Content = FixedTextContent.startTimeLabel;
         lambda28 = new Q.a_2(-329835833, lambda28Content, false);
-        FontSizeToken lambda29Content = FontSizeToken.endTimeLabel;
+        FixedTextContent lambda29Content = FixedTextContent.endTimeLabel;
         lambda29 = new Q.a_2(-1169702959, lambda29Content, false);
-        FontSizeToken lambda30Content = FontSizeToken.noCourseToday;
+        FixedTextContent lambda30Content = FixedTextContent.noCourseToday;
         lambda30 = new Q.a_2(1160732872, lambda30Content, false);
-        FontSizeToken lambda31Content = FontSizeToken.backToThisWeek;
+        FixedTextContent lambda31Content = FixedTextContent.backToThisWeek;
         lambda31 = new Q.a_2(675623012, lambda31Content, false);
         DialogButtonContent lambda32Content = DialogButtonContent.courseManagementItem;
         lambda32 = new Q.a_2(-2007321798, lambda32Content, false);
@@ -168,9 +168,9 @@ public abstract class DesignTokens {
         lambda38 = new Q.a_2(201147595, lambda38Content, false);
         DialogButtonContent lambda39Content = DialogButtonContent.closeOutlinedButton2;
         lambda39 = new Q.a_2(-147340531, lambda39Content, false);
-        FontSizeToken lambda40Content = FontSizeToken.pasteAiResultHint;
+        FixedTextContent lambda40Content = FixedTextContent.pasteAiResultHint;
         lambda40 = new Q.a_2(-1959383566, lambda40Content, false);
-        FontSizeToken lambda41Content = FontSizeToken.importFieldNames;
+        FixedTextContent lambda41Content = FixedTextContent.importFieldNames;
         lambda41 = new Q.a_2(-620891311, lambda41Content, false);
         DialogButtonContent lambda42Content = DialogButtonContent.followSystemButton;
         lambda42 = new Q.a_2(1515336820, lambda42Content, false);
@@ -184,7 +184,7 @@ public abstract class DesignTokens {
         lambda46 = new Q.a_2(-1867195315, lambda46Content, false);
         DialogButtonContent lambda47Content = DialogButtonContent.deleteCurrentScheduleButton;
         lambda47 = new Q.a_2(-2099461429, lambda47Content, false);
-        FontSizeToken lambda48Content = FontSizeToken.newScheduleName;
+        FixedTextContent lambda48Content = FixedTextContent.newScheduleName;
         lambda48 = new Q.a_2(998600504, lambda48Content, false);
         DialogButtonContent lambda49Content = DialogButtonContent.closeOutlinedButton4;
         lambda49 = new Q.a_2(1548127413, lambda49Content, false);
@@ -192,7 +192,7 @@ public abstract class DesignTokens {
         lambda50 = new Q.a_2(562491798, lambda50Content, false);
         ButtonLabelContent lambda51Content = ButtonLabelContent.settingsButton;
         lambda51 = new Q.a_2(297844308, lambda51Content, false);
-        FontSizeToken lambda52Content = FontSizeToken.deleteScheduleQuestion;
+        FixedTextContent lambda52Content = FixedTextContent.deleteScheduleQuestion;
         lambda52 = new Q.a_2(-1489141329, lambda52Content, false);
         ButtonLabelContent lambda53Content = ButtonLabelContent.backButton;
         lambda53 = new Q.a_2(-246535206, lambda53Content, false);
@@ -202,19 +202,19 @@ public abstract class DesignTokens {
         lambda55 = new Q.a_2(1991032689, lambda55Content, false);
         ButtonLabelContent lambda56Content = ButtonLabelContent.importButton;
         lambda56 = new Q.a_2(64353075, lambda56Content, false);
-        FontSizeToken lambda57Content = FontSizeToken.scheduleNameLabel;
+        FixedTextContent lambda57Content = FixedTextContent.scheduleNameLabel;
         lambda57 = new Q.a_2(635898350, lambda57Content, false);
-        FontSizeToken lambda58Content = FontSizeToken.semesterStartDateLabel;
+        FixedTextContent lambda58Content = FixedTextContent.semesterStartDateLabel;
         lambda58 = new Q.a_2(1423492197, lambda58Content, false);
-        FontSizeToken lambda59Content = FontSizeToken.semesterStartSample;
+        FixedTextContent lambda59Content = FixedTextContent.semesterStartSample;
         lambda59 = new Q.a_2(-1689242364, lambda59Content, false);
-        FontSizeToken lambda60Content = FontSizeToken.courseRulesLabel;
+        FixedTextContent lambda60Content = FixedTextContent.courseRulesLabel;
         lambda60 = new Q.a_2(863766522, lambda60Content, false);
-        FontSizeToken lambda61Content = FontSizeToken.dateMappingSample;
+        FixedTextContent lambda61Content = FixedTextContent.dateMappingSample;
         lambda61 = new Q.a_2(-1483470341, lambda61Content, false);
-        FontSizeToken lambda62Content = FontSizeToken.buildingTimePlan;
+        FixedTextContent lambda62Content = FixedTextContent.buildingTimePlan;
         lambda62 = new Q.a_2(1361473393, lambda62Content, false);
-        FontSizeToken lambda63Content = FontSizeToken.defaultTimeSlots;
+        FixedTextContent lambda63Content = FixedTextContent.defaultTimeSlots;
         lambda63 = new Q.a_2(524678450, lambda63Content, false);
         ButtonLabelContent lambda64Content = ButtonLabelContent.cancelTextButton;
         lambda64 = new Q.a_2(1951234587, lambda64Content, false);

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 /**
  * Built once at class load. Each field pairs a fixed int with one token and false. Only lambda6
- * comes from FontSizeToken; the rest come from DialogButtonContent.
+ * comes from FixedTextContent; the rest come from DialogButtonContent.
  */
 public abstract class SharedComposables {
     public static final Q.a_2 lambda1;
@@ -20,7 +20,7 @@ public abstract class SharedComposables {
         lambda3 = new Q.a_2(677174997, DialogButtonContent.downloadUpdateButton, false);
         lambda4 = new Q.a_2(129739316, DialogButtonContent.recheckButton, false);
         lambda5 = new Q.a_2(492586899, DialogButtonContent.closeTextButton, false);
-        lambda6 = new Q.a_2(233121646, FontSizeToken.appUpdateTitle, false);
+        lambda6 = new Q.a_2(233121646, FixedTextContent.appUpdateTitle, false);
         lambda7 = new Q.a_2(2100210170, DialogButtonContent.updateRecordsButton, false);
     }
 }

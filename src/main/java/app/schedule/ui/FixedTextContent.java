@@ -1,41 +1,41 @@
 package app.schedule.ui;
 
 /**
- * Despite the name, each instance renders one fixed text picked by index. The constants cover 0 to
+ * Each instance renders one fixed text picked by index. The constants cover 0 to
  * 29. Any other index, negative or above 28, falls to the default branch and shows the same text
  * as defaultTimeSlots.
  */
-public final class FontSizeToken implements D1.e_2 {
-    public static final FontSizeToken appUpdateTitle = new FontSizeToken(0);
-    public static final FontSizeToken teacherLabel = new FontSizeToken(1);
-    public static final FontSizeToken creditLabel = new FontSizeToken(2);
-    public static final FontSizeToken weekLabel = new FontSizeToken(3);
-    public static final FontSizeToken weekPatternHint = new FontSizeToken(4);
-    public static final FontSizeToken courseNoteLabel = new FontSizeToken(5);
-    public static final FontSizeToken customStartLabel = new FontSizeToken(6);
-    public static final FontSizeToken sampleStartTime = new FontSizeToken(7);
-    public static final FontSizeToken customEndLabel = new FontSizeToken(8);
-    public static final FontSizeToken sampleEndTime = new FontSizeToken(9);
-    public static final FontSizeToken deleteCourseQuestion = new FontSizeToken(10);
-    public static final FontSizeToken timeSlotWeeksLabel = new FontSizeToken(11);
-    public static final FontSizeToken weekPatternSample = new FontSizeToken(12);
-    public static final FontSizeToken classroomLabel = new FontSizeToken(13);
-    public static final FontSizeToken teacherPlaceholder = new FontSizeToken(14);
-    public static final FontSizeToken startTimeLabel = new FontSizeToken(15);
-    public static final FontSizeToken endTimeLabel = new FontSizeToken(16);
-    public static final FontSizeToken noCourseToday = new FontSizeToken(17);
-    public static final FontSizeToken backToThisWeek = new FontSizeToken(18);
-    public static final FontSizeToken pasteAiResultHint = new FontSizeToken(19);
-    public static final FontSizeToken importFieldNames = new FontSizeToken(20);
-    public static final FontSizeToken newScheduleName = new FontSizeToken(21);
-    public static final FontSizeToken deleteScheduleQuestion = new FontSizeToken(22);
-    public static final FontSizeToken scheduleNameLabel = new FontSizeToken(23);
-    public static final FontSizeToken semesterStartDateLabel = new FontSizeToken(24);
-    public static final FontSizeToken semesterStartSample = new FontSizeToken(25);
-    public static final FontSizeToken courseRulesLabel = new FontSizeToken(26);
-    public static final FontSizeToken dateMappingSample = new FontSizeToken(27);
-    public static final FontSizeToken buildingTimePlan = new FontSizeToken(28);
-    public static final FontSizeToken defaultTimeSlots = new FontSizeToken(29);
+public final class FixedTextContent implements D1.e_2 {
+    public static final FixedTextContent appUpdateTitle = new FixedTextContent(0);
+    public static final FixedTextContent teacherLabel = new FixedTextContent(1);
+    public static final FixedTextContent creditLabel = new FixedTextContent(2);
+    public static final FixedTextContent weekLabel = new FixedTextContent(3);
+    public static final FixedTextContent weekPatternHint = new FixedTextContent(4);
+    public static final FixedTextContent courseNoteLabel = new FixedTextContent(5);
+    public static final FixedTextContent customStartLabel = new FixedTextContent(6);
+    public static final FixedTextContent sampleStartTime = new FixedTextContent(7);
+    public static final FixedTextContent customEndLabel = new FixedTextContent(8);
+    public static final FixedTextContent sampleEndTime = new FixedTextContent(9);
+    public static final FixedTextContent deleteCourseQuestion = new FixedTextContent(10);
+    public static final FixedTextContent timeSlotWeeksLabel = new FixedTextContent(11);
+    public static final FixedTextContent weekPatternSample = new FixedTextContent(12);
+    public static final FixedTextContent classroomLabel = new FixedTextContent(13);
+    public static final FixedTextContent teacherPlaceholder = new FixedTextContent(14);
+    public static final FixedTextContent startTimeLabel = new FixedTextContent(15);
+    public static final FixedTextContent endTimeLabel = new FixedTextContent(16);
+    public static final FixedTextContent noCourseToday = new FixedTextContent(17);
+    public static final FixedTextContent backToThisWeek = new FixedTextContent(18);
+    public static final FixedTextContent pasteAiResultHint = new FixedTextContent(19);
+    public static final FixedTextContent importFieldNames = new FixedTextContent(20);
+    public static final FixedTextContent newScheduleName = new FixedTextContent(21);
+    public static final FixedTextContent deleteScheduleQuestion = new FixedTextContent(22);
+    public static final FixedTextContent scheduleNameLabel = new FixedTextContent(23);
+    public static final FixedTextContent semesterStartDateLabel = new FixedTextContent(24);
+    public static final FixedTextContent semesterStartSample = new FixedTextContent(25);
+    public static final FixedTextContent courseRulesLabel = new FixedTextContent(26);
+    public static final FixedTextContent dateMappingSample = new FixedTextContent(27);
+    public static final FixedTextContent buildingTimePlan = new FixedTextContent(28);
+    public static final FixedTextContent defaultTimeSlots = new FixedTextContent(29);
 
     // Selects which text this instance renders.
     public final int index;
@@ -44,7 +44,7 @@ public final class FontSizeToken implements D1.e_2 {
      * The index is stored as given, with no range check. An out-of-range value is only absorbed by
      * the default branch, never rejected.
      */
-    public FontSizeToken(int i) { this.index = i; }
+    public FixedTextContent(int i) { this.index = i; }
 
     @Override
     public final Object j(Object composer, Object intFlag) {
