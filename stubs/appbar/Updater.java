@@ -9,7 +9,7 @@ public final class Updater implements D1.e_2 {
     private final Layout pageSize;
     private final int beyondCount;
     private final float pageSpacing;
-    private final ui.VerticalAlignment alignment;
+    private final androidx.compose.ui.Alignment.Vertical alignment;
     private final snap.SnapFling fling;
     private final boolean userScrollEnabled;
     private final boolean reverseLayout;
@@ -21,7 +21,7 @@ public final class Updater implements D1.e_2 {
     private final int changed1;
 
     public Updater(Density state, androidx.compose.ui.Modifier modifier, arrange.ScrollState padding, Layout pageSize, int beyondCount, float pageSpacing,
-            ui.VerticalAlignment alignment, snap.SnapFling fling, boolean userScrollEnabled, boolean reverseLayout, D1.c_2 key, nested.InsetValue connection,
+            androidx.compose.ui.Alignment.Vertical alignment, snap.SnapFling fling, boolean userScrollEnabled, boolean reverseLayout, D1.c_2 key, nested.InsetValue connection,
             snap.SnapPosition snapPosition, composables.Slot content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;

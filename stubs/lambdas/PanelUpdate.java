@@ -6,13 +6,13 @@ package lambdas;
 public final class PanelUpdate implements D1.e_2 {
     public final app.state.StateHolder holder;
     public final D1.a_2 onAction;
-    public final layout.VerticalArrangement arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean gesturesEnabled;
     public final composables.Slot background;
     public final int changed;
 
-    public PanelUpdate(app.state.StateHolder holder, D1.a_2 onAction, layout.VerticalArrangement arrangement, androidx.compose.ui.Modifier modifier,
+    public PanelUpdate(app.state.StateHolder holder, D1.a_2 onAction, androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement, androidx.compose.ui.Modifier modifier,
             boolean gesturesEnabled, composables.Slot background, int changed) {
         this.holder = holder;
         this.onAction = onAction;

@@ -7,8 +7,8 @@ public final class ListMeasurePolicy implements D1.e_2 {
     public final Object[] inputs;
 
     public ListMeasurePolicy(ScrollBehavior state, arrange.ScrollState contentPadding, boolean reverseLayout, reflect.PropertyRef itemProvider,
-            arrange.ItemSpacing verticalArrangement, Object horizontalArrangement, boolean notInspection, int beyondBoundsItemCount,
-            kotlinx.coroutines.CoroutineScope scope, graphics.GraphicsContext graphicsContext, ui.Arrangement horizontalAlignment, Object stickyHeaders) {
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalArrangement, boolean notInspection, int beyondBoundsItemCount,
+            kotlinx.coroutines.CoroutineScope scope, graphics.GraphicsContext graphicsContext, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment, Object stickyHeaders) {
         this.inputs = new Object[] {state, contentPadding, reverseLayout, itemProvider, verticalArrangement, horizontalArrangement, notInspection,
                 beyondBoundsItemCount, scope, graphicsContext, horizontalAlignment, stickyHeaders};
     }

@@ -11,17 +11,17 @@ public final class TimetableUpdate implements D1.e_2 {
     private final gestures.PagerState fling;
     private final boolean userScrollEnabled;
     private final int beyondBoundsCount;
-    private final ui.Arrangement arrangement;
-    private final arrange.ItemSpacing spacing;
-    private final ui.VerticalAlignment alignment;
-    private final arrange.HorizontalArrangement horizontalArrangement;
+    private final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
+    private final androidx.compose.foundation.layout.Arrangement.Vertical spacing;
+    private final androidx.compose.ui.Alignment.Vertical alignment;
+    private final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     private final D1.c_2 content;
     private final int changed;
     private final int changed1;
 
     public TimetableUpdate(androidx.compose.ui.Modifier modifier, ScrollBehavior listState, arrange.ScrollState padding, boolean reverseLayout,
-            gestures.PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, ui.Arrangement arrangement, arrange.ItemSpacing spacing,
-            ui.VerticalAlignment alignment, arrange.HorizontalArrangement horizontalArrangement, D1.c_2 content, int changed, int changed1) {
+            gestures.PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.foundation.layout.Arrangement.Vertical spacing,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, D1.c_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;

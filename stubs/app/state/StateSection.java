@@ -7,11 +7,11 @@ public final class StateSection implements D1.e_2 {
     public final StateHolder holder;
     public final D1.a_2 onAction;
     public final androidx.compose.ui.Modifier modifier;
-    public final layout.VerticalArrangement arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement;
     public final int changed;
     public final int kind;
 
-    public StateSection(StateHolder holder, D1.a_2 onAction, androidx.compose.ui.Modifier modifier, layout.VerticalArrangement arrangement, int changed, int kind) {
+    public StateSection(StateHolder holder, D1.a_2 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement, int changed, int kind) {
         this.holder = holder;
         this.onAction = onAction;
         this.modifier = modifier;

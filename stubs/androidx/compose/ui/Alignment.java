@@ -3,13 +3,13 @@
 // Horizontal / Vertical parts are interfaces these extend.
 package androidx.compose.ui;
 
-public interface Alignment extends U.g_2, modifiers.AlignmentValue {
+public interface Alignment extends U.g_2 {
     Companion Companion = new Companion();
 
-    interface Horizontal extends U.e_2, ui.HorizontalAlignment, app.ui.HorizontalAlignment, modifier.HorizontalAlign {
+    interface Horizontal extends U.e_2 {
     }
 
-    interface Vertical extends U.f_2, U.VerticalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment, modifier.VerticalAlign {
+    interface Vertical extends U.f_2 {
     }
 
     /** One alignment value: two-dimensional, or one of its halves. */

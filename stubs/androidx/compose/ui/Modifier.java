@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends U.o_2, modifier.UiModifier, modifiers.UiModifier, ui.UiModifier {
+public interface Modifier extends U.o_2 {
     Companion Companion = new Companion();
 
     /** The elements of this chain, outermost first. */
@@ -48,8 +48,7 @@ public interface Modifier extends U.o_2, modifier.UiModifier, modifiers.UiModifi
     }
 
     /** The empty chain, Modifier.Companion. */
-    final class Companion implements Modifier, U.l_2, U.ModifierCompanion, ui.ModifierCompanion,
-            app.ui.ModifierCompanion, modifier.EmptyModifier, modifiers.EmptyModifier {
+    final class Companion implements Modifier, U.l_2 {
         private Companion() {
         }
 

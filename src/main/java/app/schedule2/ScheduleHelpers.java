@@ -38,8 +38,6 @@ import appbar.SnapThreshold;
 import appbar.Updater;
 
 import arrange.BoxPolicies;
-import arrange.HorizontalArrangement;
-import arrange.ItemSpacing;
 import arrange.ScrollState;
 
 import builders.ListBuilder;
@@ -113,7 +111,6 @@ import lazycolumn.TimetableUpdate;
 
 import layout.ActionWrapper;
 import layout.Composables;
-import layout.VerticalArrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -184,13 +181,11 @@ import strings.StringOps;
 
 import text.TextRange;
 
-import ui.Alignment;
-import ui.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
 
 import units.IntPacking;
 
@@ -554,7 +549,7 @@ public abstract class ScheduleHelpers {
     }
 
     public static Modifier withScrollState(Modifier modifier, n.s0 scrollState) {
-        return ModifierMaterializer.append(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+        return ComposedModifierKt.thenOrComposed(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
     /**
@@ -562,7 +557,7 @@ public abstract class ScheduleHelpers {
      * The group is skipped only when every slot reads as unchanged and the composer allows
      * skipping. 0x180 marks the modifier slot static.
      */
-    public static final void renderSection(StateHolder holder, D1.a_2 onAction, Modifier modifier, VerticalArrangement arrangement, Composer composer, int changed) {
+    public static final void renderSection(StateHolder holder, D1.a_2 onAction, Modifier modifier, Arrangement.SpacedAligned arrangement, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,7 +574,7 @@ public abstract class ScheduleHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ViewState viewState = (ViewState) holder.state.getValue();
             // Until the state is loaded, nothing is drawn. The early return must still close the
             // restart group and register a restart block, or later state changes would not
@@ -612,7 +607,7 @@ public abstract class ScheduleHelpers {
      * Lays out the background slot and the section in a top-start box. Pull-to-refresh pointer
      * input keyed on StateKeys.REFRESH is attached only when gesturesEnabled.
      */
-    public static final void renderPanel(StateHolder holder, D1.a_2 onAction, VerticalArrangement arrangement, Modifier modifier, boolean gesturesEnabled, Slot background, Composer composer, int changed) {
+    public static final void renderPanel(StateHolder holder, D1.a_2 onAction, Arrangement.SpacedAligned arrangement, Modifier modifier, boolean gesturesEnabled, Slot background, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,12 +630,12 @@ public abstract class ScheduleHelpers {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = gesturesEnabled ? PointerInputs.pointerInput(companion, StateKeys.REFRESH, new StateCollectJob(holder)) : companion;
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.TopStart, true);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             LayoutNodeFactory constructor = ComposeNodeSet.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below must
@@ -680,7 +675,7 @@ public abstract class ScheduleHelpers {
      * and reverseLayout are all replaced with defaults. The passed values for those parameters are
      * then ignored.
      */
-    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, Slot content, VerticalAlignment alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
+    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, Slot content, Alignment.Vertical alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startRestartGroup(1870896258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -698,7 +693,7 @@ public abstract class ScheduleHelpers {
             dirty3 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         D1.c_2 usedKey;
-        VerticalAlignment usedAlignment;
+        Alignment.Vertical usedAlignment;
         InsetValue usedConnection;
         SnapFling usedFling;
         SnapPosition usedSnapPosition;
@@ -735,7 +730,7 @@ public abstract class ScheduleHelpers {
                 usedPadding = new ScrollState(zero, zero, zero, zero);
                 usedPageSize = Layout.FILL;
                 pageSpacing = 0;
-                usedAlignment = Alignment.DEFAULT_HORIZONTAL;
+                usedAlignment = Alignment.Companion.CenterVertically;
                 int flingBits = dirty2 & 0xe | 0x30000;
                 SnapAnimationState animationState = new SnapAnimationState();
                 DecaySpec decay = DecayUtils.rememberDecay(composer);
@@ -836,7 +831,7 @@ public abstract class ScheduleHelpers {
      * Builds a vertical lazy list. The provider, semantics state, coroutine scope, measure policy
      * and bounds state are each remembered and rebuilt only when their own inputs change.
      */
-    public static final void renderTimetable(Modifier modifier, ScrollBehavior listState, ScrollState padding, boolean reverseLayout, PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, Arrangement arrangement, ItemSpacing spacing, VerticalAlignment alignment, HorizontalArrangement horizontalArrangement, D1.c_2 content, Composer composer, int changed, int changed1) {
+    public static final void renderTimetable(Modifier modifier, ScrollBehavior listState, ScrollState padding, boolean reverseLayout, PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, Arrangement.Horizontal arrangement, Arrangement.Vertical spacing, Alignment.Vertical alignment, Arrangement.Horizontal horizontalArrangement, D1.c_2 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,8 +863,8 @@ public abstract class ScheduleHelpers {
         }
         int dirty2 = changed1 | 0x36;
         int dirty3 = (changed1 & 0x180) == 0 ? dirty2 | (composer.changedInstance(content) ? 256 : 128) : dirty2;
-        VerticalAlignment usedAlignment;
-        HorizontalArrangement usedHorizontalArrangement;
+        Alignment.Vertical usedAlignment;
+        Arrangement.Horizontal usedHorizontalArrangement;
         if ((dirty1 & 0x12492493) == 306783378 && (dirty3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedAlignment = alignment;

@@ -20,19 +20,19 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public interface Horizontal extends s.b_2, layout.Arrangement, arrange.HorizontalArrangement, ui.Arrangement {
+    public interface Horizontal extends s.b_2 {
         default float getSpacing() {
             return 0f;
         }
     }
 
-    public interface Vertical extends layouts.VerticalArrangement, app.layout.VerticalArrangement, arrange.ItemSpacing {
+    public interface Vertical {
         default float getSpacing() {
             return 0f;
         }
     }
 
-    public interface HorizontalOrVertical extends Horizontal, Vertical, s.g_2, layout.SpacedArrangement {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, s.g_2 {
         @Override
         default float getSpacing() {
             return 0f;

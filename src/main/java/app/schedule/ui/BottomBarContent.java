@@ -15,8 +15,7 @@ import extensions.ComposeExtensions;
 import graphics.ColorValue;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayouts;
@@ -25,7 +24,6 @@ import layout.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Spacing;
-import layout.VerticalArrangement;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
@@ -51,11 +49,9 @@ import shape.Icons;
 import androidx.compose.ui.graphics.Shape;
 import text.FontWeight;
 import p1.k_2;
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
 import unit.DimensionValue;
 
@@ -175,7 +171,7 @@ public final class BottomBarContent implements D1.f_2 {
             D1.e_2 indexEffect = (D1.e_2) rememberedValue3;
             composer.endReplaceableGroup(false);
             ComposeUtils.effect(indexEffect, composer, valueOf);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, barWidthValue), 58);
             float cardElevation = 24;
             Modifier courseCard = CourseScreens.courseCard(barModifier, palette, shape2, null, cardElevation, (runtime.UiComposer) composer, 4);
@@ -196,10 +192,10 @@ public final class BottomBarContent implements D1.f_2 {
             composer.endReplaceableGroup(false);
             PointerIconType pointerIconType = PointerIconTypes.instance;
             Modifier pointerModifier = courseCard.then(new SuspendPointerInputElement(null, null, objArr, pointerBlock, 3));
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier materialize = ModifierMaterializer.materialize(composer, pointerModifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, pointerModifier);
             ComposeNodeOps.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
             // Emit pattern used for every node here: create the node on first insertion, otherwise
@@ -221,7 +217,7 @@ public final class BottomBarContent implements D1.f_2 {
             }
             NodeKey nodeKey4 = ComposeNodeSet.setModifier;
             ComposeUtils.setNode(nodeKey4, composer, materialize);
-            Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, Alignment.centerStart);
+            Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, Alignment.Companion.CenterStart);
             composer.startReplaceableGroup(-1635183409);
             // The indicator painter reads the animated index, tab width, inset and press scale, so
             // a change to any of them makes it draw again.
@@ -237,10 +233,10 @@ public final class BottomBarContent implements D1.f_2 {
             // tabs sit on top of it.
             BoxPolicies.box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.UiComposer) composer, 4), composer, 0);
             Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals2 = composer.currentCompositionLocals();
-            Modifier materialize2 = ModifierMaterializer.materialize(composer, boxLayout);
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, boxLayout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
@@ -296,12 +292,12 @@ public final class BottomBarContent implements D1.f_2 {
                 D1.a_2 clickAction = (D1.a_2) rememberedValue7;
                 composer.endReplaceableGroup(false);
                 Modifier selectable = androidx.compose.foundation.selection.b_2.a(clipped, z, interactionSource, null, true, clickRole, clickAction);
-                HorizontalAlignment horizontal = Alignment.centerHorizontally;
-                Arrangement arrangement = Arrangements.start;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new VerticalArrangement(2, false, new Spacing(2, 1)), horizontal, composer, 54);
+                Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                Arrangement.Horizontal arrangement = Arrangement.Start;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangement.SpacedAligned(2, false, new Spacing(2, 1)), horizontal, composer, 54);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocals currentCompositionLocals3 = composer.currentCompositionLocals();
-                Modifier materialize3 = ModifierMaterializer.materialize(composer, selectable);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, selectable);
                 ComposeNodeOps.instance.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = ComposeNodeSet.createLayoutNode;
                 composer.startNode();

@@ -7,7 +7,7 @@ import material.ButtonViews;
 import material.ColorPalette;
 import material.PaletteLocals;
 import material.TextViews;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import runtime.ComposeScope;
@@ -934,7 +934,7 @@ public final class ContentLambda implements D1.e_2 {
                     // palette is provided above this call.
                     TextViews.text(
                             "\u90e8\u5206\u7ed3\u679c\u7f6e\u4fe1\u5ea6\u8f83\u4f4e\uff0c\u8bf7\u91cd\u70b9\u6838\u5bf9\u7ea2\u8272\u9879\u76ee\u3002" + CollectionFunctions.joinToString(CollectionFunctions.take(((AcademicImportPreview) this.payload).warnings, 2), "\uff1b", null, null, null, 62),
-                            androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 12), ((ColorPalette) scope.readLocal(PaletteLocals.palette)).warningColor,
+                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.readLocal(PaletteLocals.palette)).warningColor,
                             TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
                 }
                 return UnitValue.INSTANCE;
@@ -954,7 +954,7 @@ public final class ContentLambda implements D1.e_2 {
                     // position is the only thing this branch reads from payload.
                     TextViews.text(RECOGNITION_PROMPT,
                             ScrollModifiers.verticalScroll(ScrollbarModifiers.withScrollbar(
-                                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.0F, 220, 1),
+                                    androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 0.0F, 220, 1),
                                     (ScrollPosition) this.payload, null, scope, 6, 2), (ScrollPosition) this.payload),
                             0L, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0,
                             null, null, scope, 3078, 6, 130036);

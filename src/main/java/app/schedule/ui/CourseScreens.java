@@ -86,8 +86,7 @@ import layout.InsetsLocals;
 import material.ColorPalette;
 import material.ThemeLocals;
 import measure.LayoutPolicy;
-import modifiers.AlignmentValue;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import node.NodeCompanionHolder;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -123,23 +122,18 @@ import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
 import graphics.ColorValues;
 import kotlinutil.Checks;
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
 import layouts.RowScopeImpl;
-import layouts.VerticalArrangement;
 import material.Surfaces;
 import material.Texts;
 import material.ThemeColors;
 import measure.MeasureRules;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlign;
-import modifier.Modifiers;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import node.NodeOps;
 import node.UiNode;
 import pager.PagerStateFactory;
@@ -838,14 +832,14 @@ public abstract class CourseScreens {
 
         // 关闭玻璃效果时使用普通背景加描边
         if (!((RenderPolicy) composer.consume(AppDefaults.defaults)).blurEnabled) {
-            final ui.UiModifier plain = androidx.compose.foundation.a_2.b(Clipping.clip(outer, shape), ((AppColors) composer.consume(colorsLocal)).surface, ColorFactory.RECTANGLE_SHAPE);
+            final Modifier plain = androidx.compose.foundation.a_2.b(Clipping.clip(outer, shape), ((AppColors) composer.consume(colorsLocal)).surface, ColorFactory.RECTANGLE_SHAPE);
             final long borderColor = Color2.withAlpha(0.72f, ((AppColors) composer.consume(colorsLocal)).outline);
             final androidx.compose.ui.Modifier bordered = plain.then(new BorderModifierNodeElement(1, new SolidBrush(borderColor), shape));
             composer.endGroup(false);
             return bordered;
         }
 
-        final ui.UiModifier fallbackBase = Clipping.clip(
+        final Modifier fallbackBase = Clipping.clip(
                 ComposeHelpers.shadow(outer, 5, shape, Color2.withAlpha(0.1f, ColorFactory.color(0xFF8298FFL)), Color2.withAlpha(0.1f, Color2.BLACK), 4),
                 shape);
         final Object styleDefaults = BlurStyle.DEFAULT;
@@ -855,7 +849,7 @@ public abstract class CourseScreens {
         final BlurTint fallback = BlurTint.FALLBACK;
         NullChecks.checkParameter(fallback, "fallbackTint");
         final List tints = ScheduleHelpers.singletonListOf(tint);
-        final ui.UiModifier hazed = dev.chrisbanes.haze.a_2.a(
+        final Modifier hazed = dev.chrisbanes.haze.a_2.a(
                 fallbackBase,
                 hazeState,
                 new BlurStyle(glassTheme.base, tints, radius, -1.0f, fallback));
@@ -864,7 +858,7 @@ public abstract class CourseScreens {
         gradientColors[1] = new Color2(glassTheme.bottomHighlight);
         // The vertical gradient is drawn over the blurred layer and under the border, so the order
         // of these modifiers matters.
-        final ui.UiModifier shaded = androidx.compose.foundation.a_2.a(hazed, Gradients.vertical(CollectionUtils.listOf(gradientColors), 0.0f, 14));
+        final Modifier shaded = androidx.compose.foundation.a_2.a(hazed, Gradients.vertical(CollectionUtils.listOf(gradientColors), 0.0f, 14));
         final androidx.compose.ui.Modifier bordered = shaded.then(new BorderModifierNodeElement(1, new SolidBrush(glassTheme.border), shape));
         composer.endGroup(false);
         return bordered;
@@ -2151,17 +2145,17 @@ public abstract class CourseScreens {
                 ScrollEdgeFadeConfig contentPadding = (ScrollEdgeFadeConfig) rememberedPadding;
                 composer.end(false);
                 R.h_2 scrollPosition = (R.h_2) androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-                modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 LocalKey localColors = ThemeLocals.COLOR_SCHEME;
                 long background = ((ColorPalette) composer.consume(localColors)).background;
                 OutlineShape rectangle = ColorFactory.RECTANGLE;
-                modifiers.UiModifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-                AlignmentValue topStart = modifiers.Alignments.TOP_START;
+                Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+                Alignment topStart = Alignment.Companion.TopStart;
                 LayoutPolicy rootPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int rootKeyHash = composer.keyHash;
                 LocalsMap rootLocals = composer.currentLocals();
-                modifiers.UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
                 NodeCompanionHolder.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 // New nodes are created only while inserting. On recomposition the existing node
@@ -2185,8 +2179,8 @@ public abstract class CourseScreens {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 States.applySetter(setModifier, composer, rootMaterialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                modifiers.UiModifier contentBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ((ColorPalette) composer.consume(localColors)).background, rectangle);
-                modifiers.UiModifier blurSource;
+                Modifier contentBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ((ColorPalette) composer.consume(localColors)).background, rectangle);
+                Modifier blurSource;
                 // The content box becomes a blur source only when blur is enabled. Otherwise the
                 // empty modifier leaves it unchanged, but blurState is still passed to both bars.
                 if (uiSettings.blurEnabled) {
@@ -2195,11 +2189,11 @@ public abstract class CourseScreens {
                 } else {
                     blurSource = modifier;
                 }
-                modifiers.UiModifier contentModifier = contentBackground.then(blurSource);
+                Modifier contentModifier = contentBackground.then(blurSource);
                 LayoutPolicy contentPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int contentKeyHash = composer.keyHash;
                 LocalsMap contentLocals = composer.currentLocals();
-                modifiers.UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2240,7 +2234,7 @@ public abstract class CourseScreens {
                     secondAlpha = 0.22F;
                 }
                 long secondGlow = ColorAlpha.withAlpha(secondAlpha, secondBase);
-                modifiers.UiModifier canvasModifier = boxScope.b();
+                Modifier canvasModifier = boxScope.b();
                 composer.startReplace(-778897336);
                 boolean glowChanged = composer.changedLong(firstGlow) | composer.changedLong(secondGlow);
                 Object rememberedDraw = composer.rememberedValue();
@@ -2305,10 +2299,10 @@ public abstract class CourseScreens {
                 // (<<3), and onTopBarAction stays in slot 6 (0x380000). The 0xc00 bits give
                 // blurState's slot 3 the value 3, marking it static.
                 CourseUi.weekCard(selectedTab, state, week, blurState, multipleSchedules, topBarHeight, onTopBarAction, toggleWeekDialog,
-                        boxScope.a(modifier, modifiers.Alignments.TOP_CENTER), composer,
+                        boxScope.a(modifier, Alignment.Companion.TopCenter), composer,
                         dirty << 3 & 0x70 | 0xc00 | dirty & 0x380000);
                 MainTab bottomTab = (MainTab) currentTab.getValue();
-                modifiers.UiModifier bottomModifier = boxScope.a(modifier, modifiers.Alignments.BOTTOM_CENTER);
+                Modifier bottomModifier = boxScope.a(modifier, Alignment.Companion.BottomCenter);
                 composer.startReplace(416915305);
                 boolean bottomTabChanged = composer.changed(currentTab);
                 Object rememberedTabSelect = composer.rememberedValue();
@@ -3309,13 +3303,13 @@ public abstract class CourseScreens {
             // This reruns each time the pager's current page changes, to report the page back to
             // the caller.
             RuntimeSupport.keyedEffect(reportBlock, composer, currentPage);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.start, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, fillSize);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
             UiNode.COMPANION.getClass();
             NodeFactory createNode = NodeOps.create;
             composer.startReusableNode();
@@ -3337,12 +3331,12 @@ public abstract class CourseScreens {
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeSupport.setNodeProperty(setModifier, composer, columnModifier);
             // Header row: week/month label followed by one cell per weekday
-            UiModifier headerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier headerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalValues headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -3358,12 +3352,12 @@ public abstract class CourseScreens {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The label column is fixed at 43 wide. The seven day cells share the rest of the row
             // equally through weight 1.
-            UiModifier labelModifier = SizeKt.width(baseModifier, 43);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Modifier labelModifier = SizeKt.width(baseModifier, 43);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnPolicy labelPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int labelHash = composer.compoundKeyHash;
             LocalValues labelLocals = composer.currentLocalMap();
-            UiModifier labelMaterialized = Modifiers.materialize(composer, labelModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -3403,7 +3397,7 @@ public abstract class CourseScreens {
                 boolean isToday = Checks.areEqual(day, today);
                 // Held as 0 or 1. Weekend names are drawn muted unless the day is today.
                 int isWeekend = day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY ? 0 : 1;
-                UiModifier cellModifier = UnitModifiers.clip(PaddingKt.padding(RowScopeImpl.weight(rowScope, 1.0F), 2, 3), RoundedShapes.rounded(18));
+                Modifier cellModifier = UnitModifiers.clip(PaddingKt.padding(RowScopeImpl.weight(rowScope, 1.0F), 2, 3), RoundedShapes.rounded(18));
                 // The conditional theme read is wrapped in its own group, so the slot layout stays
                 // the same whichever branch runs.
                 composer.startReplaceGroup(1017166639);
@@ -3416,11 +3410,11 @@ public abstract class CourseScreens {
                     cellBackground = ColorValues.transparent;
                 }
                 composer.end(false);
-                UiModifier cellBackgroundModifier = FoundationModifiers.background(cellModifier, cellBackground, ColorFactory.rectangleShape);
-                ColumnPolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(1), centerHorizontally, composer, 54);
+                Modifier cellBackgroundModifier = FoundationModifiers.background(cellModifier, cellBackground, ColorFactory.rectangleShape);
+                ColumnPolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(1), centerHorizontally, composer, 54);
                 int cellHash = composer.compoundKeyHash;
                 LocalValues cellLocals = composer.currentLocalMap();
-                UiModifier cellMaterialized = Modifiers.materialize(composer, cellBackgroundModifier);
+                Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellBackgroundModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory cellFactory = NodeOps.create;
                 composer.startReusableNode();
@@ -3471,10 +3465,10 @@ public abstract class CourseScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            MeasureRules boxPolicy = layouts.BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasureRules boxPolicy = layouts.BoxPolicies.boxPolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, element);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, element);
             UiNode.COMPANION.getClass();
             NodeFactory boxFactory = NodeOps.create;
             composer.startReusableNode();
@@ -3500,11 +3494,11 @@ public abstract class CourseScreens {
             // Offer a jump back to the current week while another week is shown
             if (selectedWeek != currentWeek) {
                 RoundedShape buttonShape = RoundedShapes.rounded(18);
-                UiModifier alignedModifier = boxScope.align(baseModifier, Alignments.bottomCenter);
+                Modifier alignedModifier = boxScope.align(baseModifier, Alignment.Companion.BottomCenter);
                 float bottomPadding;
                 // The same 14 serves as both the bottom inset and the card elevation.
                 float elevation = bottomPadding = 14;
-                UiModifier buttonModifier = courseCard(PaddingKt.padding(alignedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), courseColors, buttonShape, null, elevation,
+                Modifier buttonModifier = courseCard(PaddingKt.padding(alignedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), courseColors, buttonShape, null, elevation,
                         composer, 4);
                 composer.startReplaceGroup(1017210298);
                 // The action is rebuilt if the scope, settings, pager, schedule or the

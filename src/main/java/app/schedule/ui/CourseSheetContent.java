@@ -4,10 +4,9 @@ import components.ScheduleUtils;
 import kotlin.Unit;
 import app.schedule2.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.EdgePadding;
-import layout.SpacedArrangement;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -50,7 +49,7 @@ public final class CourseSheetContent implements ExceptionUtils {
                     2
             );
             EdgePadding padding = androidx.compose.foundation.layout.b_2.c(12);
-            SpacedArrangement spacing = Arrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             // The content lambda is rebuilt only when the handler instance or the section index
             // changes. Otherwise the same instance is reused across recompositions.
             composer.startReplaceableGroup(-491101491);

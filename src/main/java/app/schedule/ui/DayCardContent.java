@@ -10,17 +10,15 @@ import I.ComposeUtils;
 import I.Composer;
 import I.CompositionLocals;
 import K0.TextAlignment;
-import U.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import U.ModifierCompanion;
-import U.ModifierMaterializer;
-import U.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import i0.Sp;
 import q0.ComposeNodeSet;
 import q0.LayoutNodeFactory;
 import q0.NodeKey;
 import kotlin.Unit;
-import s.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import s.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import s.ColumnScopeProvider;
@@ -57,11 +55,11 @@ public final class DayCardContent implements D1.e_2 {
                 }
                 // Row: first label, arrow, second label
                 Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 13);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                MeasurePolicy rowPolicy = ColumnScopeProvider.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                MeasurePolicy rowPolicy = ColumnScopeProvider.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 LayoutNodeFactory factory = ComposeNodeSet.nodeFactory;
                 // The existing node is reused when recomposing and a new one is created only while
                 // inserting. The measure policy, locals, key hash and modifier below are applied
@@ -101,11 +99,11 @@ public final class DayCardContent implements D1.e_2 {
                     return Unit.INSTANCE;
                 }
                 // Column: small caption above a large bold value
-                Modifier padded2 = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 20);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize(composer, padded2);
+                Modifier materialized2 = ComposedModifierKt.materialize(composer, padded2);
                 LayoutNodeFactory factory2 = ComposeNodeSet.nodeFactory;
                 // Same node reuse as the row: created only while inserting, otherwise reused.
                 composer.startReusableNode();

@@ -9,7 +9,7 @@ import graphics.Color2;
 import kotlin.Unit;
 import app.lang.functions.BoxWithConstraintsContent;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
@@ -17,7 +17,6 @@ import app.layout.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SheetScope;
 import app.layout.Spacer;
-import app.layout.VerticalArrangement;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
@@ -37,12 +36,9 @@ import app.semantics.Focusable;
 import app.shape.Icons;
 import E0.TextStyleRole;
 import app.types.table.TableStyle;
-import app.ui.Alignment;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierMaterializer;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.node.ComposeNodeOps;
 import app.ui.node.ComposeNodeSet;
 import app.ui.node.LayoutNodeFactory;
@@ -125,14 +121,14 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                 int intValue2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !other.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement element = c_2.a;
-                    VerticalArrangement vertical = Arrangements.vertical;
-                    HorizontalAlignment horizontal = Alignment.horizontal;
+                    Arrangement.Vertical vertical = Arrangement.Top;
+                    Alignment.Horizontal horizontal = Alignment.Companion.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, other, 0);
                     int compoundKeyHash = other.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = other.currentCompositionLocalMap();
-                    Modifier materialize = ModifierMaterializer.materialize(other, element);
+                    Modifier materialize = ComposedModifierKt.materialize(other, element);
                     ComposeNodeOps.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.layoutNodeFactory;
                     other.startNode();
@@ -163,11 +159,11 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     float inner = 8;
                     float tight = 4;
                     Modifier padding = b_2.k(element, outer, tight, inner, tight);
-                    VerticalAlignment verticalAlignment = Alignment.vertical;
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, other, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, other, 48);
                     int headerKeyHash = other.compoundKeyHash;
                     PersistentCompositionLocalMap headerLocals = other.currentCompositionLocalMap();
-                    Modifier headerModifier = ModifierMaterializer.materialize(other, padding);
+                    Modifier headerModifier = ComposedModifierKt.materialize(other, padding);
                     other.startNode();
                     if (other.inserting) {
                         other.createNode(layoutNodeFactory);
@@ -221,10 +217,10 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     // units between its children.
                     Modifier bodyWeight = columnScope.fillRemaining(element, false);
                     Modifier bodyPadding = b_2.j(bodyWeight, outer, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), horizontal, other, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12), horizontal, other, 6);
                     int bodyKeyHash = other.compoundKeyHash;
                     PersistentCompositionLocalMap bodyLocals = other.currentCompositionLocalMap();
-                    Modifier bodyModifier = ModifierMaterializer.materialize(other, bodyPadding);
+                    Modifier bodyModifier = ComposedModifierKt.materialize(other, bodyPadding);
                     other.startNode();
                     if (other.inserting) {
                         other.createNode(layoutNodeFactory);
@@ -249,10 +245,10 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         Scaffold.divider(null, 0.0f, ((AppColors) other.consume(AppColorsLocal.current)).textColor, other, 0);
                         Modifier footerPadding = b_2.i(element, outer, inner);
                         Modifier footerSize = c_2.d(footerPadding, rowHeight, 0.0f, 2);
-                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), verticalAlignment, other, 54);
+                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, other, 54);
                         int footerKeyHash = other.compoundKeyHash;
                         PersistentCompositionLocalMap footerLocals = other.currentCompositionLocalMap();
-                        Modifier footerModifier = ModifierMaterializer.materialize(other, footerSize);
+                        Modifier footerModifier = ComposedModifierKt.materialize(other, footerSize);
                         other.startNode();
                         if (other.inserting) {
                             other.createNode(layoutNodeFactory);

@@ -5,7 +5,7 @@ import compose.RecomposeHelper;
 import drawing.SwitchToggle;
 import extensions.ComposeExtensions;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import theme.AppColors;
@@ -20,11 +20,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import text.FontWeight;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the switch chip: a 16-unit toggle followed by a short bold label, spaced 6 apart and
@@ -45,14 +43,14 @@ public final class SwitchLabelContent implements D1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding of 13 and 10 around the whole row.
             Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 13, 10);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(6), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier materialize = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialize = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeOps.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
             // Standard node emit: create the node on insertion, otherwise reuse it. The key hash

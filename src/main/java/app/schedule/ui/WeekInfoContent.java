@@ -10,15 +10,15 @@ import I.ComposeUtils;
 import I.Composer;
 import I.CompositionLocals;
 import M1.StringOps;
-import U.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import U.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import i0.Sp;
 import q0.ComposeNodeSet;
 import q0.LayoutNodeFactory;
 import q0.NodeKey;
 import kotlin.Unit;
-import s.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import s.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -52,10 +52,10 @@ public final class WeekInfoContent implements D1.e_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(5), Alignment.start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             LayoutNodeFactory factory = ComposeNodeSet.nodeFactory;
             // The existing node is reused when recomposing, and a new one is created only while
             // inserting. The setters below apply to whichever node is current.

@@ -1,7 +1,0 @@
-// Stand-in for Compose's Modifier.Companion under the name modifiers.EmptyModifier: INSTANCE is the empty modifier,
-// androidx.compose.ui.Modifier.Companion, which implements this.
-package modifiers;
-
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-}
