@@ -5,7 +5,7 @@ package graphics;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorFactory {
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = shapes.OutlineShape.RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RECTANGLE;
     public static final androidx.compose.ui.graphics.Shape rectangleShape = RECTANGLE;
 

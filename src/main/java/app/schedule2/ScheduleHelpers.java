@@ -37,7 +37,7 @@ import appbar.SnapAnimationState;
 import appbar.SnapThreshold;
 import appbar.Updater;
 
-import arrange.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import arrange.ScrollState;
 
 import builders.ListBuilder;
@@ -632,7 +632,7 @@ public abstract class ScheduleHelpers {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = gesturesEnabled ? PointerInputs.pointerInput(companion, StateKeys.REFRESH, new StateCollectJob(holder)) : companion;
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.TopStart, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);

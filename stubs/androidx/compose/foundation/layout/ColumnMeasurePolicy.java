@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, s.u_2, layouts.ColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, s.u_2 {
     public final Object arrangement;
     public final Object horizontalAlignment;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowMeasurePolicy implements MeasurePolicy, s.O_2, s.MeasurePolicy, layouts.RowPolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, s.O_2 {
     public final Object arrangement;
     public final Object verticalAlignment;
 

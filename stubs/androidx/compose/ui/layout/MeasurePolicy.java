@@ -3,7 +3,7 @@
 // it are interfaces this one extends.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends o0.E_2, measure.MeasureRules, measure.LayoutPolicy {
+public interface MeasurePolicy extends o0.E_2 {
     default String kind() {
         return "layout";
     }

@@ -16,11 +16,11 @@ import graphics.ColorValue;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.BoxWithConstraintsScope;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Spacing;
@@ -192,7 +192,7 @@ public final class BottomBarContent implements D1.f_2 {
             composer.endReplaceableGroup(false);
             PointerIconType pointerIconType = PointerIconTypes.instance;
             Modifier pointerModifier = courseCard.then(new SuspendPointerInputElement(null, null, objArr, pointerBlock, 3));
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materialize(composer, pointerModifier);
@@ -231,9 +231,9 @@ public final class BottomBarContent implements D1.f_2 {
             composer.endReplaceableGroup(false);
             // 8 is twice the 4 used for insetPx. The capsule card is drawn before the row, so the
             // tabs sit on top of it.
-            BoxPolicies.box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.UiComposer) composer, 4), composer, 0);
+            BoxKt.Box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.UiComposer) composer, 4), composer, 0);
             Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, boxLayout);
@@ -294,7 +294,7 @@ public final class BottomBarContent implements D1.f_2 {
                 Modifier selectable = androidx.compose.foundation.selection.b_2.a(clipped, z, interactionSource, null, true, clickRole, clickAction);
                 Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                 Arrangement.Horizontal arrangement = Arrangement.Start;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangement.SpacedAligned(2, false, new Spacing(2, 1)), horizontal, composer, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2, false, new Spacing(2, 1)), horizontal, composer, 54);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocals currentCompositionLocals3 = composer.currentCompositionLocals();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, selectable);

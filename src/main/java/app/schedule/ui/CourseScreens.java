@@ -55,7 +55,6 @@ import scrolling.ScrollPosition;
 import sequences.ItemSequence;
 import sequences.Iter;
 import sequences.Sequences;
-import shapes.CardShape;
 import text.Replacements;
 import text.StringOps;
 import text.TextPattern;
@@ -80,12 +79,12 @@ import graphics.ColorAlpha;
 import java.util.WeakHashMap;
 import kotlinsupport.IndexedIterator;
 import lambdas.RestartableLambda;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetsHolder;
 import layout.InsetsLocals;
 import material.ColorPalette;
 import material.ThemeLocals;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import node.NodeCompanionHolder;
 import node.NodeFactory;
@@ -104,7 +103,7 @@ import runtime.MutableIntValue;
 import runtime.ScopeHolder;
 import runtime.States;
 import saver.Saveables;
-import shapes.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import units.DpValue;
 import units.PixelDensity;
 import util.Helpers;
@@ -123,15 +122,14 @@ import fonts.FontWeights;
 import graphics.ColorValues;
 import kotlinutil.Checks;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.RowScopeImpl;
 import material.Surfaces;
 import material.Texts;
 import material.ThemeColors;
-import measure.MeasureRules;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.NodeOps;
@@ -2149,10 +2147,10 @@ public abstract class CourseScreens {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 LocalKey localColors = ThemeLocals.COLOR_SCHEME;
                 long background = ((ColorPalette) composer.consume(localColors)).background;
-                OutlineShape rectangle = ColorFactory.RECTANGLE;
+                Shape rectangle = ColorFactory.RECTANGLE;
                 Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
                 Alignment topStart = Alignment.Companion.TopStart;
-                LayoutPolicy rootPolicy = BoxPolicies.measurePolicy(topStart, false);
+                MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int rootKeyHash = composer.keyHash;
                 LocalsMap rootLocals = composer.currentLocals();
                 Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -2190,7 +2188,7 @@ public abstract class CourseScreens {
                     blurSource = modifier;
                 }
                 Modifier contentModifier = contentBackground.then(blurSource);
-                LayoutPolicy contentPolicy = BoxPolicies.measurePolicy(topStart, false);
+                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int contentKeyHash = composer.keyHash;
                 LocalsMap contentLocals = composer.currentLocals();
                 Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -3306,7 +3304,7 @@ public abstract class CourseScreens {
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical topArrangement = Arrangement.Top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
@@ -3333,7 +3331,7 @@ public abstract class CourseScreens {
             // Header row: week/month label followed by one cell per weekday
             Modifier headerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 58);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalValues headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
@@ -3354,7 +3352,7 @@ public abstract class CourseScreens {
             // equally through weight 1.
             Modifier labelModifier = SizeKt.width(baseModifier, 43);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            ColumnPolicy labelPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int labelHash = composer.compoundKeyHash;
             LocalValues labelLocals = composer.currentLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materialize(composer, labelModifier);
@@ -3411,7 +3409,7 @@ public abstract class CourseScreens {
                 }
                 composer.end(false);
                 Modifier cellBackgroundModifier = FoundationModifiers.background(cellModifier, cellBackground, ColorFactory.rectangleShape);
-                ColumnPolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(1), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(1), centerHorizontally, composer, 54);
                 int cellHash = composer.compoundKeyHash;
                 LocalValues cellLocals = composer.currentLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellBackgroundModifier);
@@ -3465,7 +3463,7 @@ public abstract class CourseScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            MeasureRules boxPolicy = layouts.BoxPolicies.boxPolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, element);

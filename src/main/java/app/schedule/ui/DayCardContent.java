@@ -19,10 +19,10 @@ import q0.LayoutNodeFactory;
 import q0.NodeKey;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import s.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import s.ColumnScopeProvider;
-import s.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s.SheetScope;
 
 /**
@@ -56,7 +56,7 @@ public final class DayCardContent implements D1.e_2 {
                 // Row: first label, arrow, second label
                 Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 13);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                MeasurePolicy rowPolicy = ColumnScopeProvider.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -100,7 +100,7 @@ public final class DayCardContent implements D1.e_2 {
                 }
                 // Column: small caption above a large bold value
                 Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize(composer, padded2);

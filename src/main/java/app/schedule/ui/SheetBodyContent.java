@@ -10,10 +10,10 @@ import kotlin.Unit;
 import app.lang.functions.BoxWithConstraintsContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
-import app.layout.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.layout.SheetScope;
 import app.layout.Spacer;
@@ -125,7 +125,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     FillElement element = c_2.a;
                     Arrangement.Vertical vertical = Arrangement.Top;
                     Alignment.Horizontal horizontal = Alignment.Companion.Start;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, other, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, other, 0);
                     int compoundKeyHash = other.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = other.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(other, element);
@@ -160,7 +160,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     float tight = 4;
                     Modifier padding = b_2.k(element, outer, tight, inner, tight);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, other, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, other, 48);
                     int headerKeyHash = other.compoundKeyHash;
                     PersistentCompositionLocalMap headerLocals = other.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(other, padding);
@@ -217,7 +217,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     // units between its children.
                     Modifier bodyWeight = columnScope.fillRemaining(element, false);
                     Modifier bodyPadding = b_2.j(bodyWeight, outer, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12), horizontal, other, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontal, other, 6);
                     int bodyKeyHash = other.compoundKeyHash;
                     PersistentCompositionLocalMap bodyLocals = other.currentCompositionLocalMap();
                     Modifier bodyModifier = ComposedModifierKt.materialize(other, bodyPadding);
@@ -245,7 +245,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         Scaffold.divider(null, 0.0f, ((AppColors) other.consume(AppColorsLocal.current)).textColor, other, 0);
                         Modifier footerPadding = b_2.i(element, outer, inner);
                         Modifier footerSize = c_2.d(footerPadding, rowHeight, 0.0f, 2);
-                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, other, 54);
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, other, 54);
                         int footerKeyHash = other.compoundKeyHash;
                         PersistentCompositionLocalMap footerLocals = other.currentCompositionLocalMap();
                         Modifier footerModifier = ComposedModifierKt.materialize(other, footerSize);

@@ -6,7 +6,7 @@ import drawing.SwitchToggle;
 import extensions.ComposeExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -47,7 +47,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             // Padding of 13 and 10 around the whole row.
             Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 13, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materialize(composer, padded);

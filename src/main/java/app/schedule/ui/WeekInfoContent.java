@@ -19,7 +19,7 @@ import q0.LayoutNodeFactory;
 import q0.NodeKey;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import s.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
@@ -52,7 +52,7 @@ public final class WeekInfoContent implements D1.e_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);

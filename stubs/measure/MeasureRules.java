@@ -1,6 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under the name measure.MeasureRules; every policy is an
-// androidx.compose.ui.layout.MeasurePolicy, which extends this.
-package measure;
-
-public interface MeasureRules {
-}

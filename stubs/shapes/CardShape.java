@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape under the name shapes.CardShape (androidx.compose.ui.graphics.Shape extends it).
-package shapes;
-
-public interface CardShape {
-}
