@@ -44,7 +44,7 @@ public interface ComposeUiNode {
     }
 
     /** Makes a new node for Composer.createNode. */
-    final class Factory implements Function0<LayoutNode>, q0.o_2, q0.LayoutNodeFactory, node.LayoutNodeFactory,
+    final class Factory implements Function0<LayoutNode>, q0.o_2, node.LayoutNodeFactory,
             node.NodeFactory, app.ui.node.LayoutNodeFactory {
         @Override
         public LayoutNode invoke() {
@@ -53,7 +53,7 @@ public interface ComposeUiNode {
     }
 
     /** Writes one property of a node, for Composer.apply / Updater.set. */
-    final class Setter implements Function2<LayoutNode, Object, Unit>, q0.i_2, q0.NodeKey, node.NodeKey,
+    final class Setter implements Function2<LayoutNode, Object, Unit>, q0.i_2, node.NodeKey,
             node.NodeSetter, app.ui.node.NodeKey {
         private final java.util.function.BiConsumer<LayoutNode, Object> write;
 

@@ -14,9 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import i0.Sp;
-import q0.ComposeNodeSet;
-import q0.LayoutNodeFactory;
-import q0.NodeKey;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -60,7 +58,7 @@ public final class DayCardContent implements D1.e_2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                LayoutNodeFactory factory = ComposeNodeSet.nodeFactory;
+                ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
                 // The existing node is reused when recomposing and a new one is created only while
                 // inserting. The measure policy, locals, key hash and modifier below are applied
                 // to that node.
@@ -70,15 +68,15 @@ public final class DayCardContent implements D1.e_2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(ComposeNodeSet.setMeasurePolicy, composer, rowPolicy);
-                ComposeUtils.set(ComposeNodeSet.setLocals, composer, locals);
-                NodeKey hashKey = ComposeNodeSet.setKeyHash;
+                ComposeUtils.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+                ComposeUtils.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+                ComposeUiNode.Setter hashKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
                 }
-                ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized);
+                ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 // Both labels get weight 1, so they split the remaining width equally and the
                 // arrow keeps its natural width between them.
                 Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
@@ -104,7 +102,7 @@ public final class DayCardContent implements D1.e_2 {
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize(composer, padded2);
-                LayoutNodeFactory factory2 = ComposeNodeSet.nodeFactory;
+                ComposeUiNode.Factory factory2 = ComposeUiNode.Companion.Constructor;
                 // Same node reuse as the row: created only while inserting, otherwise reused.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -112,13 +110,13 @@ public final class DayCardContent implements D1.e_2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(ComposeNodeSet.setMeasurePolicy, composer, columnPolicy);
-                ComposeUtils.set(ComposeNodeSet.setLocals, composer, locals2);
-                NodeKey hashKey2 = ComposeNodeSet.setKeyHash;
+                ComposeUtils.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                ComposeUtils.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals2);
+                ComposeUiNode.Setter hashKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, hashKey2);
                 }
-                ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized2);
+                ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized2);
                 long captionColor = CourseScreens.themeSecondaryColor(composer);
                 long captionSize = Sp.sp(12);
                 // Unlike the row variant, the label is shown exactly as passed, without

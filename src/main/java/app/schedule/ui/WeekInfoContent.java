@@ -14,9 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import i0.Sp;
-import q0.ComposeNodeSet;
-import q0.LayoutNodeFactory;
-import q0.NodeKey;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -56,7 +54,7 @@ public final class WeekInfoContent implements D1.e_2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-            LayoutNodeFactory factory = ComposeNodeSet.nodeFactory;
+            ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // The existing node is reused when recomposing, and a new one is created only while
             // inserting. The setters below apply to whichever node is current.
             composer.startReusableNode();
@@ -65,15 +63,15 @@ public final class WeekInfoContent implements D1.e_2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeSet.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.set(ComposeNodeSet.setLocals, composer, locals);
-            NodeKey hashKey = ComposeNodeSet.setKeyHash;
+            ComposeUtils.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            ComposeUtils.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            ComposeUiNode.Setter hashKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra work.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
             }
-            ComposeUtils.set(ComposeNodeSet.setModifier, composer, materialized);
+            ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             TextStyleRole textStyleRole = TextStyleRole.strong;
             long titleSize = Sp.sp(17);
             AppText.text(this.$title, null, 0L, titleSize, null, textStyleRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
