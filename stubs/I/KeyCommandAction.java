@@ -3,15 +3,15 @@
 // made here; a command leaves the prepared selection as it is, and the key counts as consumed.
 package I;
 
-import E1.BooleanBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import z.TextKeyHandler;
 
 public final class KeyCommandAction implements D1.c_2 {
     public final int command;
     public final TextKeyHandler handler;
-    public final BooleanBox consumed;
+    public final BooleanRef consumed;
 
-    public KeyCommandAction(int command, TextKeyHandler handler, BooleanBox consumed) {
+    public KeyCommandAction(int command, TextKeyHandler handler, BooleanRef consumed) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;

@@ -5,7 +5,7 @@ package result;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SyncLazy implements LazyValue {
+public final class SyncLazy implements kotlin.Lazy {
     private final kotlin.Lazy delegate;
 
     public SyncLazy(Function0 initializer) {

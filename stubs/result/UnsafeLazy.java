@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class UnsafeLazy implements LazyValue {
+public final class UnsafeLazy implements kotlin.Lazy {
     public Function0 initializer;
     public Object value;
     private kotlin.Lazy delegate;

@@ -21,7 +21,7 @@ import functions.IndexedLambda;
 import graphics.Color2;
 import graphics.ColorFactory;
 import platform.AndroidLocals;
-import result.ResultUtils;
+import kotlin.ResultKt;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
@@ -129,7 +129,7 @@ public abstract class CourseUi {
                         // The failure is wrapped and dropped, so drawing goes on. memoryInfo then
                         // keeps its default totalMem of zero, which the low-end test below
                         // ignores.
-                        ResultUtils.createFailure(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
                 int sdkInt = Build.VERSION.SDK_INT;

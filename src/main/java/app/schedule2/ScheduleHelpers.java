@@ -42,8 +42,8 @@ import arrange.ScrollState;
 
 import builders.ListBuilder;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import composables.ComposableLambdas;
@@ -74,7 +74,7 @@ import graphics.GraphicsContext;
 import interaction.InteractionSource;
 import interaction.PressCollector;
 
-import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.File;
 import java.net.URI;
@@ -133,15 +133,15 @@ import platform.CompositionLocals;
 
 import providers.ItemsProvider;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import reflect.PropertyRef;
 
 import kotlin.Result.Failure;
-import result.LazyValue;
+import kotlin.Lazy;
 import result.Results;
 import result.SyncLazy;
-import result.Uninitialized;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import result.UnsafeLazy;
 
@@ -177,7 +177,7 @@ import snap.SnapPosition;
 
 import snaplayout.SnapLayoutProvider;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import text.TextRange;
 
@@ -286,7 +286,7 @@ public abstract class ScheduleHelpers {
             }
             if (dispatcher != null) {
                 Object outcome = dispatcher.bringIntoView(coordinator, new ActionWrapper(13, rect, coordinator), continuation);
-                if (outcome == CoroutineSuspended.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -422,7 +422,7 @@ public abstract class ScheduleHelpers {
      */
     public static final void validateCourseTable(ScheduleState state) {
         String name = state.name;
-        if (StringOps.isBlank(name) || name.length() > 200) {
+        if (StringsKt.isBlank(name) || name.length() > 200) {
             throw new IllegalArgumentException("课表名称无效");
         }
         int totalWeeks = state.weekCount;
@@ -442,7 +442,7 @@ public abstract class ScheduleHelpers {
             throw new IllegalArgumentException("课表周次或节次无效");
         }
         String termStart = state.semesterStart;
-        if (!StringOps.isBlank(termStart)) {
+        if (!StringsKt.isBlank(termStart)) {
             Object parsed;
             try {
                 // LocalDate.parse expects the ISO form yyyy-MM-dd. Any exception is wrapped as a
@@ -461,7 +461,7 @@ public abstract class ScheduleHelpers {
         }
         for (Course course : (List<Course>) courses) {
             List periods = course.periods;
-            if (StringOps.isBlank(course.name) || periods.size() > 500) {
+            if (StringsKt.isBlank(course.name) || periods.size() > 500) {
                 throw new IllegalArgumentException("课程数据无效");
             }
             for (CoursePeriod period : (List<CoursePeriod>) periods) {
@@ -494,10 +494,10 @@ public abstract class ScheduleHelpers {
                     }
                 }
                 String startTime = period.customStart;
-                boolean startBlank = StringOps.isBlank(startTime);
+                boolean startBlank = StringsKt.isBlank(startTime);
                 String endTime = period.customEnd;
                 // Both custom times left blank means the default period times apply.
-                if (startBlank && StringOps.isBlank(endTime)) {
+                if (startBlank && StringsKt.isBlank(endTime)) {
                     continue;
                 }
                 Object ordered;
@@ -526,7 +526,7 @@ public abstract class ScheduleHelpers {
      * + 1.
      */
     public static final void validateVersionInfo(long versionCode, String checksum, String downloadUrl, String sha256, long fileSizeBytes) throws URISyntaxException {
-        if (versionCode <= 0L || StringOps.isBlank(checksum) || 1L > fileSizeBytes || fileSizeBytes >= 104857601L) {
+        if (versionCode <= 0L || StringsKt.isBlank(checksum) || 1L > fileSizeBytes || fileSizeBytes >= 104857601L) {
             throw new IllegalArgumentException("版本信息不完整");
         }
         // matches() must cover the whole string, so sha256 has to be exactly 64 hex digits in
@@ -541,7 +541,7 @@ public abstract class ScheduleHelpers {
         // Only plain HTTPS URLs with a host and without embedded credentials are accepted.
         if ("https".equals(uri.getScheme())) {
             String host = uri.getHost();
-            if (host != null && !StringOps.isBlank(host) && uri.getUserInfo() == null) {
+            if (host != null && !StringsKt.isBlank(host) && uri.getUserInfo() == null) {
                 return;
             }
         }
@@ -1103,7 +1103,7 @@ public abstract class ScheduleHelpers {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = list.get(0);
-            int lastIndex = CollectionUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1129,7 +1129,7 @@ public abstract class ScheduleHelpers {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulated = Iterables.first(deltas);
-            int lastIndex = CollectionUtils.lastIndex(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1149,15 +1149,15 @@ public abstract class ScheduleHelpers {
     }
 
     /**
-     * Unpacks a packed start/end pair, runs each half through Ranges.clamp against 0 and max, and
+     * Unpacks a packed start/end pair, runs each half through RangesKt.coerceIn against 0 and max, and
      * repacks only when something changed. Otherwise the original value is returned as is.
      */
     public static final long clampPackedRange(long packed, int max) {
         int base = TextRange.BASE;
         int start = (int) (packed >> 32);
-        int clampedStart = Ranges.clamp(start, 0, max);
+        int clampedStart = RangesKt.coerceIn(start, 0, max);
         int end = (int) (packed & 0xFFFFFFFFL);
-        int clampedEnd = Ranges.clamp(end, 0, max);
+        int clampedEnd = RangesKt.coerceIn(end, 0, max);
         return clampedStart == start && clampedEnd == end ? packed : ScheduleHelpers.packTextRange(clampedStart, clampedEnd);
     }
 
@@ -1254,8 +1254,8 @@ public abstract class ScheduleHelpers {
     /**
      * The value holds the Uninitialized marker until the initializer has produced a value.
      */
-    public static LazyValue createLazyHolderState(D1.a_2 initializer) {
-        Uninitialized marker = Uninitialized.INSTANCE;
+    public static Lazy createLazyHolderState(D1.a_2 initializer) {
+        UNINITIALIZED_VALUE marker = UNINITIALIZED_VALUE.INSTANCE;
         UnsafeLazy lazyProp = new UnsafeLazy();
         lazyProp.initializer = initializer;
         lazyProp.value = marker;

@@ -11,7 +11,7 @@ import B.ScheduleRepository;
 import com.kexu.schedule.MainActivity;
 import D.PreparedSelection;
 import D.SelectionState;
-import E1.BooleanBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import E1.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 import F0.CommitText;
@@ -19,21 +19,20 @@ import F0.FieldValue;
 import F0.OffsetMapping;
 import I.KeyCommandAction;
 import K.ItemVector;
-import M1.StringOps;
+import kotlin.text.StringsKt;
 import Z.FocusDirectionValue;
 import Z.FocusInterop;
 import a0.Bounds;
 import b0.RectConverters;
-import app.schedule2.Lists;
-import app.schedule2.ResultHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import app.schedule2.Util;
 import i0.KeyEventWrapper;
 import i0.Sp;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import r0.ComposeHostView;
-import r1.CollectionUtils;
-import r1.EmptyList;
+import kotlin.collections.EmptyList;
 import r1.IterableUtils;
 import z.DeadKeyCombiner;
 import z.LayoutResult;
@@ -89,7 +88,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                     Intrinsics.checkNotNullParameter(text, "p0");
                     MainActivity activity = (MainActivity) target;
                     // Strip the markdown code fence around the pasted AI output
-                    String csv = StringOps.trim(StringOps.removeSuffix(StringOps.removePrefix(StringOps.removePrefix(StringOps.trim(text).toString(), "```csv"), "```"),
+                    String csv = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(text).toString(), "```csv"), "```"),
                             "```")).toString();
                     ScheduleRepository repository = activity.repository;
                     // Reading repository before it is assigned throws instead of yielding null.
@@ -104,7 +103,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                         result = false;
                     } else {
                         // Assign the palette colours to the imported courses in turn
-                        List colors = CollectionUtils.listOf(new String[]{"sage", "peach", "blue", "purple", "yellow", "pink"});
+                        List colors = CollectionsKt.listOf(new String[]{"sage", "peach", "blue", "purple", "yellow", "pink"});
                         Iterable courses = parsed.courses;
                         int capacity = IterableUtils.sizeOrDefault(courses);
                         ArrayList coloredCourses = new ArrayList<>(capacity);
@@ -114,7 +113,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                             // After Integer.MAX_VALUE items the index wraps negative. This throws
                             // rather than computing a negative list position.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             coloredCourses.add(Course.copy((Course) item, null, (String) colors.get(index % colors.size()), 59));
@@ -174,7 +173,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                         ((SharedPreferences) repository.preferences).edit().putString("state", updated).apply();
                         outcome = ScheduleRepository.parseActiveSchedule(updated);
                     } catch (Throwable error) {
-                        outcome = ResultHelpers.createFailure(error);
+                        outcome = ResultKt.createFailure(error);
                     }
                     ScheduleState schedule = (ScheduleState) (outcome instanceof Failure ? null : outcome);
                     if (schedule != null) {
@@ -289,7 +288,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                     boolean editable = handler.editable;
                     if (commit != null) {
                         if (editable) {
-                            handler.applyCommands(Lists.singletonList(commit));
+                            handler.applyCommands(CollectionsKt.listOf(commit));
                             // cachedX is cleared after every committed character.
                             selectionState.cachedX = null;
                         } else {
@@ -361,10 +360,10 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                             // Commands marked 0 run even on read-only fields. Commands marked 1
                             // run only when editable.
                             if (editing == 0 || editable) {
-                                BooleanBox consumed = new BooleanBox();
+                                BooleanRef consumed = new BooleanRef();
                                 // The action receives this box and may clear it. Its final value
                                 // becomes the return value.
-                                consumed.value = true;
+                                consumed.element = true;
                                 KeyCommandAction action = new KeyCommandAction(command, handler, consumed);
                                 LayoutResult layoutResult = handler.state.getLayoutResult();
                                 FieldValue value = handler.value;
@@ -384,7 +383,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
                                     // changed.
                                     undoManager.forceNextSnapshot = true;
                                 }
-                                result = consumed.value;
+                                result = consumed.element;
                             } else {
                                 result = false;
                             }

@@ -8,7 +8,7 @@ import animation.Easings;
 import animation.TweenSpec;
 import kotlin.Unit;
 import coloranimation.AnimatedColor;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.RecomposeHelper;
 import defaults.DefaultProperties;
 import extensions.ComposeExtensions;
@@ -132,7 +132,7 @@ public final class BottomBarContent implements D1.f_2 {
             float insetPx = density.toPx(4);
             float fontScale = ((FontScale) composer.consume(CompositionLocalsKt.LocalFontScale)).fontScale();
             // Index of the last tab as a float (size minus 1), passed to the gesture handler.
-            float lastTabIndex = CollectionsKt.lastIndex(list);
+            float lastTabIndex = CollectionsKt.getLastIndex(list);
             Shape capsule = Icons.capsule(25);
             composer.startReplaceableGroup(222540851);
             Object rememberedValue = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import collections.CollectionFunctions;
 import composition.ComposableContent;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.ButtonViews;
 import material.ColorPalette;
 import material.PaletteLocals;
@@ -905,7 +905,7 @@ public final class ContentLambda implements D1.e_2 {
     /**
      * The first argument must be a ComposeScope and the second a boxed Number carrying the change
      * mask. Both are cast without checks in every branch, so other argument types throw
-     * ClassCastException. Every branch returns UnitValue.INSTANCE whether it skipped or emitted
+     * ClassCastException. Every branch returns Unit.INSTANCE whether it skipped or emitted
      * content.
      */
     @Override
@@ -937,7 +937,7 @@ public final class ContentLambda implements D1.e_2 {
                             androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.readLocal(PaletteLocals.palette)).warningColor,
                             TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Same scope cast as kind 0. The ScrollPosition cast further down is the only
@@ -959,7 +959,7 @@ public final class ContentLambda implements D1.e_2 {
                             0L, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0,
                             null, null, scope, 3078, 6, 130036);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same scope cast as kind 0. The payload cast comes after the skip check, so a
@@ -979,7 +979,7 @@ public final class ContentLambda implements D1.e_2 {
                     D1.a_2 content = (D1.a_2) this.payload;
                     ButtonViews.textButton(content, null, false, null, null, null, null, null, null, slot, scope, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same scope cast as kind 0. The range is read only when the group is not skipped,
@@ -1000,7 +1000,7 @@ public final class ContentLambda implements D1.e_2 {
                     // exactly as stored.
                     TextViews.text("\u8bf7\u8f93\u5165 " + range.first + "\u2013" + range.last + " \u8303\u56f4\u5185\u7684\u6574\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

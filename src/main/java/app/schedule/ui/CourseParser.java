@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import collections.EmptyItemSet;
+import kotlin.collections.EmptySet;
 import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public abstract class CourseParser {
         Intrinsics.checkNotNullParameter(value, "value");
         String s = StringOps.trim(value).toString();
         if (s.length() == 0) {
-            return EmptyItemSet.INSTANCE;
+            return EmptySet.INSTANCE;
         } else if (maxWeeks < 1) {
             return null;
         } else {

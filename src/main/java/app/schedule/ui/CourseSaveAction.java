@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -104,7 +104,7 @@ public final class CourseSaveAction implements D1.a_2 {
         Map slotMap = CourseScreens.parseKeyValues((String) slotMapText.getValue());
 
         // Each slot value is a comma separated list; keep its trimmed, non-blank parts.
-        Map slotLists = new LinkedHashMap<>(MapUtils.capacityFor(slotMap.size()));
+        Map slotLists = new LinkedHashMap<>(MapsKt.mapCapacity(slotMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) slotMap.entrySet()) {
             Object key = entry.getKey();
             // Each slot value is split on ASCII commas only.

@@ -20,11 +20,11 @@ import blur.BlurStyle;
 import blur.BlurTint;
 import blur.Palette;
 import brushes.Gradients;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizing;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import common.Dialogs;
 import app.schedule2.ExceptionUtils;
 import app.schedule2.ScheduleHelpers;
@@ -38,7 +38,7 @@ import lambdas.ComposableLambdas;
 import lists.ListState;
 import lists.ListStates;
 import matching.PatternMatch;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import modifiers.ComposeHelpers;
 import platform.ContextLocals;
 import platform.PlatformLocals;
@@ -70,7 +70,6 @@ import androidx.compose.foundation.layout.FillElement;
 import blur.BlurState;
 import composehelpers.GroupHelpers;
 import contracts.ResultContract;
-import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import dev.chrisbanes.haze.HazeSourceElement;
 import effects.LauncherEffect;
@@ -106,7 +105,6 @@ import saver.Saveables;
 import androidx.compose.ui.graphics.Shape;
 import units.DpValue;
 import units.PixelDensity;
-import util.Helpers;
 import widgets.Canvases;
 import widgets.Widgets;
 import android.view.View;
@@ -120,7 +118,6 @@ import composehelpers.ComposerHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
 import graphics.ColorValues;
-import kotlinutil.Checks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -137,7 +134,6 @@ import node.UiNode;
 import pager.PagerStateFactory;
 import pager.PagerStateHolder;
 import pager.PagerTuning;
-import ranges.RangeUtils;
 import runtime.ComposerConstants;
 import runtime.LocalValues;
 import runtime.RuntimeSupport;
@@ -732,7 +728,7 @@ public abstract class CourseScreens {
         // weeks. For a Wednesday (3), this steps back 3 days to Sunday, or 2 days to Monday for
         // Monday-first weeks.
         final LocalDate minusDays = date.minusDays(weekStartsSunday ? (date.getDayOfWeek().getValue() % 7L) : (date.getDayOfWeek().getValue() - 1L));
-        NullChecks.checkResult(minusDays, "minusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
         return minusDays;
     }
 
@@ -773,7 +769,7 @@ public abstract class CourseScreens {
 
     public static final ArrayList weekDates(final ScheduleState state, final int week) {
         final LocalDate today = LocalDate.now();
-        NullChecks.checkResult(today, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
         // 没有可解析的开学日期时，按当前周次倒推第一周
         Object weekOneStart = startOfWeek(today, state.weekStartsSunday).minusWeeks(state.currentWeek - 1);
         Object parsed;
@@ -785,7 +781,7 @@ public abstract class CourseScreens {
         if (!(parsed instanceof Failure)) {
             weekOneStart = parsed;
         }
-        NullChecks.checkResult(weekOneStart, "getOrDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(weekOneStart, "getOrDefault(...)");
         // The term start is snapped to its week's first day, so a mid-week start date still yields
         // whole weeks.
         final LocalDate startDate = startOfWeek((LocalDate) weekOneStart, state.weekStartsSunday).plusWeeks(week - 1);
@@ -845,7 +841,7 @@ public abstract class CourseScreens {
         // An explicit card color takes precedence over the theme tint.
         final BlurTint tint = new BlurTint(cardColor2 != null ? cardColor2.value : glassTheme.tint, 3);
         final BlurTint fallback = BlurTint.FALLBACK;
-        NullChecks.checkParameter(fallback, "fallbackTint");
+        Intrinsics.checkNotNullParameter(fallback, "fallbackTint");
         final List tints = ScheduleHelpers.singletonListOf(tint);
         final Modifier hazed = dev.chrisbanes.haze.a_2.a(
                 fallbackBase,
@@ -856,7 +852,7 @@ public abstract class CourseScreens {
         gradientColors[1] = new Color2(glassTheme.bottomHighlight);
         // The vertical gradient is drawn over the blurred layer and under the border, so the order
         // of these modifiers matters.
-        final Modifier shaded = androidx.compose.foundation.a_2.a(hazed, Gradients.vertical(CollectionUtils.listOf(gradientColors), 0.0f, 14));
+        final Modifier shaded = androidx.compose.foundation.a_2.a(hazed, Gradients.vertical(CollectionsKt.listOf(gradientColors), 0.0f, 14));
         final androidx.compose.ui.Modifier bordered = shaded.then(new BorderModifierNodeElement(1, new SolidBrush(glassTheme.border), shape));
         composer.endGroup(false);
         return bordered;
@@ -876,7 +872,7 @@ public abstract class CourseScreens {
      * should not modify it.
      */
     public static final Map parseKeyValues(final String raw) {
-        NullChecks.checkParameter(raw, "<this>");
+        Intrinsics.checkNotNullParameter(raw, "<this>");
         final ItemSequence lines = Sequences.mapNotNull(kotlin.text.StringsKt.lineSequence(raw), new StatelessLambda(7));
         final LinkedHashMap map = new LinkedHashMap<>();
         final Iter iterator3 = new Iter(lines);
@@ -887,14 +883,14 @@ public abstract class CourseScreens {
         final int size = map.size();
         Map result;
         if (size == 0) {
-            result = MapUtils.EMPTY;
+            result = MapsKt.emptyMap();
         } else if (size != 1) {
             result = map;
         } else {
-            NullChecks.checkParameter(map, "<this>");
+            Intrinsics.checkNotNullParameter(map, "<this>");
             final Map.Entry next = (Map.Entry) map.entrySet().iterator().next();
             result = Collections.singletonMap(next.getKey(), next.getValue());
-            NullChecks.checkResult(result, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "with(...)");
         }
 
         return result;
@@ -902,7 +898,7 @@ public abstract class CourseScreens {
 
     public static final String formatTimeRange(final ScheduleState state, final CoursePeriod period) {
         final String upperCase = Replacements.replaceAllText(period.room, " ", "").toUpperCase(Locale.ROOT);
-        NullChecks.checkResult(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // 找到教室号以其为前缀的第一份自定义作息
         Map.Entry entry = null;
         final Iterator iterator = ((Iterable) state.buildingTimes.entrySet()).iterator();
@@ -950,7 +946,7 @@ public abstract class CourseScreens {
         // startPeriod is 1-based, so the last covered period's 0-based index is startPeriod +
         // periodCount - 2. For example, start 3 with count 2 gives index 3, the fourth period. The
         // index is clamped into endTimes, so an overlong course ends at the day's last period.
-        final int endIndex = MathUtils.clamp(period.start + period.duration - 2, 0, CollectionUtils.lastIndex(endTimes));
+        final int endIndex = RangesKt.coerceIn(period.start + period.duration - 2, 0, CollectionsKt.getLastIndex(endTimes));
         String endTime;
         // customStarts is read here even when it was too short to supply start times above, so a
         // partial custom list can still set the end time.
@@ -1826,7 +1822,7 @@ public abstract class CourseScreens {
                 if (rememberedVersion == empty) {
                     // getPackageInfo can throw the checked PackageManager.NameNotFoundException.
                     // It is not handled here and reaches the catch at the end of the method.
-                    kotlinsupport.Checks.requireParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String installedVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     // A package without a versionName is remembered as an empty string, so the
                     // dialog body never receives null.
@@ -1927,7 +1923,7 @@ public abstract class CourseScreens {
                     composer.updateRememberedValue(rememberedDisposable);
                 }
                 DisposableEffectEntry disposableEntry = (DisposableEffectEntry) rememberedDisposable;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplace(-1911082553);
                 boolean checkKeysChanged = composer.changedInstance(preferences) | composer.changedInstance(scope) | composer.changedInstance(context);
                 Object rememberedCheck = composer.rememberedValue();
@@ -2010,8 +2006,8 @@ public abstract class CourseScreens {
                         }
                         found = tabIterator.next();
                         candidate = (MainTab) found;
-                    } while (!kotlinsupport.Checks.areEqual(candidate.name(), startupPreferences.getString("page", null))
-                            || !CollectionUtils.listOf(new MainTab[]{MainTab.Today, MainTab.Schedule}).contains(candidate));
+                    } while (!Intrinsics.areEqual(candidate.name(), startupPreferences.getString("page", null))
+                            || !CollectionsKt.listOf(new MainTab[]{MainTab.Today, MainTab.Schedule}).contains(candidate));
                     MainTab savedTab = (MainTab) found;
                     rememberedStartupPage = States.mutableStateOf(savedTab == null ? MainTab.Today : savedTab, structural1);
                     composer.updateRememberedValue(rememberedStartupPage);
@@ -2050,7 +2046,7 @@ public abstract class CourseScreens {
                     // total weeks selects 18, and currentWeek 0 selects 1. Any change to
                     // currentWeek, totalWeeks or the schedule name discards the user's manual
                     // pick.
-                    rememberedWeek = States.mutableIntStateOf(Helpers.coerceIn(state.currentWeek, 1, state.weekCount));
+                    rememberedWeek = States.mutableIntStateOf(RangesKt.coerceIn(state.currentWeek, 1, state.weekCount));
                     composer.updateRememberedValue(rememberedWeek);
                 }
                 MutableIntValue selectedWeek = (MutableIntValue) rememberedWeek;
@@ -2171,7 +2167,7 @@ public abstract class CourseScreens {
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a redundant node update on every pass.
-                if (composer.inserting || !kotlinsupport.Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                     GroupHelpers.setKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2182,7 +2178,7 @@ public abstract class CourseScreens {
                 // The content box becomes a blur source only when blur is enabled. Otherwise the
                 // empty modifier leaves it unchanged, but blurState is still passed to both bars.
                 if (uiSettings.blurEnabled) {
-                    kotlinsupport.Checks.requireParameter(blurState, "state");
+                    Intrinsics.checkNotNullParameter(blurState, "state");
                     blurSource = new HazeSourceElement(blurState, 0.0F, null);
                 } else {
                     blurSource = modifier;
@@ -2200,7 +2196,7 @@ public abstract class CourseScreens {
                 }
                 States.applySetter(setPolicy, composer, contentPolicy);
                 States.applySetter(setLocals, composer, contentLocals);
-                if (composer.inserting || !kotlinsupport.Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     GroupHelpers.setKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 States.applySetter(setModifier, composer, contentMaterialized);
@@ -3228,7 +3224,7 @@ public abstract class CourseScreens {
             int totalWeeks = scheduleState.weekCount;
             // selectedWeek counts from 1 and pages count from 0. For example, week 1 gives page 0,
             // and week 25 with 20 total weeks clamps to page 19.
-            int initialPage = RangeUtils.coerceIn(selectedWeek - 1, 0, totalWeeks - 1);
+            int initialPage = RangesKt.coerceIn(selectedWeek - 1, 0, totalWeeks - 1);
             composer.startReplaceGroup(-618795194);
             boolean scheduleChanged = composer.changedInstance(scheduleState);
             Object rememberedPageCount = composer.rememberedValue();
@@ -3323,7 +3319,7 @@ public abstract class CourseScreens {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the stored hash differs. The same
             // pattern repeats for every node below.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerHelpers.setCompoundHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -3343,7 +3339,7 @@ public abstract class CourseScreens {
             }
             RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, headerPolicy);
             RuntimeSupport.setNodeProperty(setLocals, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposerHelpers.setCompoundHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeSupport.setNodeProperty(setModifier, composer, headerMaterialized);
@@ -3364,7 +3360,7 @@ public abstract class CourseScreens {
             }
             RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, labelPolicy);
             RuntimeSupport.setNodeProperty(setLocals, composer, labelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 ComposerHelpers.setCompoundHash(labelHash, composer, labelHash, setKeyHash);
             }
             RuntimeSupport.setNodeProperty(setModifier, composer, labelMaterialized);
@@ -3379,7 +3375,7 @@ public abstract class CourseScreens {
             // The seven names run Monday first, as the grid's columns do. weekDates starts the
             // list on Sunday when the week does, so the i-th name then labels dates.get(i + 1)
             // and 日 the Sunday at its head.
-            Iterator dayNames = CollectionUtils.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
+            Iterator dayNames = CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
                     "\u65e5"}).iterator();
             int index = 0;
             while (dayNames.hasNext()) {
@@ -3387,12 +3383,12 @@ public abstract class CourseScreens {
                 int nextIndex = index + 1;
                 // This is an overflow guard. It can never fire for a seven-item list.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String dayName = (String) next;
                 LocalDate day = (LocalDate) dates.get(scheduleState.weekStartsSunday ? (index + 1) % 7 : index);
-                boolean isToday = Checks.areEqual(day, today);
+                boolean isToday = Intrinsics.areEqual(day, today);
                 // Held as 0 or 1. Weekend names are drawn muted unless the day is today.
                 int isWeekend = day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY ? 0 : 1;
                 Modifier cellModifier = UnitModifiers.clip(PaddingKt.padding(RowScopeImpl.weight(rowScope, 1.0F), 2, 3), RoundedShapes.rounded(18));
@@ -3424,7 +3420,7 @@ public abstract class CourseScreens {
                 RuntimeSupport.setNodeProperty(NodeOps.setMeasurePolicy, composer, cellPolicy);
                 RuntimeSupport.setNodeProperty(NodeOps.setLocals, composer, cellLocals);
                 NodeSetter cellKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                     ComposerHelpers.setCompoundHash(cellHash, composer, cellHash, cellKeyHash);
                 }
                 RuntimeSupport.setNodeProperty(NodeOps.setModifier, composer, cellMaterialized);
@@ -3462,7 +3458,7 @@ public abstract class CourseScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocalMap();
@@ -3478,7 +3474,7 @@ public abstract class CourseScreens {
             RuntimeSupport.setNodeProperty(NodeOps.setMeasurePolicy, composer, boxPolicy);
             RuntimeSupport.setNodeProperty(NodeOps.setLocals, composer, boxLocals);
             NodeSetter boxKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerHelpers.setCompoundHash(boxHash, composer, boxHash, boxKeyHash);
             }
             RuntimeSupport.setNodeProperty(NodeOps.setModifier, composer, boxModifier);

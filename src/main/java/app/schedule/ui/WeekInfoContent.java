@@ -9,7 +9,7 @@ import material.AppText;
 import I.ComposeUtils;
 import I.Composer;
 import I.CompositionLocals;
-import M1.StringOps;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -80,7 +80,7 @@ public final class WeekInfoContent implements D1.e_2 {
             // Otherwise the line shows the date and one of two sync-mode texts chosen by
             // $autoSync.
             String str = this.$startDate;
-            AppText.text(StringOps.isBlank(str) ? "\u672a\u8bbe\u7f6e\u5b66\u671f\u9996\u5468\u65e5\u671f" : "\u5b66\u671f\u9996\u5468\uff1a" + str + " \u00b7 " + (this.$autoSync ? "\u81ea\u52a8\u540c\u6b65" : "\u624b\u52a8\u5468\u6b21"), null, CourseScreens.themeSecondaryColor(composer), Sp.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            AppText.text(StringsKt.isBlank(str) ? "\u672a\u8bbe\u7f6e\u5b66\u671f\u9996\u5468\u65e5\u671f" : "\u5b66\u671f\u9996\u5468\uff1a" + str + " \u00b7 " + (this.$autoSync ? "\u81ea\u52a8\u540c\u6b65" : "\u624b\u52a8\u5468\u6b21"), null, CourseScreens.themeSecondaryColor(composer), Sp.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the node opened by startReusableNode and must come after the last child text.
             composer.end(true);
         }
