@@ -1,16 +1,10 @@
-// Stands in for a name the minifier merged several helpers into. Here is its Kotlin Result member,
-// createFailure, handing on to kotlin.ResultKt. (Its Compose members belong to the Compose
-// stand-ins.)
+// Stands in for a name the minifier merged several helpers into. Its Kotlin Result member,
+// createFailure, is called as kotlin.ResultKt.createFailure; its Compose members belong to the
+// Compose stand-ins.
 package app.schedule2;
-
-import kotlin.ResultKt;
 
 public final class CommonHelpers {
     private CommonHelpers() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** Compose's Modifier.scrollable. Nothing scrolls in this stand-in, so the modifier is returned as it is. */

@@ -138,6 +138,7 @@ import kotlin.ranges.RangesKt;
 import reflect.PropertyRef;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Lazy;
 import result.Results;
 import result.SyncLazy;
@@ -449,7 +450,7 @@ public abstract class ScheduleHelpers {
                 // Failure rather than rethrown, so only the message below reaches the caller.
                 parsed = LocalDate.parse(termStart);
             } catch (Throwable error) {
-                parsed = CommonHelpers.createFailure(error);
+                parsed = ResultKt.createFailure(error);
             }
             if (parsed instanceof Failure) {
                 throw new IllegalArgumentException("学期日期无效");
@@ -508,7 +509,7 @@ public abstract class ScheduleHelpers {
                     // does not.
                     ordered = LocalTime.parse(startTime).compareTo(LocalTime.parse(endTime)) < 0;
                 } catch (Throwable error) {
-                    ordered = CommonHelpers.createFailure(error);
+                    ordered = ResultKt.createFailure(error);
                 }
                 if (ordered instanceof Failure) {
                     ordered = Boolean.FALSE;
@@ -1075,7 +1076,7 @@ public abstract class ScheduleHelpers {
             }
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = CommonHelpers.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         if (Results.exceptionOrNull(result) != null) {
             uiMessage.setValue("无法打开安装权限设置，请在系统设置中允许课序安装应用。");

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-import app.schedule2.FormDefaults;
+import kotlin.ResultKt;
 
 /**
  * One callback type serves three uses, and the constructor chooses which through kind. What owner,
@@ -78,7 +78,7 @@ public final class WeekPickerActions implements D1.c_2 {
                     // no date, so the day offset stays 0.
                     result = LocalDate.parse((String) state.getValue());
                 } catch (Throwable e1) {
-                    result = FormDefaults.createFailure(e1);
+                    result = ResultKt.createFailure(e1);
                 }
                 LocalDate date = (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
                 // Day offset of the stored date within its week
