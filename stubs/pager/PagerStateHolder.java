@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class PagerStateHolder extends appbar.Density {
-    public static final saver.StateSaver SAVER = new saver.StateSaver() {
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> SAVER = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
         @Override
         public Object save(Object scope, Object value) {
             PagerStateHolder state = (PagerStateHolder) value;

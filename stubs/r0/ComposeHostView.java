@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeHostView extends androidx.compose.ui.platform.AndroidComposeView {
-    public final K.ItemVector<Function0<Unit>> listeners = new K.ItemVector<>();
+    public final androidx.compose.runtime.collection.MutableVector<Function0<Unit>> listeners = new androidx.compose.runtime.collection.MutableVector<>();
 
     public ComposeHostView(Context context) {
         super(context);

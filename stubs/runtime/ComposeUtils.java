@@ -85,7 +85,7 @@ public class ComposeUtils {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** The scope that rememberCoroutineScope keeps in a ScopeHolder. */
+    /** The scope that rememberCoroutineScope keeps in a CompositionScopedCoroutineScopeCanceller. */
     public static CoroutineScope createCompositionScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }

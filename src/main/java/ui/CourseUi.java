@@ -23,12 +23,10 @@ import graphics.ColorFactory;
 import platform.AndroidLocals;
 import kotlin.ResultKt;
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import app.schedule.ui.AppDefaults;
@@ -114,7 +112,7 @@ public abstract class CourseUi {
             args.startReplaceGroup(-2125330306);
             boolean contextChanged = args.changedValue(applicationContext);
             Object remembered = args.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The performance profile is built once and reused. It is rebuilt only when the
             // application context changes or the slot is still empty.
             if (contextChanged || remembered == empty) {
@@ -184,7 +182,7 @@ public abstract class CourseUi {
             } else {
                 duration = 240;
             }
-            ValueState targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
 
             // primary
             boolean primaryDark = (Boolean) targetState.getValue();
@@ -617,7 +615,7 @@ public abstract class CourseUi {
                     schemeSurfaceContainerLow, schemeSurfaceContainerLowest, schemeSurfaceDim);
             // The performance profile is provided to the content alongside the animated colors.
             // Code below this point can therefore also read the reduceMotion decision made here.
-            LocalProvider.provide(AppDefaults.defaults.provides(performance),
+            CompositionLocalKt.CompositionLocalProvider(AppDefaults.defaults.provides(performance),
                     ComposableLambdas.rememberLambda(-1910112782, new RulePanel(1, animatedColors, content), args), args, 56);
         }
         RecomposeScope scope = args.endRestartGroup();

@@ -5,8 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMapImpl implements PersistentCompositionLocalMap, I.n0, I.CompositionLocals,
-        runtime.CompositionLocals, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValues, app.runtime.PersistentCompositionLocalMap {
+public final class CompositionLocalMapImpl implements PersistentCompositionLocalMap, I.n0 {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

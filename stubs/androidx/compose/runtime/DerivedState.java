@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState<T> implements State<T>, I.S0_2<T>, runtime.FontSizeToken<T> {
+public final class DerivedState<T> implements State<T>, I.S0_2<T> {
     private final Function0<? extends T> calculation;
 
     public DerivedState(Function0<? extends T> calculation) {

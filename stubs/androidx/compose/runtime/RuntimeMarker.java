@@ -1,13 +1,11 @@
 // Stand-in for the object that the minifier merged from Compose's Composer.Empty and the three
 // equality policies (structural, referential, never equal). One class implements every name the
-// code gives it (I.W_2, runtime.Empty, runtime.EmptyMarker, runtime.EmptySentinel, runtime.Marker,
-// runtime.RuntimeToken, app.runtime.EmptyValue), so the slot sentinel compares by identity.
+// code gives it (I.W_2), so the slot sentinel compares by identity.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class RuntimeMarker implements I.W_2, runtime.Empty, runtime.EmptyMarker, runtime.EmptySentinel,
-        runtime.Marker, runtime.RuntimeToken, app.runtime.EmptyValue {
+public final class RuntimeMarker implements I.W_2 {
     public static final RuntimeMarker EMPTY = new RuntimeMarker(0);
     public static final RuntimeMarker STRUCTURAL_EQUALITY = new RuntimeMarker(1);
     public static final RuntimeMarker REFERENTIAL_EQUALITY = new RuntimeMarker(2);

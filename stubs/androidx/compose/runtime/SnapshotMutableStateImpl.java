@@ -1,11 +1,9 @@
 // Stand-in for Compose's state object behind mutableStateOf: a write that its policy sees as a
 // change recomposes every live composition. It implements every name the code gives a
-// MutableState (I.c0_2, runtime.MutableState, runtime.MutableValue, ...).
+// MutableState (I.c0_2, runtime.MutableValue, runtime.StateCell).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements MutableState<T>, I.c0_2<T>, runtime.MutableState<T>,
-        runtime.MutableValue<T>, runtime.StateValue<T>, runtime.StateCell<T>, runtime.ValueState<T>,
-        app.runtime.MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T>, I.c0_2<T>, runtime.MutableValue<T>, runtime.StateCell<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

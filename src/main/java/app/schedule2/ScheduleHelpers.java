@@ -150,14 +150,13 @@ import results.Result;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Empty;
-import runtime.FontSizeToken;
-import runtime.LocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ScopeUpdate;
-import runtime.StateValue;
 
 import app.schedule.Descriptor;
 
@@ -261,7 +260,7 @@ public abstract class ScheduleHelpers {
         Descriptor saver = ComposeScrollState.SAVER;
         boolean changed = composer.changedInt(0);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Empty) {
             rememberedValue = new ScrollStateHolder(0);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -591,7 +590,7 @@ public abstract class ScheduleHelpers {
             Object rememberedValue = composer.rememberedValue();
             // The copied snapshot is rebuilt only when the view state object changes. Otherwise
             // the remembered copy is reused on each recomposition.
-            if (stateChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (stateChanged || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 rememberedValue = new StateSnapshot(CoreUtils.copyToState(((LoadedState) viewState).data));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -635,7 +634,7 @@ public abstract class ScheduleHelpers {
             Modifier boxModifier = gesturesEnabled ? PointerInputs.pointerInput(companion, StateKeys.REFRESH, new StateCollectJob(holder)) : companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             LayoutNodeFactory constructor = ComposeNodeSet.CONSTRUCTOR;
             composer.startReusableNode();
@@ -742,7 +741,7 @@ public abstract class ScheduleHelpers {
                 boolean flingInvalid = ((flingBits & 0xe ^ 6) > 4 && composer.changed(state) || (flingBits & 6) == 4) | composer.changed(decay) | composer.changed(spring) | composer.changed(animationState)
                         | composer.changed(density) | composer.changed(direction);
                 Object rememberedValue = composer.rememberedValue();
-                Empty empty = ComposerEmpty.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Empty;
                 // The snap fling is rebuilt when the pager state, decay, spring, animation state,
                 // density or layout direction changes.
                 if (flingInvalid || rememberedValue == empty) {
@@ -879,16 +878,16 @@ public abstract class ScheduleHelpers {
             int unchanged = 0;
             int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(listState) || (providerBits & 6) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (providerInvalid != 0 || rememberedValue == empty) {
                 ScrollIndicator indicator = new ScrollIndicator();
                 // Both indicator states start at Integer.MAX_VALUE.
                 indicator.firstState = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
                 indicator.secondState = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                Class<StateValue> stateClass = StateValue.class;
-                Empty referential = Empty.REFERENTIAL;
-                FontSizeToken intervalState = ComposeUtils.derivedStateOf(new ItemsProvider(contentState, 1), referential);
-                FontSizeToken providerState = ComposeUtils.derivedStateOf(new ItemProvider(intervalState, listState, indicator, 7), referential);
+                Class<MutableState> stateClass = MutableState.class;
+                SnapshotMutationPolicy referential = SnapshotStateKt.referentialEqualityPolicy();
+                State intervalState = ComposeUtils.derivedStateOf(new ItemsProvider(contentState, 1), referential);
+                State providerState = ComposeUtils.derivedStateOf(new ItemProvider(intervalState, listState, indicator, 7), referential);
                 rememberedValue = new PropertyReference(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -907,11 +906,11 @@ public abstract class ScheduleHelpers {
             // changes.
             if (rememberedScope == empty) {
                 CoroutineScope createdScope = ComposeUtils.createCompositionScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
             boolean notInspection = !(Boolean) composer.consume(CompositionLocals.LOCAL_INSPECTION_MODE);
             int reverseBits = dirty1 & 0x1c00;
@@ -1168,9 +1167,9 @@ public abstract class ScheduleHelpers {
      */
     public static final MutableState rememberFlag(InteractionSource source, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
-        Empty empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Empty;
         if (rememberedValue == empty) {
-            rememberedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, Empty.STRUCTURAL);
+            rememberedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState flag = (MutableState) rememberedValue;
@@ -1189,7 +1188,7 @@ public abstract class ScheduleHelpers {
      * written again.
      */
     public static MutableState createEmptyState() {
-        return ComposeUtils.mutableStateOf(Unit.INSTANCE, Empty.NEVER_EQUAL);
+        return ComposeUtils.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
 
     /**
@@ -1285,7 +1284,7 @@ public abstract class ScheduleHelpers {
             Object rememberedValue = composer.rememberedValue();
             // The bounds modifier is rebuilt only when the bounds state, info, reverseLayout,
             // direction or orientation is flagged as changed.
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 rememberedValue = new BoundsModifier(boundsState, boundsInfo, reverseLayout, direction, orientation);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -18,7 +18,7 @@ import F0.CommitText;
 import F0.FieldValue;
 import F0.OffsetMapping;
 import I.KeyCommandAction;
-import K.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.text.StringsKt;
 import Z.FocusDirectionValue;
 import Z.FocusInterop;
@@ -192,7 +192,7 @@ public final class ActionHandler extends BoundReference implements D1.c_2 {
             case 4:
                 {
                     D1.a_2 action = (D1.a_2) arg;
-                    ItemVector listeners = ((ComposeHostView) target).listeners;
+                    MutableVector listeners = ((ComposeHostView) target).listeners;
                     // Registering the same action twice has no effect, so each action is called at
                     // most once per notification.
                     if (!listeners.contains(action)) {

@@ -38,11 +38,9 @@ import pointer.PointerIconType;
 import pointer.PointerIconTypes;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.Empty;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.StateValue;
 import semantics.BoxLayouts;
 import semantics.ClickRole;
 import shape.Icons;
@@ -136,7 +134,7 @@ public final class BottomBarContent implements D1.f_2 {
             Shape capsule = Icons.capsule(25);
             composer.startReplaceableGroup(222540851);
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.instance;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // Created only on first composition, starting at the current index. Later index
             // changes reach it only through the effect below.
             if (rememberedValue == empty) {
@@ -146,7 +144,7 @@ public final class BottomBarContent implements D1.f_2 {
             Animatable animatable = (Animatable) rememberedValue;
             Object rememberedValue2 = RecomposeHelper.switchGroup(composer, false, 222543141);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeUtils.mutableState(Boolean.FALSE, Empty.policy);
+                rememberedValue2 = ComposeUtils.mutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -157,7 +155,7 @@ public final class BottomBarContent implements D1.f_2 {
             // Reduce-motion makes the tween 0 ms, so the scale jumps straight to its target.
             int i2 = motionSettings.reduceMotion ? 0 : 150;
             TweenSpec tweenSpec = AnimationFactory.tween(i2, 0, Easings.standard, 2);
-            StateValue pressScale = AnimateAsState.animateFloatAsState(f, tweenSpec, "bottomPressScale", composer, 3072, 20);
+            MutableState pressScale = AnimateAsState.animateFloatAsState(f, tweenSpec, "bottomPressScale", composer, 3072, 20);
             Integer valueOf = Integer.valueOf(i);
             composer.startReplaceableGroup(222554010);
             boolean changed = composer.changed(motionSettings) | composer.changedInstance(animatable) | composer.changed(i);
@@ -194,7 +192,7 @@ public final class BottomBarContent implements D1.f_2 {
             Modifier pointerModifier = courseCard.then(new SuspendPointerInputElement(null, null, objArr, pointerBlock, 3));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int i3 = composer.compoundKeyHash;
-            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            PersistentCompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materialize(composer, pointerModifier);
             ComposeNodeOps.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
@@ -235,7 +233,7 @@ public final class BottomBarContent implements D1.f_2 {
             Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int i4 = composer.compoundKeyHash;
-            CompositionLocals currentCompositionLocals2 = composer.currentCompositionLocals();
+            PersistentCompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, boxLayout);
             composer.startNode();
             if (composer.inserting) {
@@ -278,7 +276,7 @@ public final class BottomBarContent implements D1.f_2 {
                 long targetColor = z ? j : ((AppColors) composer.consume(AppColorsLocal.current)).muted;
                 composer.endReplaceableGroup(false);
                 // Color changes take 180 ms, or 0 ms under reduce-motion.
-                StateValue tabColor = AnimatedColor.animateColorAsState(targetColor, AnimationFactory.tween(motionSettings.reduceMotion ? 0 : 180, 0, null, 6), "bottomColor", composer, 384, 8);
+                MutableState tabColor = AnimatedColor.animateColorAsState(targetColor, AnimationFactory.tween(motionSettings.reduceMotion ? 0 : 180, 0, null, 6), "bottomColor", composer, 384, 8);
                 Modifier clipped = ComposeExtensions.clip(RowScope.weight(rowScope, 1.0f).then(androidx.compose.foundation.layout.c_2.b), shape2);
                 ClickRole clickRole = new ClickRole(4);
                 composer.startReplaceableGroup(1861642881);
@@ -296,7 +294,7 @@ public final class BottomBarContent implements D1.f_2 {
                 Arrangement.Horizontal arrangement = Arrangement.Start;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2, false, new Spacing(2, 1)), horizontal, composer, 54);
                 int i7 = composer.compoundKeyHash;
-                CompositionLocals currentCompositionLocals3 = composer.currentCompositionLocals();
+                PersistentCompositionLocalMap currentCompositionLocals3 = composer.currentCompositionLocals();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, selectable);
                 ComposeNodeOps.instance.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = ComposeNodeSet.createLayoutNode;

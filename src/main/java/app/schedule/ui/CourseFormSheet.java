@@ -8,7 +8,6 @@ import layout.SheetScope;
 import material.SheetButtons;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.StateValueHolder;
 import text.StringOps;
@@ -100,7 +99,7 @@ public final class CourseFormSheet implements ExceptionUtils {
             composer.skipToGroupEnd();
         } else {
             MutableState advanced = isAdvanced;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (!(Boolean) advanced.getValue()) {
                 // Each branch uses its own group key so the composer keeps the two layouts apart.
                 // Each group closes before the branch ends.

@@ -45,8 +45,7 @@ import platform.PlatformLocals;
 import platform.PlatformService;
 import ranges.LongInterval;
 import ranges.LongIntervalIterator;
-import runtime.ComposerDefaults;
-import runtime.EmptySentinel;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -95,11 +94,11 @@ import resultcompose.LauncherKeys;
 import resultcompose.LocalRegistryOwner;
 import resultcompose.ManagedLauncher;
 import resultregistry.RegistryOwner;
-import runtime.DisposableEffectEntry;
-import runtime.LocalsMap;
-import runtime.Marker;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.MutableIntValue;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.States;
 import saver.Saveables;
 import androidx.compose.ui.graphics.Shape;
@@ -134,12 +133,9 @@ import node.UiNode;
 import pager.PagerStateFactory;
 import pager.PagerStateHolder;
 import pager.PagerTuning;
-import runtime.ComposerConstants;
-import runtime.LocalValues;
 import runtime.RuntimeSupport;
-import runtime.RuntimeToken;
 import runtime.StateCell;
-import saver.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import units.UnitModifiers;
@@ -1038,7 +1034,7 @@ public abstract class CourseScreens {
             // instance on every recomposition. The separate replace groups keep the three slots
             // apart.
             Object firstFactory = composer.rememberedValue();
-            final EmptySentinel empty = ComposerDefaults.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Empty;
             if (firstFactory == empty) {
                 firstFactory = new DefaultValueProvider(1);
                 composer.updateRememberedValue(firstFactory);
@@ -1646,7 +1642,7 @@ public abstract class CourseScreens {
             int changed2
     ) {
         try {
-            Marker empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             composer.startRestart(-792043779);
             int flags;
             // Compare an argument only when the caller left its slot at 0. Otherwise keep the
@@ -1754,14 +1750,14 @@ public abstract class CourseScreens {
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
                     CoroutineScope createdScope = States.coroutineScope(composer);
-                    ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
                 }
-                CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                 composer.startReplace(-1911178877);
                 Object rememberedAutomatic = composer.rememberedValue();
-                Marker structural = Marker.STRUCTURAL;
+                SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
                 if (rememberedAutomatic == empty) {
                     // The "automatic" preference is read only when the state is first created,
                     // defaulting to true. Later writes to the preference do not reach this state
@@ -1919,10 +1915,10 @@ public abstract class CourseScreens {
                 boolean disposableKeysChanged = composer.changed(launcherKey) | registryChanged | composer.changed(contract);
                 Object rememberedDisposable = composer.rememberedValue();
                 if (disposableKeysChanged || rememberedDisposable == empty) {
-                    rememberedDisposable = new DisposableEffectEntry(registerEffect);
+                    rememberedDisposable = new DisposableEffectImpl(registerEffect);
                     composer.updateRememberedValue(rememberedDisposable);
                 }
-                DisposableEffectEntry disposableEntry = (DisposableEffectEntry) rememberedDisposable;
+                DisposableEffectImpl disposableEntry = (DisposableEffectImpl) rememberedDisposable;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplace(-1911082553);
                 boolean checkKeysChanged = composer.changedInstance(preferences) | composer.changedInstance(scope) | composer.changedInstance(context);
@@ -1988,7 +1984,7 @@ public abstract class CourseScreens {
                 }
                 SharedPreferences startupPreferences = (SharedPreferences) rememberedStartupPreferences;
                 Object rememberedStartupPage = GroupHelpers.nextRemembered(composer, false, 258941803);
-                Marker structural1 = Marker.STRUCTURAL;
+                SnapshotMutationPolicy structural1 = SnapshotStateKt.structuralEqualityPolicy();
                 // The saved tab is restored only if its name matches a MainTab and that tab is
                 // Today or Schedule. A saved "Profile", an unknown name, or no "page" entry all
                 // fall back to Today.
@@ -2148,7 +2144,7 @@ public abstract class CourseScreens {
                 Alignment topStart = Alignment.Companion.TopStart;
                 MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int rootKeyHash = composer.keyHash;
-                LocalsMap rootLocals = composer.currentLocals();
+                PersistentCompositionLocalMap rootLocals = composer.currentLocals();
                 Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
                 NodeCompanionHolder.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -2186,7 +2182,7 @@ public abstract class CourseScreens {
                 Modifier contentModifier = contentBackground.then(blurSource);
                 MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int contentKeyHash = composer.keyHash;
-                LocalsMap contentLocals = composer.currentLocals();
+                PersistentCompositionLocalMap contentLocals = composer.currentLocals();
                 Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -3124,8 +3120,8 @@ public abstract class CourseScreens {
         } else {
             composer.startReplaceGroup(1640978984);
             Object rememberedInput = composer.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL_POLICY;
+            Object empty = androidx.compose.runtime.Composer.Empty;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // EMPTY marks a slot filled for the first time. The input text starts as an empty
             // string and survives recompositions.
             if (rememberedInput == empty) {
@@ -3213,7 +3209,7 @@ public abstract class CourseScreens {
             // week or today changes.
             boolean datesInvalid = stateChanged | weekBits == 32 | composer.changed(today);
             Object rememberedDates = composer.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (datesInvalid || rememberedDates == empty) {
                 rememberedDates = weekDates(scheduleState, selectedWeek);
                 composer.updateRememberedValue(rememberedDates);
@@ -3238,7 +3234,7 @@ public abstract class CourseScreens {
             composer.end(false);
             float positionThreshold = PagerTuning.positionThreshold;
             Object[] saveInputs = new Object[0];
-            StateSaver saver = PagerStateHolder.SAVER;
+            Saver saver = PagerStateHolder.SAVER;
             boolean pagerInputsChanged = composer.changedInt(initialPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object rememberedFactory = composer.rememberedValue();
             if (pagerInputsChanged || rememberedFactory == empty) {
@@ -3256,11 +3252,11 @@ public abstract class CourseScreens {
             // same scope.
             if (rememberedScope == empty) {
                 CoroutineScope createdScope = RuntimeSupport.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             Integer weekKey = selectedWeek;
             Integer totalWeeksKey = totalWeeks;
             composer.startReplaceGroup(-618791284);
@@ -3302,7 +3298,7 @@ public abstract class CourseScreens {
             Arrangement.Vertical topArrangement = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
             UiNode.COMPANION.getClass();
             NodeFactory createNode = NodeOps.create;
@@ -3329,7 +3325,7 @@ public abstract class CourseScreens {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
-            LocalValues headerLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3350,7 +3346,7 @@ public abstract class CourseScreens {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int labelHash = composer.compoundKeyHash;
-            LocalValues labelLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap labelLocals = composer.currentLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3407,7 +3403,7 @@ public abstract class CourseScreens {
                 Modifier cellBackgroundModifier = FoundationModifiers.background(cellModifier, cellBackground, ColorFactory.rectangleShape);
                 ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(1), centerHorizontally, composer, 54);
                 int cellHash = composer.compoundKeyHash;
-                LocalValues cellLocals = composer.currentLocalMap();
+                PersistentCompositionLocalMap cellLocals = composer.currentLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellBackgroundModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory cellFactory = NodeOps.create;
@@ -3461,7 +3457,7 @@ public abstract class CourseScreens {
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, element);
             UiNode.COMPANION.getClass();
             NodeFactory boxFactory = NodeOps.create;

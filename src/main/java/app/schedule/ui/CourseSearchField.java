@@ -8,7 +8,6 @@ import keyboard.ContentSpec;
 import keyboard.PaddingSpec;
 import material.AppTextField;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import ranges.NumberRange;
 import textinput.TextFieldValue;
@@ -53,7 +52,7 @@ public final class CourseSearchField implements D1.e_2 {
             Object rememberedAction = $composer.rememberedValue();
             // Rebuilt when the selection or the callback changes, or on first composition while
             // the slot is still empty.
-            if (changed || rememberedAction == ComposerEmpty.instance) {
+            if (changed || rememberedAction == androidx.compose.runtime.Composer.Empty) {
                 rememberedAction = new WeekPickerActions(selectedIndex, onSelect, (I.c0_2) pendingState);
                 $composer.updateValue(rememberedAction);
             }
@@ -64,7 +63,7 @@ public final class CourseSearchField implements D1.e_2 {
             Object rememberedValue = $composer.rememberedValue();
             // No inputs are checked, so the setter made on first composition is reused for the
             // life of this group.
-            if (rememberedValue == ComposerEmpty.instance) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 rememberedValue = new TextLimitSetter((I.c0_2) queryState, 17);
                 $composer.updateValue(rememberedValue);
             }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.EdgePadding;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import state.SheetState;
 
 /**
@@ -60,7 +59,7 @@ public final class CourseSheetContent implements ExceptionUtils {
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, which is the first composition at this
             // position.
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new CourseListLambda(index, 0, handler);
                 composer.updateRememberedValue(remembered);
             }

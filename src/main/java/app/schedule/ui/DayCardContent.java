@@ -8,7 +8,7 @@ import theme.AppColorsLocal;
 import material.AppText;
 import I.ComposeUtils;
 import I.Composer;
-import I.CompositionLocals;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import K0.TextAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public final class DayCardContent implements D1.e_2 {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
                 // The existing node is reused when recomposing and a new one is created only while
@@ -100,7 +100,7 @@ public final class DayCardContent implements D1.e_2 {
                 Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int keyHash2 = composer.compoundKeyHash;
-                CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize(composer, padded2);
                 ComposeUiNode.Factory factory2 = ComposeUiNode.Companion.Constructor;
                 // Same node reuse as the row: created only while inserting, otherwise reused.

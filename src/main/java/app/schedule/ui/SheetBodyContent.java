@@ -26,8 +26,6 @@ import app.material.Card;
 import app.material.Scaffold;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.lambda.ComposableLambdas;
@@ -183,7 +181,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     // this group. Later recompositions reuse the same instance.
                     other.startReplaceableGroup(-1276846134);
                     Object rememberedTitleSemantics = other.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.empty;
+                    Object empty = androidx.compose.runtime.Composer.Empty;
                     if (rememberedTitleSemantics == empty) {
                         rememberedTitleSemantics = new DrawLambda(14);
                         other.updateRememberedValue(rememberedTitleSemantics);

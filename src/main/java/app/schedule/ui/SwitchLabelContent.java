@@ -17,8 +17,7 @@ import node.LayoutNodeFactory;
 import node.NodeKey;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import text.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int i = composer.compoundKeyHash;
-            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            PersistentCompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeOps.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
@@ -75,7 +74,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             Object rememberedValue = composer.rememberedValue();
             // The toggle painter is rebuilt only when the color changes, so recompositions with
             // the same color reuse it.
-            if (changed || rememberedValue == ComposerEmpty.instance) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Empty) {
                 rememberedValue = new GlyphIconPainter(j, 1);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -8,7 +8,7 @@ import theme.AppColorsLocal;
 import material.AppText;
 import I.ComposeUtils;
 import I.Composer;
-import I.CompositionLocals;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ public final class WeekInfoContent implements D1.e_2 {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // The existing node is reused when recomposing, and a new one is created only while

@@ -1,5 +1,0 @@
-// Stand-in for the merged Composer.Empty / equality-policy object (invented name), under the name the app code uses.
-package runtime;
-
-public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableIntState (invented name), under the name the app code uses.
-package runtime;
-
-public interface IntStateHolder extends I.g0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PersistentCompositionLocalMap, under the name the app code uses.
-package runtime;
-
-public interface LocalsMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the merged Composer.Empty / equality-policy object (invented name), under the name the app code uses.
-package runtime;
-
-public interface Marker extends androidx.compose.runtime.SnapshotMutationPolicy {
-    Marker STRUCTURAL = androidx.compose.runtime.RuntimeMarker.STRUCTURAL_EQUALITY;
-}
