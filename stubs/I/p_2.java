@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function0;
 
-public abstract class p_2 extends app.runtime.Composer {
+public abstract class p_2 extends runtime.Composer {
     /** inserting */
     public boolean O;
     /** compound key hash */

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (the canonical composer; the invented and minified composer names
-// extend it in one chain: runtime.Composer, runtime.UiComposer, runtime.ComposeScope, I.Composer,
-// app.runtime.Composer, I.p_2, and ComposerImpl at its bottom is the instance a Composition runs).
+// extend it in one chain: runtime.Composer, I.p_2, and ComposerImpl at its bottom is the instance a
+// Composition runs).
 //
 // Groups are kept by key and position with their remembered slots. Skipping is never allowed, so
 // every pass runs every body. The node tree is rebuilt on every pass (inserting is always true): the

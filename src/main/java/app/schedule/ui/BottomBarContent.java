@@ -172,7 +172,7 @@ public final class BottomBarContent implements D1.f_2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, barWidthValue), 58);
             float cardElevation = 24;
-            Modifier courseCard = CourseScreens.courseCard(barModifier, palette, shape2, null, cardElevation, (runtime.UiComposer) composer, 4);
+            Modifier courseCard = CourseScreens.courseCard(barModifier, palette, shape2, null, cardElevation, (runtime.Composer) composer, 4);
             // Keys for the pointer input. The gesture handler restarts when the selected index,
             // tab width in pixels or font scale changes.
             Object[] objArr = {Integer.valueOf(i), Float.valueOf(tabWidthPx), Float.valueOf(fontScale)};
@@ -229,7 +229,7 @@ public final class BottomBarContent implements D1.f_2 {
             composer.endReplaceableGroup(false);
             // 8 is twice the 4 used for insetPx. The capsule card is drawn before the row, so the
             // tabs sit on top of it.
-            BoxKt.Box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.UiComposer) composer, 4), composer, 0);
+            BoxKt.Box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.Composer) composer, 4), composer, 0);
             Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int i4 = composer.compoundKeyHash;

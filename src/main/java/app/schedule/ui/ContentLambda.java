@@ -10,7 +10,7 @@ import material.TextViews;
 import androidx.compose.ui.Modifier;
 import ranges.NumberProgression;
 import ranges.NumberRange;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import scroll.ScrollModifiers;
 import scroll.ScrollbarModifiers;
 import scrolling.ScrollPosition;
@@ -903,7 +903,7 @@ public final class ContentLambda implements D1.e_2 {
 
 
     /**
-     * The first argument must be a ComposeScope and the second a boxed Number carrying the change
+     * The first argument must be a Composer and the second a boxed Number carrying the change
      * mask. Both are cast without checks in every branch, so other argument types throw
      * ClassCastException. Every branch returns Unit.INSTANCE whether it skipped or emitted
      * content.
@@ -915,17 +915,17 @@ public final class ContentLambda implements D1.e_2 {
         // is not a NumberRange.
         switch (this.kind) {
             case 0: {
-                // This cast only succeeds for a ComposeScope. The payload cast to
+                // This cast only succeeds for a Composer. The payload cast to
                 // RecognitionResult happens later, inside the else branch, so a wrong payload goes
                 // unnoticed while the group is being skipped.
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 // Only the low two bits of the mask are tested; no branch reads the rest of it.
                 int $changed = ((Number) changed).intValue();
                 // Skip when nothing changed and the composition allows skipping.
-                if (($changed & 3) == 2 && scope.isSkipping()) {
+                if (($changed & 3) == 2 && scope.getSkipping()) {
                     // On this path no view call runs, and the output from the previous composition
                     // stays as it was.
-                    scope.skipToEnd();
+                    scope.skipToGroupEnd();
                 } else {
                     // At most the first two entries of warnings are appended after the fixed
                     // prefix, joined by the escaped separator. With one warning no separator
@@ -934,7 +934,7 @@ public final class ContentLambda implements D1.e_2 {
                     // palette is provided above this call.
                     TextViews.text(
                             "\u90e8\u5206\u7ed3\u679c\u7f6e\u4fe1\u5ea6\u8f83\u4f4e\uff0c\u8bf7\u91cd\u70b9\u6838\u5bf9\u7ea2\u8272\u9879\u76ee\u3002" + CollectionFunctions.joinToString(CollectionFunctions.take(((AcademicImportPreview) this.payload).warnings, 2), "\uff1b", null, null, null, 62),
-                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.readLocal(PaletteLocals.palette)).warningColor,
+                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.consume(PaletteLocals.palette)).warningColor,
                             TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
@@ -942,10 +942,10 @@ public final class ContentLambda implements D1.e_2 {
             case 1: {
                 // Same scope cast as kind 0. The ScrollPosition cast further down is the only
                 // place this branch touches payload.
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                if (($changed & 3) == 2 && scope.isSkipping()) {
-                    scope.skipToEnd();
+                if (($changed & 3) == 2 && scope.getSkipping()) {
+                    scope.skipToGroupEnd();
                 } else {
                     // The same ScrollPosition payload is passed both to withScrollbar and to
                     // verticalScroll. They must share one instance so the bar reflects the offset
@@ -964,10 +964,10 @@ public final class ContentLambda implements D1.e_2 {
             case 2: {
                 // Same scope cast as kind 0. The payload cast comes after the skip check, so a
                 // wrong payload type only fails when the button is actually emitted.
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                if (($changed & 3) == 2 && scope.isSkipping()) {
-                    scope.skipToEnd();
+                if (($changed & 3) == 2 && scope.getSkipping()) {
+                    scope.skipToGroupEnd();
                 } else {
                     // defaultSlot is one shared value read from ContentSingletons, so every kind-2
                     // instance passes the same slot content; only the payload differs between
@@ -984,10 +984,10 @@ public final class ContentLambda implements D1.e_2 {
             default: {
                 // Same scope cast as kind 0. The range is read only when the group is not skipped,
                 // so a skipped recomposition never touches payload.
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                if (($changed & 3) == 2 && scope.isSkipping()) {
-                    scope.skipToEnd();
+                if (($changed & 3) == 2 && scope.getSkipping()) {
+                    scope.skipToGroupEnd();
                 } else {
                     // The payload is cast to NumberRange even though the local is typed as
                     // NumberProgression, so a payload that is some other kind of progression fails

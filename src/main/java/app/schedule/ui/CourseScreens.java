@@ -49,7 +49,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.RestartScope;
-import runtime.UiComposer;
 import scrolling.ScrollPosition;
 import sequences.ItemSequence;
 import sequences.Iter;
@@ -854,11 +853,11 @@ public abstract class CourseScreens {
         return bordered;
     }
 
-    public static final long themeSecondaryColor(final UiComposer composer) {
+    public static final long themeSecondaryColor(final androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-2102101600);
         final long color = ((AppColors) composer.consume(AppColorsLocal.colors)).secondaryText;
 
-        composer.endGroup(false);
+        composer.end(false);
         return color;
     }
 
@@ -975,7 +974,7 @@ public abstract class CourseScreens {
         return startTime + "–" + (!StringOps.isBlankText(periodEnd) ? periodEnd : endTime);
     }
 
-    public static final void ConfirmImportDialog(final AcademicImportPreview preview, final int courseCount, final D1.a_2 onDismiss, final D1.a_2 onConfirm, final UiComposer composer, final int changed) {
+    public static final void ConfirmImportDialog(final AcademicImportPreview preview, final int courseCount, final D1.a_2 onDismiss, final D1.a_2 onConfirm, final runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-1051651153);
         // 根据参数是否变化计算重组标记
         int dirty;
@@ -1012,7 +1011,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void ImageRecognitionImport(final D1.a_2 onDismiss, final D1.c_2 onImported, final UiComposer composer, final int changed) {
+    public static final void ImageRecognitionImport(final D1.a_2 onDismiss, final D1.c_2 onImported, final runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-97650128);
         int baseDirty;
         if ((changed & 6) == 0) {
@@ -1073,7 +1072,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void DisplayAppearanceSection(final D1.a_2 onDismiss, final D1.c_2 onChange, final UiComposer composer, final int changed) {
+    public static final void DisplayAppearanceSection(final D1.a_2 onDismiss, final D1.c_2 onChange, final runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1585029633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3088,7 +3087,7 @@ public abstract class CourseScreens {
     }
 
     /* The dialog for managing several timetables and the week timetable */
-    public static final void showTimetableManager(List list, String currentSchedule, D1.a_2 onBack, D1.c_2 onSelectSchedule, D1.c_2 onCreateSchedule, D1.a_2 onDialogConfirm, UiComposer composer, int changedFlags) {
+    public static final void showTimetableManager(List list, String currentSchedule, D1.a_2 onBack, D1.c_2 onSelectSchedule, D1.c_2 onCreateSchedule, D1.a_2 onDialogConfirm, runtime.Composer composer, int changedFlags) {
         composer.startRestartGroup(370873824);
         int dirty;
         // If the caller already gave this slot a value, it is kept. Otherwise the composer is
@@ -3172,7 +3171,7 @@ public abstract class CourseScreens {
         }
     }
 
-    public static final void WeekTimetable(ScheduleState scheduleState, int selectedWeek, p1.k_2 courseColors, D1.c_2 onWeekChange, D1.c_2 onCourseClick, UiComposer composer, int changedFlags) {
+    public static final void WeekTimetable(ScheduleState scheduleState, int selectedWeek, p1.k_2 courseColors, D1.c_2 onWeekChange, D1.c_2 onCourseClick, runtime.Composer composer, int changedFlags) {
         composer.startRestartGroup(-2080919536);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -7,7 +7,7 @@ import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
 import I.ComposeUtils;
-import I.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import K0.TextAlignment;
 import androidx.compose.ui.Alignment;
@@ -55,7 +55,7 @@ public final class DayCardContent implements D1.e_2 {
                 Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 13);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                 ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
@@ -63,7 +63,7 @@ public final class DayCardContent implements D1.e_2 {
                 // inserting. The measure policy, locals, key hash and modifier below are applied
                 // to that node.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -73,7 +73,7 @@ public final class DayCardContent implements D1.e_2 {
                 ComposeUiNode.Setter hashKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
                 }
                 ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -99,13 +99,13 @@ public final class DayCardContent implements D1.e_2 {
                 // Column: small caption above a large bold value
                 Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 20);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                int keyHash2 = composer.compoundKeyHash;
+                int keyHash2 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize(composer, padded2);
                 ComposeUiNode.Factory factory2 = ComposeUiNode.Companion.Constructor;
                 // Same node reuse as the row: created only while inserting, otherwise reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
@@ -113,7 +113,7 @@ public final class DayCardContent implements D1.e_2 {
                 ComposeUtils.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                 ComposeUtils.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals2);
                 ComposeUiNode.Setter hashKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     RecomposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, hashKey2);
                 }
                 ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized2);

@@ -25,7 +25,7 @@ import app.material.AppThemeLocal;
 import app.material.Card;
 import app.material.Scaffold;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.lambda.ComposableLambdas;
@@ -100,7 +100,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                 // The body is skipped only when the flags masked by 17 equal exactly 16 and the
                 // composer reports it can skip. In that case skipToGroupEnd keeps the previous
                 // output.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseScreens.themeSecondaryColor(composer), Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The card background is the theme surface colour at 60% alpha.
                     Card.card(null, Icons.icon(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
@@ -118,14 +118,14 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                 Composer other = (Composer) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
-                if ((intValue2 & 17) != 16 || !other.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !other.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement element = c_2.a;
                     Arrangement.Vertical vertical = Arrangement.Top;
                     Alignment.Horizontal horizontal = Alignment.Companion.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, other, 0);
-                    int compoundKeyHash = other.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = other.currentCompositionLocalMap();
+                    int compoundKeyHash = other.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = other.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(other, element);
                     ComposeNodeOps.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.layoutNodeFactory;
@@ -133,7 +133,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     // When inserting, a new layout node is created; on recomposition the existing
                     // node is reused. Every startNode here must be matched by an endGroup(true),
                     // or the group nesting breaks.
-                    if (other.inserting) {
+                    if (other.getInserting()) {
                         other.createNode(layoutNodeFactory);
                     } else {
                         other.useNode();
@@ -145,7 +145,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     NodeKey hashKey = ComposeNodeSet.hashKey;
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, so an unchanged node is not rewritten on each recomposition.
-                    if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), compoundKeyHash)) {
+                    if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeHelpers.setCompositeKeyHash(compoundKeyHash, other, compoundKeyHash, hashKey);
                     }
                     NodeKey modifierKey = ComposeNodeSet.modifierKey;
@@ -159,18 +159,18 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     Modifier padding = b_2.k(element, outer, tight, inner, tight);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, other, 48);
-                    int headerKeyHash = other.compoundKeyHash;
-                    PersistentCompositionLocalMap headerLocals = other.currentCompositionLocalMap();
+                    int headerKeyHash = other.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = other.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(other, padding);
                     other.startNode();
-                    if (other.inserting) {
+                    if (other.getInserting()) {
                         other.createNode(layoutNodeFactory);
                     } else {
                         other.useNode();
                     }
                     ComposeUtils.set(measurePolicyKey, other, headerPolicy);
                     ComposeUtils.set(localsKey, other, headerLocals);
-                    if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), headerKeyHash)) {
+                    if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), headerKeyHash)) {
                         ComposeNodeHelpers.setCompositeKeyHash(headerKeyHash, other, headerKeyHash, hashKey);
                     }
                     ComposeUtils.set(modifierKey, other, headerModifier);
@@ -187,7 +187,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         other.updateRememberedValue(rememberedTitleSemantics);
                     }
                     D1.c_2 titleSemantics = (D1.c_2) rememberedTitleSemantics;
-                    other.endGroup(false);
+                    other.end(false);
                     Modifier titleModifier = Focusable.semantics(weighted, false, titleSemantics);
                     TableStyle tableStyle = ((AppTheme) other.consume(AppThemeLocal.current)).titleStyle;
                     TextStyleRole bodyStyleResolver = TextStyleRole.body;
@@ -205,34 +205,34 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         other.updateRememberedValue(rememberedSemantics);
                     }
                     D1.c_2 semantics = (D1.c_2) rememberedSemantics;
-                    other.endGroup(false);
+                    other.end(false);
                     Modifier modifier = Focusable.semantics(buttonSize, false, semantics);
                     ComposeSlot composeSlot = ItemLambdaHolder.itemLambda;
                     Scaffold.iconButton((D1.a_2) handle, modifier, false, null, null, other, 196608);
                     // Closes the header row node.
-                    other.endGroup(true);
+                    other.end(true);
                     // The body column takes the space left after the header and footer, with 12
                     // units between its children.
                     Modifier bodyWeight = columnScope.fillRemaining(element, false);
                     Modifier bodyPadding = b_2.j(bodyWeight, outer, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontal, other, 6);
-                    int bodyKeyHash = other.compoundKeyHash;
-                    PersistentCompositionLocalMap bodyLocals = other.currentCompositionLocalMap();
+                    int bodyKeyHash = other.getCompoundKeyHash();
+                    PersistentCompositionLocalMap bodyLocals = other.getCurrentCompositionLocalMap();
                     Modifier bodyModifier = ComposedModifierKt.materialize(other, bodyPadding);
                     other.startNode();
-                    if (other.inserting) {
+                    if (other.getInserting()) {
                         other.createNode(layoutNodeFactory);
                     } else {
                         other.useNode();
                     }
                     ComposeUtils.set(measurePolicyKey, other, measurePolicy);
                     ComposeUtils.set(localsKey, other, bodyLocals);
-                    if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), bodyKeyHash)) {
+                    if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), bodyKeyHash)) {
                         ComposeNodeHelpers.setCompositeKeyHash(bodyKeyHash, other, bodyKeyHash, hashKey);
                     }
                     ComposeUtils.set(modifierKey, other, bodyModifier);
                     ((ComposeSlot) slot).render(columnScope, other, 6);
-                    other.endGroup(true);
+                    other.end(true);
                     BoxWithConstraintsContent boxWithConstraintsContent = (BoxWithConstraintsContent) extra;
                     // A non-null footer gets a divider and a 48-unit row with 10 units between
                     // items. Without a footer, a 16-unit spacer keeps a gap at the bottom. The two
@@ -244,33 +244,33 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         Modifier footerPadding = b_2.i(element, outer, inner);
                         Modifier footerSize = c_2.d(footerPadding, rowHeight, 0.0f, 2);
                         RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, other, 54);
-                        int footerKeyHash = other.compoundKeyHash;
-                        PersistentCompositionLocalMap footerLocals = other.currentCompositionLocalMap();
+                        int footerKeyHash = other.getCompoundKeyHash();
+                        PersistentCompositionLocalMap footerLocals = other.getCurrentCompositionLocalMap();
                         Modifier footerModifier = ComposedModifierKt.materialize(other, footerSize);
                         other.startNode();
-                        if (other.inserting) {
+                        if (other.getInserting()) {
                             other.createNode(layoutNodeFactory);
                         } else {
                             other.useNode();
                         }
                         ComposeUtils.set(measurePolicyKey, other, footerPolicy);
                         ComposeUtils.set(localsKey, other, footerLocals);
-                        if (other.inserting || !Intrinsics.areEqual(other.rememberedValue(), footerKeyHash)) {
+                        if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), footerKeyHash)) {
                             ComposeNodeHelpers.setCompositeKeyHash(footerKeyHash, other, footerKeyHash, hashKey);
                         }
                         ComposeUtils.set(modifierKey, other, footerModifier);
                         boxWithConstraintsContent.render(sheetScope, other, 6);
                         // The first endGroup(true) closes the footer row node, and the following
                         // endGroup(false) closes the replaceable group opened for this branch.
-                        other.endGroup(true);
-                        other.endGroup(false);
+                        other.end(true);
+                        other.end(false);
                     } else {
                         other.startReplaceableGroup(-302534074);
                         Spacer.spacer(other, c_2.b(companion, 16));
-                        other.endGroup(false);
+                        other.end(false);
                     }
                     // Closes the outer column node opened at the start of kind 1.
-                    other.endGroup(true);
+                    other.end(true);
                     break;
                 } else {
                     other.skipToGroupEnd();

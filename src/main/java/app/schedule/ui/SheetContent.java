@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import F.FormButton;
-import I.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposeSlot;
 import kotlin.Unit;
 import s.SheetScope;

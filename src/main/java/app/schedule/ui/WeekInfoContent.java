@@ -7,7 +7,7 @@ import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
 import I.ComposeUtils;
-import I.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
@@ -51,14 +51,14 @@ public final class WeekInfoContent implements D1.e_2 {
         } else {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Companion.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // The existing node is reused when recomposing, and a new one is created only while
             // inserting. The setters below apply to whichever node is current.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -68,7 +68,7 @@ public final class WeekInfoContent implements D1.e_2 {
             ComposeUiNode.Setter hashKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra work.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
             }
             ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer (invented name), under the name the app code uses; it adds only its own names for members
-// and hands them on to the canonical class.
-package app.runtime;
-
-public abstract class Composer extends I.Composer {
-    protected Composer(androidx.compose.runtime.Composition composition, androidx.compose.runtime.Applier<?> applier) {
-        super(composition, applier);
-    }
-}
