@@ -2,7 +2,7 @@
 // the chain of its names; compositionLocalOf makes the last one, runtime.ThemeLocalKey).
 package runtime;
 
-public final class ThemeLocalKey<T> extends runtime.ProvidableLocal<T> {
+public final class ThemeLocalKey<T> extends I.T0_2<T> {
     public ThemeLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

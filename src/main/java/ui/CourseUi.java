@@ -24,7 +24,7 @@ import platform.AndroidLocals;
 import kotlin.ResultKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.MutableState;
 import theme.AppColors;
@@ -104,7 +104,7 @@ public abstract class CourseUi {
         if ((dirty & 0x13) == 18 && args.getSkipping()) {
             args.skipToGroupEnd();
         } else {
-            ProvidableLocal performanceLocal = AppDefaults.defaults;
+            ProvidableCompositionLocal performanceLocal = AppDefaults.defaults;
             args.startReplaceGroup(451888528);
             // The profile is keyed on the application context, not the activity context, so it is
             // normally kept across recompositions.
@@ -507,7 +507,7 @@ public abstract class CourseUi {
                 long darkSurfaceVariant = ColorFactory.fromArgb(4280626236L);
                 long darkOutline = ColorFactory.fromArgb(4284114042L);
                 long darkOutlineVariant = ColorFactory.fromArgb(4281942614L);
-                ProvidableLocal colorsLocal = AppColorsLocal.localColors;
+                ProvidableCompositionLocal colorsLocal = AppColorsLocal.localColors;
                 long tokenInversePrimary = ColorSchemeKt.DefaultColorScheme.inversePrimary;
                 long tokenSecondaryContainer = ColorSchemeKt.DefaultColorScheme.secondaryContainer;
                 long tokenOnSecondaryContainer = ColorSchemeKt.DefaultColorScheme.onSecondaryContainer;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal (both the dynamic and the static kind: this
 // runtime recomposes the whole tree, so they behave alike). The invented names of it (I.T0_2,
-// runtime.LocalKey, runtime.ProvidableLocal, runtime.ThemeLocalKey, ...) extend it.
+// runtime.ThemeLocalKey) extend it.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -46,7 +46,7 @@ import platform.PlatformService;
 import ranges.LongInterval;
 import ranges.LongIntervalIterator;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import scrolling.ScrollPosition;
@@ -798,7 +798,7 @@ public abstract class CourseScreens {
         final float radius = (flags & 8) != 0 ? 28 : borderRadius;
 
         composer.startReplaceGroup(36522515);
-        final LocalKey colorsLocal = AppColorsLocal.colors;
+        final ProvidableCompositionLocal colorsLocal = AppColorsLocal.colors;
         final GlassTheme glassTheme;
         // A background luminance below 0.5 is treated as dark mode and selects the dark glass
         // palette.
@@ -1732,7 +1732,7 @@ public abstract class CourseScreens {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplace(-748830433);
-                LocalKey localContext = PlatformLocals.LOCAL_CONTEXT;
+                ProvidableCompositionLocal localContext = PlatformLocals.LOCAL_CONTEXT;
                 Context context = (Context) composer.consume(localContext);
                 composer.startReplace(-1911182786);
                 Object rememberedPreferences = composer.rememberedValue();
@@ -2105,7 +2105,7 @@ public abstract class CourseScreens {
                 RenderPolicy uiSettings = (RenderPolicy) composer.consume(AppDefaults.defaults);
                 WeakHashMap insetsViews = InsetsHolder.VIEW_MAP;
                 InsetsHolder insets = InsetsLocals.current(composer);
-                LocalKey localDensity = UiLocals.LOCAL_DENSITY;
+                ProvidableCompositionLocal localDensity = UiLocals.LOCAL_DENSITY;
                 // The top bar is 62 dp plus the status bar inset converted from pixels. For
                 // example, a 24 dp status bar gives 86 dp.
                 float topBarHeight = 62 + ((PixelDensity) composer.consume(localDensity)).toDp(insets.statusBars.insets().top);
@@ -2136,7 +2136,7 @@ public abstract class CourseScreens {
                 R.h_2 scrollPosition = (R.h_2) androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                LocalKey localColors = ThemeLocals.COLOR_SCHEME;
+                ProvidableCompositionLocal localColors = ThemeLocals.COLOR_SCHEME;
                 long background = ((ColorPalette) composer.consume(localColors)).background;
                 Shape rectangle = ColorFactory.RECTANGLE;
                 Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
