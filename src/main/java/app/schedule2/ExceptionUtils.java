@@ -1,12 +1,7 @@
 // A catch-all name the minifier left, which holds app code: NumberPicker and edgeFade, at the end,
-// are the app's own number picker (which the code also called RangeField, c and
-// FormDefaults.numberPicker) and the fade strength of a scroll edge. As a type it is
-// kotlin.jvm.functions.Function3 (the same type as D1.f_2, implemented as invoke); its Kotlin
-// Result members hand on to kotlin.ResultKt (createFailure and toFailure are createFailure,
-// throwOnFailure is throwOnFailure).
+// are the app's own number picker and the fade strength of a scroll edge. As a type it is
+// kotlin.jvm.functions.Function3 (the same type as D1.f_2, implemented as invoke).
 package app.schedule2;
-
-import kotlin.ResultKt;
 
 public interface ExceptionUtils extends D1.f_2 {
     @Override
@@ -15,18 +10,6 @@ public interface ExceptionUtils extends D1.f_2 {
     @Override
     default Object i(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
-    }
-
-    static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    static Object toFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     // The app's own member: the labelled number picker of the settings and course forms. A row

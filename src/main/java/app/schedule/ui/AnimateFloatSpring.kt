@@ -12,7 +12,6 @@ suspend fun animateFloatSpring(motionSettings: RenderPolicy, animatable: Animata
     if (motionSettings.reduceMotion) {
         animatable.snapTo(value)
     } else {
-        var f = 1.0f
-        animatable.animateTo(value, spring(dampingRatio = f, stiffness = 400.0f))
+        animatable.animateTo(value, spring(dampingRatio = 1.0f, stiffness = 400.0f))
     }
 }

@@ -13,7 +13,6 @@ suspend fun animateIndexSpring(motionSettings: RenderPolicy, animatable: Animata
     if (motionSettings.reduceMotion) {
         animatable.snapTo(target)
     } else {
-        var f = 1.0f
-        animatable.animateTo(target, spring(dampingRatio = f, stiffness = 400.0f))
+        animatable.animateTo(target, spring(dampingRatio = 1.0f, stiffness = 400.0f))
     }
 }

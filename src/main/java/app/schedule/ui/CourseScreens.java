@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 import kotlin.collections.MapsKt;
 import common.Dialogs;
-import app.schedule2.ExceptionUtils;
+import kotlin.ResultKt;
 import app.schedule2.ScheduleHelpers;
 import core.ColorScheme;
 import kotlin.Result.Failure;
@@ -712,7 +712,7 @@ public abstract class CourseScreens {
             // Month and day are printed without leading zeros.
             label = date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
         } catch (Throwable e) {
-            label = ExceptionUtils.toFailure(e);
+            label = ResultKt.createFailure(e);
         }
         // 解析失败时原样返回
         return (String) (!(label instanceof Failure) ? label : isoDate);
@@ -771,7 +771,7 @@ public abstract class CourseScreens {
         try {
             parsed = LocalDate.parse(state.semesterStart);
         } catch (Throwable e) {
-            parsed = ExceptionUtils.toFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
         if (!(parsed instanceof Failure)) {
             weekOneStart = parsed;
@@ -956,7 +956,7 @@ public abstract class CourseScreens {
                 try {
                     parsed = LocalTime.parse(nextStart).minusMinutes(5L).toString();
                 } catch (Throwable e) {
-                    parsed = ExceptionUtils.toFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 endTime = (String) (!(parsed instanceof Failure) ? parsed : null);
                 if (endTime == null) {

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import B.ScheduleRepository;
-import app.schedule2.ExceptionUtils;
+import kotlin.ResultKt;
 import com.kexu.schedule.MainActivity;
 
 import java.io.BufferedReader;
@@ -68,7 +68,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         out.write(bytes);
                     }
                 } catch (Throwable e) {
-                    result = ExceptionUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Result.Failure)) {
                     activity.showToast("备份已导出");
@@ -99,7 +99,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         content = text;
                     }
                 } catch (Throwable e) {
-                    content = ExceptionUtils.createFailure(e);
+                    content = ResultKt.createFailure(e);
                 }
                 if (!(content instanceof Result.Failure)) {
                     try {
@@ -118,7 +118,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         }
                         content = restored;
                     } catch (Throwable e) {
-                        content = ExceptionUtils.createFailure(e);
+                        content = ResultKt.createFailure(e);
                     }
                 }
                 if (!(content instanceof Result.Failure)) {
@@ -151,7 +151,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         out.write(bytes);
                     }
                 } catch (Throwable e) {
-                    result = ExceptionUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Result.Failure)) {
                     activity.showToast("CSV 已导出");
@@ -178,7 +178,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         out.write(bytes);
                     }
                 } catch (Throwable e) {
-                    result = ExceptionUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Result.Failure)) {
                     activity.showToast("日历文件已导出");
@@ -205,7 +205,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         content = text;
                     }
                 } catch (Throwable e) {
-                    content = ExceptionUtils.createFailure(e);
+                    content = ResultKt.createFailure(e);
                 }
                 if (!(content instanceof Result.Failure)) {
                     try {
@@ -216,7 +216,7 @@ public final class MainResultHandler implements ActivityResultCallback {
                         }
                         content = schedule;
                     } catch (Throwable e) {
-                        content = ExceptionUtils.createFailure(e);
+                        content = ResultKt.createFailure(e);
                     }
                 }
                 if (!(content instanceof Result.Failure)) {

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.schedule2.ScheduleHelpers;
-import app.schedule2.ExceptionUtils;
+import kotlin.ResultKt;
 import I.c0_2;
 import q1.m_2;
 import w1.i_2;
@@ -48,8 +48,8 @@ public final class UpdateCheckCoroutine extends i_2 implements D1.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        // The incoming result goes through ExceptionUtils.throwOnFailure before any state is read.
-        ExceptionUtils.throwOnFailure(obj);
+        // The incoming result goes through ResultKt.throwOnFailure before any state is read.
+        ResultKt.throwOnFailure(obj);
         // Automatic check runs at most once per day after the last successful one
         if (((Boolean) this.autoCheckEnabled.getValue()).booleanValue() && System.currentTimeMillis() - this.preferences.getLong("last_success", 0L) >= 86400000L) {
             // Reached only when automatic checking is on and at least 86400000 ms (24 hours) have
