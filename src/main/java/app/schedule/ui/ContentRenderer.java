@@ -31,7 +31,7 @@ public final class ContentRenderer implements D1.e_2 {
     public final D1.a_2 $error;
     public final int $$changed;
     public final int $$changed1;
-    public final int $$default;
+    public final int $$changed2;
 
     /**
      * The argument order here must match the order used in j. Two floats sit next to each other,
@@ -42,7 +42,7 @@ public final class ContentRenderer implements D1.e_2 {
             D1.a_2 contentSlot, D1.a_2 menuSlot, D1.a_2 leading, D1.a_2 leadingIcon, D1.a_2 endAction,
             D1.a_2 endSlot, D1.a_2 dropdown, D1.a_2 helper, D1.a_2 overlaySlot, D1.a_2 extraSlot,
             D1.a_2 leadingSlot, D1.a_2 trailingSlot, D1.a_2 badge, D1.a_2 tooltip, D1.a_2 error, int changed,
-            int changed1, int defaults) {
+            int changed1, int changed2) {
         this.$this_renderContent = courseEntry;
         this.$scope = scope;
         this.$state = state;
@@ -69,15 +69,15 @@ public final class ContentRenderer implements D1.e_2 {
         this.$error = error;
         this.$$changed = changed;
         this.$$changed1 = changed1;
-        this.$$default = defaults;
+        this.$$changed2 = changed2;
     }
 
     @Override
     public final Object j(Object o, Object o2) {
         I.p_2 composer = (I.p_2) o;
-        // The first change mask gets its lowest bit set before I.d_2.T. The second mask and the
-        // defaults mask pass through without that change. o2 is not read.
-        CourseScreens.scheduleList(this.$this_renderContent, this.$scope, this.$state, this.$containerPadding, this.$scopeSpacing, this.$kind, this.$primaryAction, this.$secondaryAction, this.$content, this.$contentSlot, this.$menuSlot, this.$leading, this.$leadingIcon, this.$endAction, this.$endSlot, this.$dropdown, this.$helper, this.$overlaySlot, this.$extraSlot, this.$leadingSlot, this.$trailingSlot, this.$badge, this.$tooltip, this.$error, composer, I.d_2.T(this.$$changed | 1), I.d_2.T(this.$$changed1), I.d_2.T(this.$$default));
+        // The first change mask gets its lowest bit set before I.d_2.T. The second and third masks
+        // pass through without that change. o2 is not read.
+        CourseScreens.scheduleList(this.$this_renderContent, this.$scope, this.$state, this.$containerPadding, this.$scopeSpacing, this.$kind, this.$primaryAction, this.$secondaryAction, this.$content, this.$contentSlot, this.$menuSlot, this.$leading, this.$leadingIcon, this.$endAction, this.$endSlot, this.$dropdown, this.$helper, this.$overlaySlot, this.$extraSlot, this.$leadingSlot, this.$trailingSlot, this.$badge, this.$tooltip, this.$error, composer, I.d_2.T(this.$$changed | 1), I.d_2.T(this.$$changed1), I.d_2.T(this.$$changed2));
         return q1.m_2.a;
     }
 }

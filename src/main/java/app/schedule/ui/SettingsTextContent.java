@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Despite the names, $$changed selects the body and $id holds the text (the constructor takes the
- * text first). Ids 1, 3 and any value outside 0 to 2 draw $id as is.
+ * kind selects the body and text is what it draws (the constructor takes the text first). Kinds 1,
+ * 3 and any value outside 0 to 2 draw text as is.
  */
 public final class SettingsTextContent implements Function2 {
-    public final int $$changed;
-    public final String $id;
+    public final int kind;
+    public final String text;
 
-    public SettingsTextContent(String str, int i) {
-        this.$$changed = i;
-        this.$id = str;
+    public SettingsTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$$changed) {
+        switch (this.kind) {
             case 0:
                 return invoke((I.p_2) obj, ((Number) obj2).intValue());
             case 1:
@@ -35,7 +35,7 @@ public final class SettingsTextContent implements Function2 {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Builds a row from the $id text followed by a "›" marker in the theme's secondary
+            // Builds a row from the text followed by a "›" marker in the theme's secondary
             // color.
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(U.l_2.a, 16, 13);
             U.f_2 verticalAlignment = U.b_2.n;
@@ -65,7 +65,7 @@ public final class SettingsTextContent implements Function2 {
             long sp = i0.c_2.K(12);
             // Mask 131056 clears bits 1 to 3 because the modifier, color and size are all passed.
             // The text's flag is 0 because it comes from a field, while literal labels get 6.
-            F.T1.b(this.$id, modifier2, color, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            F.T1.b(this.text, modifier2, color, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             F.T1.b("›", null, CourseScreens.themeSecondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // This pairs with T() above, so both texts must stay before it.
             composer.p(true);
@@ -77,7 +77,7 @@ public final class SettingsTextContent implements Function2 {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.T1.b(this.$id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.T1.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -86,7 +86,7 @@ public final class SettingsTextContent implements Function2 {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.T1.b("设置" + this.$id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.T1.b("设置" + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -95,7 +95,7 @@ public final class SettingsTextContent implements Function2 {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.T1.b(this.$id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.T1.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
