@@ -1,7 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name: one link of the chain of its
-// names (Q.ComposeSlot, composables.Slot, slots.ContentSlot, lambdas.RestartableLambda,
-// composition.ComposableContent, composable.ComposableContent, composable.ComposeSlot,
-// app.runtime.lambda.ComposeSlot, Q.a_2), whose last link rememberComposableLambda makes.
+// Stand-in for Compose's ComposableLambdaImpl under its minified name, the one that
+// rememberComposableLambda makes; it extends the invented name app.runtime.lambda.ComposeSlot.
 package Q;
 
 public final class a_2 extends app.runtime.lambda.ComposeSlot {

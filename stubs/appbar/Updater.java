@@ -16,13 +16,13 @@ public final class Updater implements D1.e_2 {
     private final D1.c_2 key;
     private final nested.InsetValue connection;
     private final snap.SnapPosition snapPosition;
-    private final composables.Slot content;
+    private final app.runtime.lambda.ComposeSlot content;
     private final int changed;
     private final int changed1;
 
     public Updater(Density state, androidx.compose.ui.Modifier modifier, arrange.ScrollState padding, Layout pageSize, int beyondCount, float pageSpacing,
             androidx.compose.ui.Alignment.Vertical alignment, snap.SnapFling fling, boolean userScrollEnabled, boolean reverseLayout, D1.c_2 key, nested.InsetValue connection,
-            snap.SnapPosition snapPosition, composables.Slot content, int changed, int changed1) {
+            snap.SnapPosition snapPosition, app.runtime.lambda.ComposeSlot content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

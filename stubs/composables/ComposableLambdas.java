@@ -1,6 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under invented holder names; the other holders
-// (composable.ComposableLambdas, lambdas.ComposableLambdas, app.runtime.lambda.ComposableLambdas)
-// extend this one and share its names.
+// Stand-in for Compose's rememberComposableLambda under an invented holder name, the one the app
+// code uses; each member hands on to the canonical rememberComposableLambda (tracked).
 package composables;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,6 @@
 // Stand-in for the minifier's outlined composer steps (no single Compose class): the group and slot
-// sequences that the compiled code repeats, each handing on to the canonical Composer. Other
-// holders of the same steps (util.GroupHelpers, composehelpers.ComposerHelpers, the runtime parts of
-// the RecomposeHelper names) extend this class and share its names.
+// sequences that the compiled code repeats, each handing on to the canonical Composer. The holder
+// helpers.RecomposeHelper extends this class and shares its names.
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
@@ -25,29 +24,13 @@ public class GroupHelpers {
         return composer.rememberedValue();
     }
 
-    public static Object switchGroup(Composer composer, boolean isNode, int key) {
-        return nextRemembered(composer, isNode, key);
-    }
-
     /** The compound key hash step of a node: updateRememberedValue(hash); apply(hash, setter) */
     public static void setKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, (Function2) setter);
     }
 
-    public static void setCompoundHash(int hash, Composer composer, int sameHash, Object setter) {
-        setKeyHash(hash, composer, sameHash, setter);
-    }
-
     public static void updateCompositeKey(int hash, Composer composer, int sameHash, Object setter) {
-        setKeyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        setKeyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void updateCompoundKey(int hash, Composer composer, int sameHash, Object setter) {
         setKeyHash(hash, composer, sameHash, setter);
     }
 }

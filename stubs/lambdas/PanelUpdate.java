@@ -9,11 +9,11 @@ public final class PanelUpdate implements D1.e_2 {
     public final androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean gesturesEnabled;
-    public final composables.Slot background;
+    public final app.runtime.lambda.ComposeSlot background;
     public final int changed;
 
     public PanelUpdate(app.state.StateHolder holder, D1.a_2 onAction, androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement, androidx.compose.ui.Modifier modifier,
-            boolean gesturesEnabled, composables.Slot background, int changed) {
+            boolean gesturesEnabled, app.runtime.lambda.ComposeSlot background, int changed) {
         this.holder = holder;
         this.onAction = onAction;
         this.arrangement = arrangement;

@@ -14,8 +14,7 @@ import animation.TweenSpec;
 import animation.VectorConverter;
 import animation.VectorConverters;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import composable.ComposableContent;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import convert.ColorVectorLambda;
 import functions.IndexedLambda;
 import graphics.Color2;
@@ -34,7 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.schedule.ui.ContentWrapper;
 import app.schedule.ui.RulePanel;
 import app.schedule.ui.StatelessLambda;
-import util.GroupHelpers;
+import composehelpers.GroupHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
@@ -85,7 +84,7 @@ public abstract class CourseUi {
      * themeDark changes. It also provides a device performance profile that can turn that fade
      * into an instant switch.
      */
-    public static final void animateThemeColors(boolean themeDark, composable.ComposeSlot content, Composer args, int function1) {
+    public static final void animateThemeColors(boolean themeDark, app.runtime.lambda.ComposeSlot content, Composer args, int function1) {
         args.startRestartGroup(-437122766);
         int changedFlags;
         // When the caller has not already set themeDark's change bits (mask 6), they come from the

@@ -1,7 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl: the scope of a restartable group. Its block is kept
 // (updateScope), but this runtime always recomposes from the root, so invalidate recomposes the
-// whole composition. The names I.s0, runtime.ScopeUpdate,
-// runtime.RestartScope and runtime.RecomposeScope extend it in that order.
+// whole composition. The names I.s0 and runtime.RecomposeScope extend it in that order.
 package androidx.compose.runtime;
 
 import kotlin.Unit;

@@ -47,7 +47,7 @@ import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import composables.ComposableLambdas;
-import composables.Slot;
+import app.runtime.lambda.ComposeSlot;
 
 import kotlin.coroutines.Continuation;
 
@@ -156,7 +156,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.ScopeUpdate;
+import runtime.RecomposeScope;
 
 import app.schedule.Descriptor;
 
@@ -580,7 +580,7 @@ public abstract class ScheduleHelpers {
             // restart group and register a restart block, or later state changes would not
             // recompose this section.
             if (!(viewState instanceof LoadedState)) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RecomposeScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new StateSection(holder, onAction, companion, arrangement, changed, 0);
                 }
@@ -597,7 +597,7 @@ public abstract class ScheduleHelpers {
             StateRenderer.render((StateSnapshot) rememberedValue, onAction, companion, arrangement, composer, dirty1 & 0x1ff0);
             resultModifier = companion;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new StateSection(holder, onAction, resultModifier, arrangement, changed, 1);
         }
@@ -607,7 +607,7 @@ public abstract class ScheduleHelpers {
      * Lays out the background slot and the section in a top-start box. Pull-to-refresh pointer
      * input keyed on StateKeys.REFRESH is attached only when gesturesEnabled.
      */
-    public static final void renderPanel(StateHolder holder, D1.a_2 onAction, Arrangement.SpacedAligned arrangement, Modifier modifier, boolean gesturesEnabled, Slot background, Composer composer, int changed) {
+    public static final void renderPanel(StateHolder holder, D1.a_2 onAction, Arrangement.SpacedAligned arrangement, Modifier modifier, boolean gesturesEnabled, ComposeSlot background, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -663,7 +663,7 @@ public abstract class ScheduleHelpers {
             composer.end(true);
             resultModifier = companion;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PanelUpdate(holder, onAction, arrangement, resultModifier, gesturesEnabled, background, changed);
         }
@@ -675,7 +675,7 @@ public abstract class ScheduleHelpers {
      * and reverseLayout are all replaced with defaults. The passed values for those parameters are
      * then ignored.
      */
-    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, Slot content, Alignment.Vertical alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
+    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, ComposeSlot content, Alignment.Vertical alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startRestartGroup(1870896258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -781,7 +781,7 @@ public abstract class ScheduleHelpers {
                     passedDirty1 << 3 & 0x70 | 0x180 | passedDirty >> 9 & 0x1c00 | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000, usedKey, composer, content, usedAlignment, modifier, usedConnection,
                     usedFling, usedSnapPosition, usedPadding, state, usedPageSize, reverseLayout, userScrollEnabled);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new Updater(state, modifier, usedPadding, usedPageSize, beyondCount, pageSpacing, usedAlignment, usedFling, userScrollEnabled, reverseLayout, usedKey, usedConnection, usedSnapPosition, content, changed, changed1);
         }
@@ -821,7 +821,7 @@ public abstract class ScheduleHelpers {
             MutableState providerState = ComposeUtils.rememberUpdatedState(itemProvider, composer);
             Scaffolds.renderLayout(ComposableLambdas.rememberLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, providerState), composer), composer, 6);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LayoutItemsUpdate(itemProvider, modifier, prefetchState, measurePolicy, changed, 4);
         }
@@ -955,7 +955,7 @@ public abstract class ScheduleHelpers {
             usedAlignment = null;
             usedHorizontalArrangement = null;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TimetableUpdate(modifier, listState, padding, reverseLayout, fling, userScrollEnabled, beyondBoundsCount, arrangement, spacing, usedAlignment, usedHorizontalArrangement, content, changed, changed1);
         }

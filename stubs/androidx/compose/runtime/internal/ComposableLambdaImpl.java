@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept in a slot, whose block
 // can be replaced on a later pass; invoking it runs the current block in a restart group of its
-// key. The minified and invented names of it (Q.a_2, Q.ComposeSlot, composables.Slot, ...) extend it.
+// key. Its invented name app.runtime.lambda.ComposeSlot and minified name Q.a_2 extend it.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import animation.TweenSpec;
 import kotlin.Unit;
 import coloranimation.AnimatedColor;
 import kotlin.collections.CollectionsKt;
-import compose.RecomposeHelper;
+import composehelpers.GroupHelpers;
 import defaults.DefaultProperties;
 import extensions.ComposeExtensions;
 import graphics.ColorValue;
@@ -142,7 +142,7 @@ public final class BottomBarContent implements D1.f_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Animatable animatable = (Animatable) rememberedValue;
-            Object rememberedValue2 = RecomposeHelper.switchGroup(composer, false, 222543141);
+            Object rememberedValue2 = GroupHelpers.nextRemembered(composer, false, 222543141);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeUtils.mutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
@@ -211,7 +211,7 @@ public final class BottomBarContent implements D1.f_2 {
             NodeKey nodeKey3 = ComposeNodeSet.setCompoundKeyHash;
             // The compound key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                RecomposeHelper.updateCompoundKey(i3, composer, i3, nodeKey3);
+                GroupHelpers.setKeyHash(i3, composer, i3, nodeKey3);
             }
             NodeKey nodeKey4 = ComposeNodeSet.setModifier;
             ComposeUtils.setNode(nodeKey4, composer, materialize);
@@ -244,7 +244,7 @@ public final class BottomBarContent implements D1.f_2 {
             ComposeUtils.setNode(nodeKey, composer, rowMeasurePolicy);
             ComposeUtils.setNode(nodeKey2, composer, currentCompositionLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                RecomposeHelper.updateCompoundKey(i4, composer, i4, nodeKey3);
+                GroupHelpers.setKeyHash(i4, composer, i4, nodeKey3);
             }
             ComposeUtils.setNode(nodeKey4, composer, materialize2);
             RowScope rowScope = RowScope.INSTANCE;
@@ -308,7 +308,7 @@ public final class BottomBarContent implements D1.f_2 {
                 ComposeUtils.setNode(ComposeNodeSet.setCompositionLocals, composer, currentCompositionLocals3);
                 NodeKey nodeKey5 = ComposeNodeSet.setCompoundKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                    RecomposeHelper.updateCompoundKey(i7, composer, i7, nodeKey5);
+                    GroupHelpers.setKeyHash(i7, composer, i7, nodeKey5);
                 }
                 ComposeUtils.setNode(ComposeNodeSet.setModifier, composer, materialize3);
                 CourseUi.tintedBar(mainTab, ((ColorValue) tabColor.getValue()).value, (I.p_2) composer, 0);

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import collections.CollectionFunctions;
-import composition.ComposableContent;
+import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
 import material.ButtonViews;
 import material.ColorPalette;
@@ -972,7 +972,7 @@ public final class ContentLambda implements D1.e_2 {
                     // defaultSlot is one shared value read from ContentSingletons, so every kind-2
                     // instance passes the same slot content; only the payload differs between
                     // buttons.
-                    ComposableContent slot = DesignTokens.lambda64;
+                    ComposeSlot slot = DesignTokens.lambda64;
                     // The payload must be a D1.a_2 and is handed to textButton as its first
                     // argument. A null payload passes this cast unchanged and reaches textButton
                     // as null.

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import composable.ComposeSlot;
+import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.schedule.ItemKeys;
 import collections.Iterables;
 import collections.ListUtils;
-import composable.ComposeSlot;
+import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemSpec;

@@ -34,7 +34,7 @@ import drawing.Clipping;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.SolidBrush;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import lists.ListState;
 import lists.ListStates;
 import matching.PatternMatch;
@@ -48,7 +48,7 @@ import ranges.LongIntervalIterator;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import runtime.RecomposeScope;
 import scrolling.ScrollPosition;
 import sequences.ItemSequence;
 import sequences.Iter;
@@ -75,7 +75,6 @@ import kotlin.enums.EnumEntries;
 import graphics.ColorAlpha;
 import java.util.WeakHashMap;
 import kotlinsupport.IndexedIterator;
-import lambdas.RestartableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetsHolder;
 import layout.InsetsLocals;
@@ -99,7 +98,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.MutableIntValue;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.States;
-import saver.Saveables;
+import saveable.Saveables;
 import androidx.compose.ui.graphics.Shape;
 import units.DpValue;
 import units.PixelDensity;
@@ -112,7 +111,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.ListUtils;
-import composehelpers.ComposerHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeights;
 import graphics.ColorValues;
@@ -1003,7 +1001,7 @@ public abstract class CourseScreens {
             Dialogs.confirmationDialog("确认教务导入", onDismiss, ComposableLambdas.create(-764569179, new OnboardingSheetRenderer(0, onDismiss, onConfirm), composer),
                     ComposableLambdas.create(825242844, new CourseSheetContent(listState, preview, courseCount), composer), composer, dirty >> 3 & 0x70 | 0xd86);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed flags, not the
             // computed dirty ones.
@@ -1066,7 +1064,7 @@ public abstract class CourseScreens {
                     ComposableLambdas.create(376184299, new BottomSheetContent(service, thirdSaved, secondSaved, context, onImported, firstSaved), composer),
                     ComposableLambdas.create(-1013134750, new SheetBodyContent(secondSaved, scrollPosition, thirdSaved, firstSaved), composer), composer, dirty << 3 & 0x70 | 0xd86);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeRunnable(onDismiss, onImported, changed, 1);
         }
@@ -1090,7 +1088,7 @@ public abstract class CourseScreens {
             Dialogs.formDialog("显示与外观", onDismiss, ComposableLambdas.create(833854246, new SheetContent(onDismiss, 0), composer),
                     ComposableLambdas.create(-1893785329, new CourseItemLambda(1, onChange), composer), composer, dirty << 3 & 0x70 | 0xd86);
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeRunnable(onDismiss, onChange, changed, 0);
         }
@@ -2528,7 +2526,7 @@ public abstract class CourseScreens {
                             dirty >> 9 & 0xe | dirty2 << 3 & 0x380 | dirty2 << 9 & 0x1c00);
                 }
             }
-            RestartScope restartScope = composer.endRestart();
+            RecomposeScope restartScope = composer.endRestart();
             if (restartScope != null) {
                 // The restart block keeps every argument and the original masks. This lets
                 // MainScreen rerun on its own when state it read changes, with the same inputs.
@@ -3128,7 +3126,7 @@ public abstract class CourseScreens {
                 composer.updateRememberedValue(rememberedInput);
             }
             StateCell inputState = (StateCell) rememberedInput;
-            Object rememberedDialog = ComposerHelpers.nextRemembered(composer, false, 1640980875);
+            Object rememberedDialog = GroupHelpers.nextRemembered(composer, false, 1640980875);
             // The dialog flag starts false and lives in its own remembered slot, next to the input
             // text.
             if (rememberedDialog == empty) {
@@ -3141,8 +3139,8 @@ public abstract class CourseScreens {
             // The shift moves the onBack slot (bits 7-9) down into bits 4-6, because onBack is the
             // scaffold's second argument. 0xd86 adds fixed flags for the other arguments.
             // dialogVisible is aliased to dialogState here.
-            Dialogs.formDialog("\u7ba1\u7406\u591a\u4e2a\u8bfe\u8868", onBack, composable.ComposableLambdas.rememberLambda(1701087963, new SettingsContentLambda(onBack, onCreateSchedule, inputState), composer),
-                    composable.ComposableLambdas.rememberLambda(908810642, new SelectionSheetContent(list, onSelectSchedule, currentSchedule, inputState, dialogState = dialogVisible), composer), composer, dirtyAll >> 3 & 0x70 | 0xd86);
+            Dialogs.formDialog("\u7ba1\u7406\u591a\u4e2a\u8bfe\u8868", onBack, composables.ComposableLambdas.rememberLambda(1701087963, new SettingsContentLambda(onBack, onCreateSchedule, inputState), composer),
+                    composables.ComposableLambdas.rememberLambda(908810642, new SelectionSheetContent(list, onSelectSchedule, currentSchedule, inputState, dialogState = dialogVisible), composer), composer, dirtyAll >> 3 & 0x70 | 0xd86);
             // The alert dialog is composed only while the flag is true.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(1641019236);
@@ -3158,14 +3156,14 @@ public abstract class CourseScreens {
                 }
                 D1.a_2 dismissDialog = (D1.a_2) rememberedDismiss;
                 composer.end(false);
-                material.Dialogs.alertDialog(dismissDialog, composable.ComposableLambdas.rememberLambda(-959846349, new UpdateRetryContent(onDialogConfirm, visibleState, 1), composer), null,
-                        composable.ComposableLambdas.rememberLambda(-1224493839, new ControlPanel(visibleState, 2), composer), null, FixedTextContent.deleteScheduleQuestion,
-                        composable.ComposableLambdas.rememberLambda(-1621465074, new SectionTimeTable(list, currentSchedule), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                material.Dialogs.alertDialog(dismissDialog, composables.ComposableLambdas.rememberLambda(-959846349, new UpdateRetryContent(onDialogConfirm, visibleState, 1), composer), null,
+                        composables.ComposableLambdas.rememberLambda(-1224493839, new ControlPanel(visibleState, 2), composer), null, FixedTextContent.deleteScheduleQuestion,
+                        composables.ComposableLambdas.rememberLambda(-1621465074, new SectionTimeTable(list, currentSchedule), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         // The restart hook captures the original arguments and changedFlags, so recomposing only
         // this scope repeats the same call.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.onRestart = new WeekSelectorContent(list, currentSchedule, onBack, onSelectSchedule, onCreateSchedule, onDialogConfirm, changedFlags);
         }
@@ -3315,7 +3313,7 @@ public abstract class CourseScreens {
             // The key hash is written only on insert or when the stored hash differs. The same
             // pattern repeats for every node below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposerHelpers.setCompoundHash(columnHash, composer, columnHash, setKeyHash);
+                GroupHelpers.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeSupport.setNodeProperty(setModifier, composer, columnModifier);
@@ -3335,7 +3333,7 @@ public abstract class CourseScreens {
             RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, headerPolicy);
             RuntimeSupport.setNodeProperty(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposerHelpers.setCompoundHash(headerHash, composer, headerHash, setKeyHash);
+                GroupHelpers.setKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeSupport.setNodeProperty(setModifier, composer, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -3356,7 +3354,7 @@ public abstract class CourseScreens {
             RuntimeSupport.setNodeProperty(setMeasurePolicy, composer, labelPolicy);
             RuntimeSupport.setNodeProperty(setLocals, composer, labelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                ComposerHelpers.setCompoundHash(labelHash, composer, labelHash, setKeyHash);
+                GroupHelpers.setKeyHash(labelHash, composer, labelHash, setKeyHash);
             }
             RuntimeSupport.setNodeProperty(setModifier, composer, labelMaterialized);
             Texts.text("\u5468", null, themeSecondaryColor(composer), UnitModifiers.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -3416,7 +3414,7 @@ public abstract class CourseScreens {
                 RuntimeSupport.setNodeProperty(NodeOps.setLocals, composer, cellLocals);
                 NodeSetter cellKeyHash = NodeOps.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
-                    ComposerHelpers.setCompoundHash(cellHash, composer, cellHash, cellKeyHash);
+                    GroupHelpers.setKeyHash(cellHash, composer, cellHash, cellKeyHash);
                 }
                 RuntimeSupport.setNodeProperty(NodeOps.setModifier, composer, cellMaterialized);
                 long dayNameColor;
@@ -3441,7 +3439,7 @@ public abstract class CourseScreens {
                 // keeps its shape and size.
                 long badgeColor = isToday ? ((ThemeColors) composer.consume(ThemeLocals.colors)).primary : ColorValues.transparent;
                 composer.end(false);
-                Surfaces.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, composable.ComposableLambdas.rememberLambda(1995238879, new DayOfMonthLabel(day, isToday), composer), composer,
+                Surfaces.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, composables.ComposableLambdas.rememberLambda(1995238879, new DayOfMonthLabel(day, isToday), composer), composer,
                         12582912, 121);
                 composer.end(true);
                 index = nextIndex;
@@ -3470,14 +3468,14 @@ public abstract class CourseScreens {
             RuntimeSupport.setNodeProperty(NodeOps.setLocals, composer, boxLocals);
             NodeSetter boxKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposerHelpers.setCompoundHash(boxHash, composer, boxHash, boxKeyHash);
+                GroupHelpers.setKeyHash(boxHash, composer, boxHash, boxKeyHash);
             }
             RuntimeSupport.setNodeProperty(NodeOps.setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement pagerFill = SizeKt.FillWholeMaxSize;
             // The pager fills the box and is driven by the shared pagerState, so swipes feed the
             // page-report effect above.
-            Pagers.horizontalPager(0.0F, settings.pagerRetainedPages, 48, 3072, null, composer, composable.ComposableLambdas.rememberLambda(593344050, new PagerPageContent(scheduleState, onCourseClick), composer), null, pagerFill, null, null,
+            Pagers.horizontalPager(0.0F, settings.pagerRetainedPages, 48, 3072, null, composer, composables.ComposableLambdas.rememberLambda(593344050, new PagerPageContent(scheduleState, onCourseClick), composer), null, pagerFill, null, null,
                     null, null, pagerState, null, false, false);
             composer.startReplaceGroup(1017203354);
             // Offer a jump back to the current week while another week is shown
@@ -3510,7 +3508,7 @@ public abstract class CourseScreens {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.onRestart = new ScheduleBindAction(scheduleState, selectedWeek, courseColors, onWeekChange, onCourseClick, changedFlags);
         }

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import kotlin.Unit;
 import keyboard.ContentSpec;
 import keyboard.PaddingSpec;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import D.RecomposeHelper;
+import composehelpers.GroupHelpers;
 import E0.TextStyleRole;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
@@ -74,7 +74,7 @@ public final class DayCardContent implements D1.e_2 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
+                    GroupHelpers.setKeyHash(keyHash, composer, keyHash, hashKey);
                 }
                 ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 // Both labels get weight 1, so they split the remaining width equally and the
@@ -114,7 +114,7 @@ public final class DayCardContent implements D1.e_2 {
                 ComposeUtils.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals2);
                 ComposeUiNode.Setter hashKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                    RecomposeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, hashKey2);
+                    GroupHelpers.setKeyHash(keyHash2, composer, keyHash2, hashKey2);
                 }
                 ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized2);
                 long captionColor = CourseScreens.themeSecondaryColor(composer);

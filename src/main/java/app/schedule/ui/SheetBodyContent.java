@@ -3,7 +3,7 @@ package app.schedule.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.compose.ComposeNodeHelpers;
+import composehelpers.GroupHelpers;
 import app.draw.DrawLambda;
 import graphics.Color2;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.runtime.lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.runtime.lambda.ComposeSlot;
 import app.semantics.Focusable;
 import app.shape.Icons;
@@ -146,7 +146,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, so an unchanged node is not rewritten on each recomposition.
                     if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), compoundKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(compoundKeyHash, other, compoundKeyHash, hashKey);
+                        GroupHelpers.setKeyHash(compoundKeyHash, other, compoundKeyHash, hashKey);
                     }
                     NodeKey modifierKey = ComposeNodeSet.modifierKey;
                     ComposeUtils.set(modifierKey, other, materialize);
@@ -171,7 +171,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     ComposeUtils.set(measurePolicyKey, other, headerPolicy);
                     ComposeUtils.set(localsKey, other, headerLocals);
                     if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), headerKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(headerKeyHash, other, headerKeyHash, hashKey);
+                        GroupHelpers.setKeyHash(headerKeyHash, other, headerKeyHash, hashKey);
                     }
                     ComposeUtils.set(modifierKey, other, headerModifier);
                     SheetScope sheetScope = SheetScope.sheetScope;
@@ -228,7 +228,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     ComposeUtils.set(measurePolicyKey, other, measurePolicy);
                     ComposeUtils.set(localsKey, other, bodyLocals);
                     if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), bodyKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(bodyKeyHash, other, bodyKeyHash, hashKey);
+                        GroupHelpers.setKeyHash(bodyKeyHash, other, bodyKeyHash, hashKey);
                     }
                     ComposeUtils.set(modifierKey, other, bodyModifier);
                     ((ComposeSlot) slot).render(columnScope, other, 6);
@@ -256,7 +256,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         ComposeUtils.set(measurePolicyKey, other, footerPolicy);
                         ComposeUtils.set(localsKey, other, footerLocals);
                         if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), footerKeyHash)) {
-                            ComposeNodeHelpers.setCompositeKeyHash(footerKeyHash, other, footerKeyHash, hashKey);
+                            GroupHelpers.setKeyHash(footerKeyHash, other, footerKeyHash, hashKey);
                         }
                         ComposeUtils.set(modifierKey, other, footerModifier);
                         boxWithConstraintsContent.render(sheetScope, other, 6);

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import kotlin.jvm.internal.Intrinsics;
 import F.FormButton;
 import androidx.compose.runtime.Composer;
-import Q.ComposeSlot;
+import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
 import s.SheetScope;
 import androidx.compose.ui.Modifier;

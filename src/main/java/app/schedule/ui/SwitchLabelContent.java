@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
-import compose.RecomposeHelper;
+import composehelpers.GroupHelpers;
 import drawing.SwitchToggle;
 import extensions.ComposeExtensions;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             ComposeUtils.setNode(ComposeNodeSet.setCompositionLocals, composer, currentCompositionLocals);
             NodeKey nodeKey = ComposeNodeSet.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                RecomposeHelper.updateCompoundKey(i, composer, i, nodeKey);
+                GroupHelpers.setKeyHash(i, composer, i, nodeKey);
             }
             ComposeUtils.setNode(ComposeNodeSet.setModifier, composer, materialize);
             Modifier sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16);

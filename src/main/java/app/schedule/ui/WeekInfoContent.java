@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import D.RecomposeHelper;
+import composehelpers.GroupHelpers;
 import E0.TextStyleRole;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
@@ -69,7 +69,7 @@ public final class WeekInfoContent implements D1.e_2 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra work.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                RecomposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashKey);
+                GroupHelpers.setKeyHash(keyHash, composer, keyHash, hashKey);
             }
             ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             TextStyleRole textStyleRole = TextStyleRole.strong;

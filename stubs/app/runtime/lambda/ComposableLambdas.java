@@ -1,8 +1,0 @@
-// Stand-in for Compose's rememberComposableLambda under another invented holder name; it shares the
-// names of composables.ComposableLambdas.
-package app.runtime.lambda;
-
-public final class ComposableLambdas extends composables.ComposableLambdas {
-    private ComposableLambdas() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the minifier's outlined composer steps under another invented name; it shares the
-// names of composehelpers.GroupHelpers.
-package compose;
-
-public final class RecomposeHelper extends composehelpers.GroupHelpers {
-    private RecomposeHelper() {
-    }
-}
