@@ -1,14 +1,13 @@
 // Stand-in for the minifier's outlined composer steps (no single Compose class): the group and slot
-// sequences that the compiled code repeats, each handing on to the canonical Composer. The holder
-// helpers.RecomposeHelper extends this class and shares its names.
+// sequences that the compiled code repeats, each handing on to the canonical Composer.
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GroupHelpers {
-    protected GroupHelpers() {
+public final class GroupHelpers {
+    private GroupHelpers() {
     }
 
     /** end(isNode), then the colour given, boxed (an outlined "close the group and use this colour"). */
@@ -28,9 +27,5 @@ public class GroupHelpers {
     public static void setKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, (Function2) setter);
-    }
-
-    public static void updateCompositeKey(int hash, Composer composer, int sameHash, Object setter) {
-        setKeyHash(hash, composer, sameHash, setter);
     }
 }

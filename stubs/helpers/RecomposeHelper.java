@@ -1,8 +1,7 @@
-// Stand-in for the minifier's outlined composer steps under another invented name; it shares the
-// names of composehelpers.GroupHelpers.
+// Stands in for the minifier's outlined step of a Kotlin string template.
 package helpers;
 
-public final class RecomposeHelper extends composehelpers.GroupHelpers {
+public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 

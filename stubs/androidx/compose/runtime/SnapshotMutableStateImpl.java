@@ -1,9 +1,9 @@
 // Stand-in for Compose's state object behind mutableStateOf: a write that its policy sees as a
 // change recomposes every live composition. It implements every name the code gives a
-// MutableState (I.c0_2, runtime.MutableValue, runtime.StateCell).
+// MutableState (I.c0_2, runtime.MutableValue).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements MutableState<T>, I.c0_2<T>, runtime.MutableValue<T>, runtime.StateCell<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T>, I.c0_2<T>, runtime.MutableValue<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

@@ -131,7 +131,6 @@ import pager.PagerStateFactory;
 import pager.PagerStateHolder;
 import pager.PagerTuning;
 import runtime.RuntimeSupport;
-import runtime.StateCell;
 import androidx.compose.runtime.saveable.Saver;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -3125,7 +3124,7 @@ public abstract class CourseScreens {
                 rememberedInput = RuntimeSupport.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedInput);
             }
-            StateCell inputState = (StateCell) rememberedInput;
+            MutableValue inputState = (MutableValue) rememberedInput;
             Object rememberedDialog = GroupHelpers.nextRemembered(composer, false, 1640980875);
             // The dialog flag starts false and lives in its own remembered slot, next to the input
             // text.
@@ -3133,9 +3132,9 @@ public abstract class CourseScreens {
                 rememberedDialog = RuntimeSupport.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            StateCell dialogVisible = (StateCell) rememberedDialog;
+            MutableValue dialogVisible = (MutableValue) rememberedDialog;
             composer.end(false);
-            StateCell dialogState;
+            MutableValue dialogState;
             // The shift moves the onBack slot (bits 7-9) down into bits 4-6, because onBack is the
             // scaffold's second argument. 0xd86 adds fixed flags for the other arguments.
             // dialogVisible is aliased to dialogState here.
@@ -3145,7 +3144,7 @@ public abstract class CourseScreens {
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(1641019236);
                 Object rememberedDismiss = composer.rememberedValue();
-                StateCell visibleState;
+                MutableValue visibleState;
                 // The dismiss action is built once and never rebuilt, because the state cell it
                 // captures is itself remembered for the life of this slot.
                 if (rememberedDismiss == empty) {

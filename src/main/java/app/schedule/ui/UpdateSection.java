@@ -3,6 +3,7 @@ package app.schedule.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import composehelpers.GroupHelpers;
 import helpers.RecomposeHelper;
 import lambdas.StateLambda;
 
@@ -67,7 +68,7 @@ public final class UpdateSection implements D1.e_2 {
             // The key hash is written only on insertion or when the stored value differs from
             // groupKey.
             if (contents.O || !E1.j_2.a(contents.G(), groupKey)) {
-                RecomposeHelper.updateCompositeKey(groupKey, contents, groupKey, setKeyHash);
+                GroupHelpers.setKeyHash(groupKey, contents, groupKey, setKeyHash);
             }
             q0.i_2 setModifier = q0.j_2.c;
             I.d_2.Q(setModifier, contents, materialized);
@@ -122,7 +123,7 @@ public final class UpdateSection implements D1.e_2 {
             I.d_2.Q(setMeasurePolicy, contents, policy);
             I.d_2.Q(setLocals, contents, rowLocals);
             if (contents.O || !E1.j_2.a(contents.G(), key)) {
-                RecomposeHelper.updateCompositeKey(key, contents, key, setKeyHash);
+                GroupHelpers.setKeyHash(key, contents, key, setKeyHash);
             }
             I.d_2.Q(setModifier, contents, spacedModifier);
             U.o_2 weightedModifier = s.P_2.a(s.P_2.a_3, 1.0F);
