@@ -1,8 +1,8 @@
 // Stand-in for Compose's state object behind mutableIntStateOf (also named I.g0_2,
-// runtime.StateValueHolder, runtime.MutableIntValue by the code).
+// runtime.MutableIntValue by the code).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl implements MutableIntState, I.g0_2, runtime.StateValueHolder, runtime.MutableIntValue {
+public final class SnapshotMutableIntStateImpl implements MutableIntState, I.g0_2, runtime.MutableIntValue {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -9,7 +9,7 @@ import material.SheetButtons;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.StateValueHolder;
+import androidx.compose.runtime.MutableIntState;
 import text.StringOps;
 
 /**
@@ -26,15 +26,15 @@ public final class CourseFormSheet implements ExceptionUtils {
     public final MutableState courseName;
     public final MutableState sectionEnabled;
     public final MutableState sectionSpec;
-    public final StateValueHolder startSection;
+    public final MutableIntState startSection;
     public final MutableState weekFlag;
-    public final StateValueHolder defaultSection;
-    public final StateValueHolder endSection;
-    public final StateValueHolder tintPercent;
+    public final MutableIntState defaultSection;
+    public final MutableIntState endSection;
+    public final MutableIntState tintPercent;
     public final MutableState reminderEnabled;
-    public final StateValueHolder colorIndex;
+    public final MutableIntState colorIndex;
     public final MutableState teacher;
-    public final StateValueHolder credits;
+    public final MutableIntState credits;
     public final MutableState weekMapText;
     public final MutableState slotMapText;
 
@@ -47,15 +47,15 @@ public final class CourseFormSheet implements ExceptionUtils {
             MutableState courseName,
             MutableState sectionEnabled,
             MutableState sectionSpec,
-            StateValueHolder startSection,
+            MutableIntState startSection,
             MutableState weekFlag,
-            StateValueHolder defaultSection,
-            StateValueHolder endSection,
-            StateValueHolder tintPercent,
+            MutableIntState defaultSection,
+            MutableIntState endSection,
+            MutableIntState tintPercent,
             MutableState reminderEnabled,
-            StateValueHolder colorIndex,
+            MutableIntState colorIndex,
             MutableState teacher,
-            StateValueHolder credits,
+            MutableIntState credits,
             MutableState weekMapText,
             MutableState slotMapText
     ) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
-import runtime.StateValueHolder;
+import androidx.compose.runtime.MutableIntState;
 import text.StringOps;
 
 /**
@@ -21,16 +21,16 @@ public final class CourseSaveAction implements D1.a_2 {
     public final ScheduleState draft;
     public final MutableState sectionEnabled;
     public final MutableState sectionSpec;
-    public final StateValueHolder startSection;
+    public final MutableIntState startSection;
     public final MutableState weekFlag;
-    public final StateValueHolder defaultSection;
+    public final MutableIntState defaultSection;
     public final MutableState courseName;
-    public final StateValueHolder endSection;
-    public final StateValueHolder tintPercent;
+    public final MutableIntState endSection;
+    public final MutableIntState tintPercent;
     public final MutableState reminderEnabled;
-    public final StateValueHolder colorIndex;
+    public final MutableIntState colorIndex;
     public final MutableState teacher;
-    public final StateValueHolder credits;
+    public final MutableIntState credits;
     public final MutableState weekMapText;
     public final MutableState slotMapText;
 
@@ -39,16 +39,16 @@ public final class CourseSaveAction implements D1.a_2 {
             ScheduleState draft,
             MutableState sectionEnabled,
             MutableState sectionSpec,
-            StateValueHolder startSection,
+            MutableIntState startSection,
             MutableState weekFlag,
-            StateValueHolder defaultSection,
+            MutableIntState defaultSection,
             MutableState courseName,
-            StateValueHolder endSection,
-            StateValueHolder tintPercent,
+            MutableIntState endSection,
+            MutableIntState tintPercent,
             MutableState reminderEnabled,
-            StateValueHolder colorIndex,
+            MutableIntState colorIndex,
             MutableState teacher,
-            StateValueHolder credits,
+            MutableIntState credits,
             MutableState weekMapText,
             MutableState slotMapText
     ) {
@@ -79,27 +79,27 @@ public final class CourseSaveAction implements D1.a_2 {
         int parsedSection;
         if (enabled && (parsed = CourseParser.currentWeek(
                 (String) sectionSpec.getValue(),
-                startSection.intValue(),
+                startSection.getIntValue(),
                 ui.CourseUi.stateValue((I.c0_2) weekFlag)
         )) != null) {
             parsedSection = parsed;
         } else {
-            parsedSection = defaultSection.intValue();
+            parsedSection = defaultSection.getIntValue();
         }
 
         // Name and spec are trimmed, while the teacher value is stored as typed.
         String name = StringOps.trim((String) courseName.getValue()).toString();
-        int start = startSection.intValue();
-        int end = endSection.intValue();
+        int start = startSection.getIntValue();
+        int end = endSection.getIntValue();
         String spec = StringOps.trim((String) sectionSpec.getValue()).toString();
         boolean enabledValue = (Boolean) sectionEnabled.getValue();
         boolean flag = ui.CourseUi.stateValue((I.c0_2) weekFlag);
         // Converts the percent slider to a fraction, so 40 becomes 0.4.
-        float tint = tintPercent.intValue() / 100.0F;
+        float tint = tintPercent.getIntValue() / 100.0F;
         boolean reminder = (Boolean) reminderEnabled.getValue();
-        int color = colorIndex.intValue();
+        int color = colorIndex.getIntValue();
         String teacherValue = (String) teacher.getValue();
-        int creditValue = credits.intValue();
+        int creditValue = credits.getIntValue();
         Map weekMap = CourseScreens.parseKeyValues((String) weekMapText.getValue());
         Map slotMap = CourseScreens.parseKeyValues((String) slotMapText.getValue());
 
