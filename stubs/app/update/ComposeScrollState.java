@@ -3,7 +3,7 @@
 // androidx.compose.foundation.ScrollState extends it).
 package app.update;
 
-public abstract class ComposeScrollState extends n.s0 implements scrolling.ScrollPosition, scroll.ScrollPosition {
+public abstract class ComposeScrollState extends n.s0 {
     /** ScrollState.Saver: saves the position, restores a ScrollState at it. */
     public static final app.schedule.Descriptor SAVER = new app.schedule.Descriptor(0, (scope, state) -> ((n.s0) state).a.g(),
             value -> new androidx.compose.foundation.ScrollState((Integer) value));

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography: the 15 text styles of a Material theme. The minified and
-// invented names (F.Z1, app.material.AppTheme) extend it in one chain; the default is made as the bottom one.
+// Stand-in for androidx.compose.material3.Typography: the 15 text styles of a Material theme. The minified name
+// F.Z1 extends it; the default is made as F.Z1.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal<Typography> LocalTypography =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new app.material.AppTheme(
+            CompositionLocalKt.staticCompositionLocalOf(() -> new F.Z1(
                 style(57),
                 style(45),
                 style(36),
@@ -30,6 +30,6 @@ public final class TypographyKt {
     }
 
     private static TextStyle style(int sp) {
-        return new app.types.table.TableStyle(Color.Unspecified, TextUnitKt.getSp(sp), null, null, 0L);
+        return new TextStyle(Color.Unspecified, TextUnitKt.getSp(sp), null, null, 0L);
     }
 }

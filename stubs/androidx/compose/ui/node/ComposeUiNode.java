@@ -45,7 +45,7 @@ public interface ComposeUiNode {
 
     /** Makes a new node for Composer.createNode. */
     final class Factory implements Function0<LayoutNode>, q0.o_2, node.LayoutNodeFactory,
-            node.NodeFactory, app.ui.node.LayoutNodeFactory {
+            node.NodeFactory {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();
@@ -54,7 +54,7 @@ public interface ComposeUiNode {
 
     /** Writes one property of a node, for Composer.apply / Updater.set. */
     final class Setter implements Function2<LayoutNode, Object, Unit>, q0.i_2, node.NodeKey,
-            node.NodeSetter, app.ui.node.NodeKey {
+            node.NodeSetter {
         private final java.util.function.BiConsumer<LayoutNode, Object> write;
 
         Setter(java.util.function.BiConsumer<LayoutNode, Object> write) {

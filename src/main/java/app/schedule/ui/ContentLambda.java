@@ -3,18 +3,18 @@ package app.schedule.ui;
 import collections.CollectionFunctions;
 import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
-import material.ButtonViews;
+import androidx.compose.material3.ButtonKt;
 import material.ColorPalette;
-import material.PaletteLocals;
-import material.TextViews;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import androidx.compose.runtime.Composer;
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import scroll.ScrollbarModifiers;
-import scrolling.ScrollPosition;
-import unit.TextUnits;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs and {@code payload} carries its captured value.
@@ -27,7 +27,7 @@ public final class ContentLambda implements D1.e_2 {
     public final int kind;
 
     /**
-     * The required type depends on kind: RecognitionResult for 0, ScrollPosition for 1,
+     * The required type depends on kind: RecognitionResult for 0, ScrollState for 1,
      * D1.a_2 for 2, and NumberRange for every other value. Both fields are final, so an
      * instance always renders the same branch with the same payload.
      */
@@ -932,31 +932,31 @@ public final class ContentLambda implements D1.e_2 {
                     // appears, and with an empty list only the prefix is shown. The warning colour
                     // is read from the palette local on each composition, so it follows whichever
                     // palette is provided above this call.
-                    TextViews.text(
+                    TextKt.Text(
                             "\u90e8\u5206\u7ed3\u679c\u7f6e\u4fe1\u5ea6\u8f83\u4f4e\uff0c\u8bf7\u91cd\u70b9\u6838\u5bf9\u7ea2\u8272\u9879\u76ee\u3002" + CollectionFunctions.joinToString(CollectionFunctions.take(((AcademicImportPreview) this.payload).warnings, 2), "\uff1b", null, null, null, 62),
-                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.consume(PaletteLocals.palette)).warningColor,
-                            TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
+                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.consume(ColorSchemeKt.LocalColorScheme)).warningColor,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Same scope cast as kind 0. The ScrollPosition cast further down is the only
+                // Same scope cast as kind 0. The ScrollState cast further down is the only
                 // place this branch touches payload.
                 Composer scope = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) == 2 && scope.getSkipping()) {
                     scope.skipToGroupEnd();
                 } else {
-                    // The same ScrollPosition payload is passed both to withScrollbar and to
+                    // The same ScrollState payload is passed both to withScrollbar and to
                     // verticalScroll. They must share one instance so the bar reflects the offset
                     // the text actually scrolls to; two different positions would let the bar and
                     // the content drift apart. The text itself is a fixed constant, so the
                     // position is the only thing this branch reads from payload.
-                    TextViews.text(RECOGNITION_PROMPT,
-                            ScrollModifiers.verticalScroll(ScrollbarModifiers.withScrollbar(
+                    TextKt.Text(RECOGNITION_PROMPT,
+                            ScrollKt.verticalScroll(ScrollbarModifiers.withScrollbar(
                                     androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 0.0F, 220, 1),
-                                    (ScrollPosition) this.payload, null, scope, 6, 2), (ScrollPosition) this.payload),
-                            0L, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0,
+                                    (ScrollState) this.payload, null, scope, 6, 2), (ScrollState) this.payload),
+                            0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0,
                             null, null, scope, 3078, 6, 130036);
                 }
                 return Unit.INSTANCE;
@@ -977,7 +977,7 @@ public final class ContentLambda implements D1.e_2 {
                     // argument. A null payload passes this cast unchanged and reaches textButton
                     // as null.
                     D1.a_2 content = (D1.a_2) this.payload;
-                    ButtonViews.textButton(content, null, false, null, null, null, null, null, null, slot, scope, 805306368, 510);
+                    ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, slot, scope, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -998,7 +998,7 @@ public final class ContentLambda implements D1.e_2 {
                     // between them. A range from 1 to 20 shows 1 and 20, a negative bound keeps
                     // its minus sign, and an empty range whose first exceeds last is printed
                     // exactly as stored.
-                    TextViews.text("\u8bf7\u8f93\u5165 " + range.first + "\u2013" + range.last + " \u8303\u56f4\u5185\u7684\u6574\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
+                    TextKt.Text("\u8bf7\u8f93\u5165 " + range.first + "\u2013" + range.last + " \u8303\u56f4\u5185\u7684\u6574\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

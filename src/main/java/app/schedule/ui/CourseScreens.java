@@ -49,7 +49,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
-import scrolling.ScrollPosition;
 import sequences.ItemSequence;
 import sequences.Iter;
 import sequences.Sequences;

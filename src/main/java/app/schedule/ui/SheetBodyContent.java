@@ -20,9 +20,9 @@ import app.layout.Spacer;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
-import app.material.AppTheme;
-import app.material.AppThemeLocal;
-import app.material.Card;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SurfaceKt;
 import app.material.Scaffold;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -30,18 +30,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composables.ComposableLambdas;
 import app.runtime.lambda.ComposeSlot;
-import app.semantics.Focusable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.shape.Icons;
 import E0.TextStyleRole;
-import app.types.table.TableStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.ui.node.ComposeNodeOps;
-import app.ui.node.ComposeNodeSet;
-import app.ui.node.LayoutNodeFactory;
-import app.ui.node.NodeKey;
-import app.unit.Sp;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.update.ComposeScrollState;
 
 /**
@@ -101,9 +98,9 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                 // composer reports it can skip. In that case skipToGroupEnd keeps the previous
                 // output.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseScreens.themeSecondaryColor(composer), Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseScreens.themeSecondaryColor(composer), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The card background is the theme surface colour at 60% alpha.
-                    Card.card(null, Icons.icon(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, Icons.icon(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
                     // Whether the section is shown comes from the Boolean held in the extra state.
                     // It is read during composition, so a change to it triggers recomposition
                     // here.
@@ -127,8 +124,8 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     int compoundKeyHash = other.getCompoundKeyHash();
                     PersistentCompositionLocalMap currentCompositionLocalMap = other.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(other, element);
-                    ComposeNodeOps.instance.getClass();
-                    LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.layoutNodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Factory layoutNodeFactory = ComposeUiNode.Companion.Constructor;
                     other.startNode();
                     // When inserting, a new layout node is created; on recomposition the existing
                     // node is reused. Every startNode here must be matched by an endGroup(true),
@@ -138,17 +135,17 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     } else {
                         other.useNode();
                     }
-                    NodeKey measurePolicyKey = ComposeNodeSet.measurePolicyKey;
+                    ComposeUiNode.Setter measurePolicyKey = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposeUtils.set(measurePolicyKey, other, columnMeasurePolicy);
-                    NodeKey localsKey = ComposeNodeSet.localsKey;
+                    ComposeUiNode.Setter localsKey = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     ComposeUtils.set(localsKey, other, currentCompositionLocalMap);
-                    NodeKey hashKey = ComposeNodeSet.hashKey;
+                    ComposeUiNode.Setter hashKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs, so an unchanged node is not rewritten on each recomposition.
                     if (other.getInserting() || !Intrinsics.areEqual(other.rememberedValue(), compoundKeyHash)) {
                         GroupHelpers.setKeyHash(compoundKeyHash, other, compoundKeyHash, hashKey);
                     }
-                    NodeKey modifierKey = ComposeNodeSet.modifierKey;
+                    ComposeUiNode.Setter modifierKey = ComposeUiNode.Companion.SetModifier;
                     ComposeUtils.set(modifierKey, other, materialize);
                     ColumnScope columnScope = ColumnScope.columnScope;
                     // Spacing used below: 20 for outer edges, 8 for inner gaps and 4 for tight
@@ -188,8 +185,8 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     }
                     D1.c_2 titleSemantics = (D1.c_2) rememberedTitleSemantics;
                     other.end(false);
-                    Modifier titleModifier = Focusable.semantics(weighted, false, titleSemantics);
-                    TableStyle tableStyle = ((AppTheme) other.consume(AppThemeLocal.current)).titleStyle;
+                    Modifier titleModifier = SemanticsModifierKt.semantics(weighted, false, titleSemantics);
+                    TextStyle tableStyle = ((Typography) other.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextStyleRole bodyStyleResolver = TextStyleRole.body;
                     String text = (String) label;
                     AppText.text(text, titleModifier, 0L, 0L, null, bodyStyleResolver, null, 0L, null, null, 0L, 2, false, 1, 0, null, tableStyle, other, 196608, 3120, 55260);
@@ -206,7 +203,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     }
                     D1.c_2 semantics = (D1.c_2) rememberedSemantics;
                     other.end(false);
-                    Modifier modifier = Focusable.semantics(buttonSize, false, semantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(buttonSize, false, semantics);
                     ComposeSlot composeSlot = ItemLambdaHolder.itemLambda;
                     Scaffold.iconButton((D1.a_2) handle, modifier, false, null, null, other, 196608);
                     // Closes the header row node.

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.colorspace;
 
 public final class ColorSpaces {
-    public static final colorspace.ColorSpace Srgb = new colorspace.ColorSpace("sRGB IEC61966-2.1");
+    public static final ColorSpace Srgb = new ColorSpace("sRGB IEC61966-2.1");
 
     private ColorSpaces() {
     }
