@@ -4,8 +4,8 @@ package animation;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class Easings {
-    public static final Easing standardEasing = fraction -> AnimationSpecKt.getFastOutSlowInEasing().transform(fraction);
-    public static final Easing standard = standardEasing;
+    public static final androidx.compose.animation.core.Easing standardEasing = fraction -> AnimationSpecKt.getFastOutSlowInEasing().transform(fraction);
+    public static final androidx.compose.animation.core.Easing standard = standardEasing;
 
     private Easings() {
     }

@@ -4,10 +4,10 @@
 package interaction;
 
 public final class PressCollector implements D1.e_2 {
-    public final InteractionSource source;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource source;
     public final androidx.compose.runtime.MutableState flag;
 
-    public PressCollector(InteractionSource source, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation completion) {
+    public PressCollector(androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation completion) {
         this.source = source;
         this.flag = flag;
     }

@@ -17,7 +17,7 @@ public class ScrollBehavior extends androidx.compose.foundation.lazy.LazyListSta
     public final effects.BoundsInfo beyondBoundsInfo = new effects.BoundsInfo();
     public final ItemAnimator itemAnimator = new ItemAnimator();
     public final lazy.PrefetchState prefetchState = new lazy.PrefetchState();
-    public final interaction.InteractionSource interactionSource = new interaction.InteractionSource();
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
 
     public ScrollBehavior(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

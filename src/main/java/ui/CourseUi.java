@@ -5,7 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 import animation.AnimationSpecs;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import animation.Transition;
 import animation.TransitionAnimation;
@@ -19,7 +19,7 @@ import convert.ColorVectorLambda;
 import functions.IndexedLambda;
 import graphics.Color2;
 import graphics.ColorFactory;
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.ResultKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -107,7 +107,7 @@ public abstract class CourseUi {
             args.startReplaceGroup(451888528);
             // The profile is keyed on the application context, not the activity context, so it is
             // normally kept across recompositions.
-            Context applicationContext = ((Context) args.consume(AndroidLocals.localContext)).getApplicationContext();
+            Context applicationContext = ((Context) args.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
             args.startReplaceGroup(-2125330306);
             boolean contextChanged = args.changedValue(applicationContext);
             Object remembered = args.rememberedValue();

@@ -71,7 +71,7 @@ import gestures.PagerState;
 
 import graphics.GraphicsContext;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.PressCollector;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -115,7 +115,6 @@ import layout.Composables;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import metrics.ScreenDensity;
 
 import nested.InsetValue;
 
@@ -129,7 +128,7 @@ import node.NodeKey;
 import node.NodeUtils;
 import node.SemanticsModifierNode;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import providers.ItemsProvider;
 
@@ -736,8 +735,8 @@ public abstract class ScheduleHelpers {
                 DecaySpec decay = DecayUtils.rememberDecay(composer);
                 Object visibilityThreshold = AnimationDefaults.VISIBILITY;
                 SpringSpec spring = Animations.spring(0.0F, 400.0F, 1.0F, 1);
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
-                LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                 boolean flingInvalid = ((flingBits & 0xe ^ 6) > 4 && composer.changed(state) || (flingBits & 6) == 4) | composer.changed(decay) | composer.changed(spring) | composer.changed(animationState)
                         | composer.changed(density) | composer.changed(direction);
                 Object rememberedValue = composer.rememberedValue();
@@ -911,8 +910,8 @@ public abstract class ScheduleHelpers {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
-            boolean notInspection = !(Boolean) composer.consume(CompositionLocals.LOCAL_INSPECTION_MODE);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
+            boolean notInspection = !(Boolean) composer.consume(CompositionLocalsKt.LocalInspectionMode);
             int reverseBits = dirty1 & 0x1c00;
             int shiftedDirty = dirty1 >> 6;
             int shiftedChanged = dirty3 << 21;
@@ -948,7 +947,7 @@ public abstract class ScheduleHelpers {
                 composer.updateRememberedValue(rememberedBounds);
             }
             ListBoundsState boundsState = (ListBoundsState) rememberedBounds;
-            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             renderWeekPager(itemProvider, CommonHelpers.scrollable(applyBoundsConstraint(semanticsModifier, boundsState, listState.beyondBoundsInfo, reverseLayout, direction, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirty1 & 0x380000).then(listState.itemAnimator.modifier), listState, orientation, userScrollEnabled, reverseLayout,
                     fling, listState.interactionSource, null, composer, 64), listState.prefetchState, measurePolicy, composer, 0);
             beyondBoundsCount = 0;
@@ -1165,7 +1164,7 @@ public abstract class ScheduleHelpers {
      * The flag starts false and survives recomposition. The collector is recreated and the effect
      * relaunched when source changes.
      */
-    public static final MutableState rememberFlag(InteractionSource source, Composer composer, int changed) {
+    public static final MutableState rememberFlag(MutableInteractionSource source, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Empty;
         if (rememberedValue == empty) {

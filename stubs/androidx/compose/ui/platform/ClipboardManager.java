@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class ClipboardManager implements r0.g0_2, platform.PlatformService {
+public class ClipboardManager implements r0.g0_2 {
     private final android.content.ClipboardManager clipboard;
 
     public ClipboardManager(Context context) {

@@ -2,15 +2,10 @@
 // activity's display density; LocalDensity provides it. `m0` is toDp(Int) under its minified name.
 package androidx.compose.ui.unit;
 
-public interface Density extends platform.FontScale, units.PixelDensity {
+public interface Density extends units.PixelDensity {
     float getDensity();
 
     float getFontScale();
-
-    @Override
-    default float fontScale() {
-        return getFontScale();
-    }
 
     default float toPx(float dp) {
         return dp * getDensity();

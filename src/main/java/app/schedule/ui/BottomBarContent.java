@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import animation.AnimateAsState;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import animation.Animatable;
 import animation.AnimationFactory;
 import animation.Easings;
@@ -11,9 +11,10 @@ import coloranimation.AnimatedColor;
 import kotlin.collections.CollectionsKt;
 import composehelpers.GroupHelpers;
 import defaults.DefaultProperties;
-import extensions.ComposeExtensions;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorValue;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -33,7 +34,6 @@ import node.ComposeNodeSet;
 import node.LayoutNodeFactory;
 import node.NodeKey;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import platform.FontScale;
 import pointer.PointerIconType;
 import pointer.PointerIconTypes;
 import runtime.ComposeUtils;
@@ -41,8 +41,8 @@ import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import semantics.BoxLayouts;
-import semantics.ClickRole;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
 import shape.Icons;
 import androidx.compose.ui.graphics.Shape;
 import text.FontWeight;
@@ -128,7 +128,7 @@ public final class BottomBarContent implements D1.f_2 {
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             float tabWidthPx = density.toPx(tabWidth);
             float insetPx = density.toPx(4);
-            float fontScale = ((FontScale) composer.consume(CompositionLocalsKt.LocalFontScale)).fontScale();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.LocalFontScale)).getFontScale();
             // Index of the last tab as a float (size minus 1), passed to the gesture handler.
             float lastTabIndex = CollectionsKt.getLastIndex(list);
             Shape capsule = Icons.capsule(25);
@@ -155,7 +155,7 @@ public final class BottomBarContent implements D1.f_2 {
             // Reduce-motion makes the tween 0 ms, so the scale jumps straight to its target.
             int i2 = motionSettings.reduceMotion ? 0 : 150;
             TweenSpec tweenSpec = AnimationFactory.tween(i2, 0, Easings.standard, 2);
-            MutableState pressScale = AnimateAsState.animateFloatAsState(f, tweenSpec, "bottomPressScale", composer, 3072, 20);
+            MutableState pressScale = AnimateAsStateKt.animateFloatAsState(f, tweenSpec, "bottomPressScale", composer, 3072, 20);
             Integer valueOf = Integer.valueOf(i);
             composer.startReplaceableGroup(222554010);
             boolean changed = composer.changed(motionSettings) | composer.changedInstance(animatable) | composer.changed(i);
@@ -230,7 +230,7 @@ public final class BottomBarContent implements D1.f_2 {
             // 8 is twice the 4 used for insetPx. The capsule card is drawn before the row, so the
             // tabs sit on top of it.
             BoxKt.Box(CourseScreens.courseCard(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.graphics.a_2.a(aligned, contentPainter), tabWidth - 8), 50), palette, capsule, null, cardElevation, (runtime.Composer) composer, 4), composer, 0);
-            Modifier boxLayout = BoxLayouts.boxLayout(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
+            Modifier boxLayout = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.c, false, DefaultProperties.none);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int i4 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocals();
@@ -266,10 +266,10 @@ public final class BottomBarContent implements D1.f_2 {
                 Object rememberedValue6 = composer.rememberedValue();
                 // Each tab keeps its own interaction source, reset only when its MainTab changes.
                 if (changed2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new InteractionSource();
+                    rememberedValue6 = new MutableInteractionSource();
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                InteractionSource interactionSource = (InteractionSource) rememberedValue6;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue6;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1633454729);
                 // The selected tab uses selectedColor; the others use the theme's muted color.
@@ -277,8 +277,8 @@ public final class BottomBarContent implements D1.f_2 {
                 composer.endReplaceableGroup(false);
                 // Color changes take 180 ms, or 0 ms under reduce-motion.
                 MutableState tabColor = AnimatedColor.animateColorAsState(targetColor, AnimationFactory.tween(motionSettings.reduceMotion ? 0 : 180, 0, null, 6), "bottomColor", composer, 384, 8);
-                Modifier clipped = ComposeExtensions.clip(RowScope.weight(rowScope, 1.0f).then(androidx.compose.foundation.layout.c_2.b), shape2);
-                ClickRole clickRole = new ClickRole(4);
+                Modifier clipped = ClipKt.clip(RowScope.weight(rowScope, 1.0f).then(androidx.compose.foundation.layout.c_2.b), shape2);
+                Role clickRole = new Role(4);
                 composer.startReplaceableGroup(1861642881);
                 boolean changed3 = composer.changed(itemState) | composer.changed(mainTab);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class BottomBarContent implements D1.f_2 {
                 }
                 ComposeUtils.setNode(ComposeNodeSet.setModifier, composer, materialize3);
                 CourseUi.tintedBar(mainTab, ((ColorValue) tabColor.getValue()).value, (I.p_2) composer, 0);
-                AppText.text(mainTab.label, null, ((ColorValue) tabColor.getValue()).value, ComposeExtensions.sp(11), null, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                AppText.text(mainTab.label, null, ((ColorValue) tabColor.getValue()).value, TextUnitKt.getSp(11), null, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 i5 = i6;
             }

@@ -5,7 +5,7 @@ import app.schedule2.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.EdgePadding;
 import layout.SheetScope;
-import material.SheetButtons;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +104,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 // Each branch uses its own group key so the composer keeps the two layouts apart.
                 // Each group closes before the branch ends.
                 composer.startReplaceableGroup(1593431286);
-                SheetButtons.sheet(
+                ButtonKt.OutlinedButton(
                         onConfirm,
                         SheetScope.weight(scope, 1.0F),
                         false,
@@ -133,7 +133,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 composer.endReplaceableGroup(false);
                 // This 8 is used as padding on all four sides.
                 float spacing = 8;
-                SheetButtons.sheetDismiss(
+                ButtonKt.Button(
                         dismiss,
                         SheetScope.weight(scope, 1.0F),
                         false,
@@ -162,7 +162,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 D1.a_2 toggle = (D1.a_2) remembered;
                 composer.endReplaceableGroup(false);
                 float spacing = 8;
-                SheetButtons.sheet(
+                ButtonKt.OutlinedButton(
                         toggle,
                         SheetScope.weight(scope, 1.0F),
                         false,
@@ -213,7 +213,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 composer.endReplaceableGroup(false);
                 // This reuses the cached action, so the click always goes through the handler and
                 // draft seen in the latest composition.
-                SheetButtons.sheetDismiss(
+                ButtonKt.Button(
                         (D1.a_2) saveAction,
                         weighted,
                         ok,

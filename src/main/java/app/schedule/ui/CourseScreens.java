@@ -30,7 +30,7 @@ import kotlin.ResultKt;
 import app.schedule2.ScheduleHelpers;
 import core.ColorScheme;
 import kotlin.Result.Failure;
-import drawing.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.SolidBrush;
@@ -40,9 +40,8 @@ import lists.ListStates;
 import matching.PatternMatch;
 import kotlin.ranges.RangesKt;
 import modifiers.ComposeHelpers;
-import platform.ContextLocals;
-import platform.PlatformLocals;
-import platform.PlatformService;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import ranges.LongInterval;
 import ranges.LongIntervalIterator;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,14 +77,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetsHolder;
 import layout.InsetsLocals;
 import material.ColorPalette;
-import material.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import node.NodeCompanionHolder;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import platform.UiLocals;
 import resultcompose.LauncherHolder;
 import resultcompose.LauncherKeys;
 import resultcompose.LocalRegistryOwner;
@@ -101,7 +99,7 @@ import saveable.Saveables;
 import androidx.compose.ui.graphics.Shape;
 import units.DpValue;
 import units.PixelDensity;
-import widgets.Canvases;
+import androidx.compose.foundation.CanvasKt;
 import widgets.Widgets;
 import android.view.View;
 import androidx.compose.foundation.FoundationModifiers;
@@ -119,8 +117,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.RowScopeImpl;
-import material.Surfaces;
-import material.Texts;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -133,7 +131,7 @@ import runtime.RuntimeSupport;
 import androidx.compose.runtime.saveable.Saver;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import units.UnitModifiers;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.Pagers;
 import java.time.DayOfWeek;
 
@@ -817,14 +815,14 @@ public abstract class CourseScreens {
 
         // 关闭玻璃效果时使用普通背景加描边
         if (!((RenderPolicy) composer.consume(AppDefaults.defaults)).blurEnabled) {
-            final Modifier plain = androidx.compose.foundation.a_2.b(Clipping.clip(outer, shape), ((AppColors) composer.consume(colorsLocal)).surface, ColorFactory.RECTANGLE_SHAPE);
+            final Modifier plain = androidx.compose.foundation.a_2.b(ClipKt.clip(outer, shape), ((AppColors) composer.consume(colorsLocal)).surface, ColorFactory.RECTANGLE_SHAPE);
             final long borderColor = Color2.withAlpha(0.72f, ((AppColors) composer.consume(colorsLocal)).outline);
             final androidx.compose.ui.Modifier bordered = plain.then(new BorderModifierNodeElement(1, new SolidBrush(borderColor), shape));
             composer.endGroup(false);
             return bordered;
         }
 
-        final Modifier fallbackBase = Clipping.clip(
+        final Modifier fallbackBase = ClipKt.clip(
                 ComposeHelpers.shadow(outer, 5, shape, Color2.withAlpha(0.1f, ColorFactory.color(0xFF8298FFL)), Color2.withAlpha(0.1f, Color2.BLACK), 4),
                 shape);
         final Object styleDefaults = BlurStyle.DEFAULT;
@@ -1020,8 +1018,8 @@ public abstract class CourseScreens {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final r0.g0_2 service = (r0.g0_2) composer.consume(PlatformLocals.service);
-            final Context context = (Context) composer.consume(ContextLocals.context);
+            final r0.g0_2 service = (r0.g0_2) composer.consume(CompositionLocalsKt.LocalClipboardManager);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final app.update.ComposeScrollState scrollPosition = ScheduleHelpers.rememberScrollState(composer);
             final Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(-2015031461);
@@ -1728,7 +1726,7 @@ public abstract class CourseScreens {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplace(-748830433);
-                ProvidableCompositionLocal localContext = PlatformLocals.LOCAL_CONTEXT;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(localContext);
                 composer.startReplace(-1911182786);
                 Object rememberedPreferences = composer.rememberedValue();
@@ -1942,7 +1940,7 @@ public abstract class CourseScreens {
                     }
                     D1.a_2 onDismissUpdate = (D1.a_2) rememberedDismiss;
                     composer.end(false);
-                    material.Dialogs.alertDialog(onDismissUpdate,
+                    androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissUpdate,
                             ComposableLambdas.create(1749500914,
                             new StartupContent(context, scope, launcher, preferences, downloadingUpdate, downloadJob, updateMessage,
                                     downloadedFile, latestRelease, checkingUpdate, downloadProgress, updateDialogVisible),
@@ -1968,7 +1966,7 @@ public abstract class CourseScreens {
                 D1.a_2 checkForUpdates = (D1.a_2) rememberedCheckAction;
                 composer.end(false);
                 composer.end(false);
-                Context startupContext = (Context) composer.consume(PlatformLocals.LOCAL_CONTEXT);
+                Context startupContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer.startReplace(258939032);
                 Object rememberedStartupPreferences = composer.rememberedValue();
                 if (rememberedStartupPreferences == empty) {
@@ -2101,7 +2099,7 @@ public abstract class CourseScreens {
                 RenderPolicy uiSettings = (RenderPolicy) composer.consume(AppDefaults.defaults);
                 WeakHashMap insetsViews = InsetsHolder.VIEW_MAP;
                 InsetsHolder insets = InsetsLocals.current(composer);
-                ProvidableCompositionLocal localDensity = UiLocals.LOCAL_DENSITY;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                 // The top bar is 62 dp plus the status bar inset converted from pixels. For
                 // example, a 24 dp status bar gives 86 dp.
                 float topBarHeight = 62 + ((PixelDensity) composer.consume(localDensity)).toDp(insets.statusBars.insets().top);
@@ -2132,7 +2130,7 @@ public abstract class CourseScreens {
                 R.h_2 scrollPosition = (R.h_2) androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                ProvidableCompositionLocal localColors = ThemeLocals.COLOR_SCHEME;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                 long background = ((ColorPalette) composer.consume(localColors)).background;
                 Shape rectangle = ColorFactory.RECTANGLE;
                 Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -2231,7 +2229,7 @@ public abstract class CourseScreens {
                 }
                 D1.c_2 drawBackground = (D1.c_2) rememberedDraw;
                 composer.end(false);
-                Canvases.draw(canvasModifier, drawBackground, composer, 0);
+                CanvasKt.Canvas(canvasModifier, drawBackground, composer, 0);
                 Q.a_2 pageContent = ComposableLambdas.create(422028513,
                         new PageScaffold(scrollPosition, topBarHeight, bottomContentPadding, state, blurState, contentPadding, currentTab,
                         firstPageAction, secondPageAction, thirdPageAction, fourthPageAction, fifthPageAction, sixthPageAction,
@@ -3154,7 +3152,7 @@ public abstract class CourseScreens {
                 }
                 D1.a_2 dismissDialog = (D1.a_2) rememberedDismiss;
                 composer.end(false);
-                material.Dialogs.alertDialog(dismissDialog, composables.ComposableLambdas.rememberLambda(-959846349, new UpdateRetryContent(onDialogConfirm, visibleState, 1), composer), null,
+                androidx.compose.material3.AlertDialogKt.AlertDialog(dismissDialog, composables.ComposableLambdas.rememberLambda(-959846349, new UpdateRetryContent(onDialogConfirm, visibleState, 1), composer), null,
                         composables.ComposableLambdas.rememberLambda(-1224493839, new ControlPanel(visibleState, 2), composer), null, FixedTextContent.deleteScheduleQuestion,
                         composables.ComposableLambdas.rememberLambda(-1621465074, new SectionTimeTable(list, currentSchedule), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -3355,11 +3353,11 @@ public abstract class CourseScreens {
                 GroupHelpers.setKeyHash(labelHash, composer, labelHash, setKeyHash);
             }
             RuntimeSupport.setNodeProperty(setModifier, composer, labelMaterialized);
-            Texts.text("\u5468", null, themeSecondaryColor(composer), UnitModifiers.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u5468", null, themeSecondaryColor(composer), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
             // This reads the first date, so dates must not be empty. The loop below also needs at
             // least seven entries.
-            Texts.text(((LocalDate) ListUtils.first(dates)).getMonthValue() + "\u6708", null, themeSecondaryColor(composer), UnitModifiers.sp(9), null, null, null,
+            TextKt.Text(((LocalDate) ListUtils.first(dates)).getMonthValue() + "\u6708", null, themeSecondaryColor(composer), TextUnitKt.getSp(9), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
             composer.startReplaceGroup(1017156507);
@@ -3382,7 +3380,7 @@ public abstract class CourseScreens {
                 boolean isToday = Intrinsics.areEqual(day, today);
                 // Held as 0 or 1. Weekend names are drawn muted unless the day is today.
                 int isWeekend = day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY ? 0 : 1;
-                Modifier cellModifier = UnitModifiers.clip(PaddingKt.padding(RowScopeImpl.weight(rowScope, 1.0F), 2, 3), RoundedShapes.rounded(18));
+                Modifier cellModifier = ClipKt.clip(PaddingKt.padding(RowScopeImpl.weight(rowScope, 1.0F), 2, 3), RoundedShapes.rounded(18));
                 // The conditional theme read is wrapped in its own group, so the slot layout stays
                 // the same whichever branch runs.
                 composer.startReplaceGroup(1017166639);
@@ -3390,7 +3388,7 @@ public abstract class CourseScreens {
                 if (isToday) {
                     // Only today's cell gets a tinted background: the theme's secondary colour at
                     // 62% alpha. Other days are transparent.
-                    cellBackground = ColorValues.withAlpha(0.62F, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondary);
+                    cellBackground = ColorValues.withAlpha(0.62F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary);
                 } else {
                     cellBackground = ColorValues.transparent;
                 }
@@ -3420,24 +3418,24 @@ public abstract class CourseScreens {
                     // Each branch has its own group key. Switching between today, weekend and
                     // weekday replaces the group instead of reusing the other branch's slots.
                     composer.startReplaceGroup(1165095347);
-                    dayNameColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                    dayNameColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else if (isWeekend != 0) {
                     composer.startReplaceGroup(1165096606);
                     dayNameColor = ColorValues.withAlpha(0.78F, themeSecondaryColor(composer));
                 } else {
                     composer.startReplaceGroup(1165098197);
-                    dayNameColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface;
+                    dayNameColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 }
                 composer.end(false);
-                Texts.text(dayName, null, dayNameColor, UnitModifiers.sp(10), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(dayName, null, dayNameColor, TextUnitKt.getSp(10), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 RoundedShape badgeShape = RoundedShapes.rounded(16);
                 composer.startReplaceGroup(1165102545);
                 // The date badge is filled only for today. Otherwise it stays transparent but
                 // keeps its shape and size.
-                long badgeColor = isToday ? ((ThemeColors) composer.consume(ThemeLocals.colors)).primary : ColorValues.transparent;
+                long badgeColor = isToday ? ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ColorValues.transparent;
                 composer.end(false);
-                Surfaces.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, composables.ComposableLambdas.rememberLambda(1995238879, new DayOfMonthLabel(day, isToday), composer), composer,
+                SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, composables.ComposableLambdas.rememberLambda(1995238879, new DayOfMonthLabel(day, isToday), composer), composer,
                         12582912, 121);
                 composer.end(true);
                 index = nextIndex;
@@ -3497,7 +3495,7 @@ public abstract class CourseScreens {
                 }
                 D1.a_2 onReturn = (D1.a_2) rememberedAction;
                 composer.end(false);
-                Surfaces.surface(FoundationModifiers.clickable(buttonModifier, false, null, null, onReturn, 7), buttonShape, ColorValues.transparent, 0L, 0.0F, 0,
+                SurfaceKt.Surface(FoundationModifiers.clickable(buttonModifier, false, null, null, onReturn, 7), buttonShape, ColorValues.transparent, 0L, 0.0F, 0,
                         null, FixedTextContent.backToThisWeek, composer, 12779904, 88);
             }
             // These close the return-button group, the pager box node and the outer column node,

@@ -2,8 +2,8 @@ package app.schedule.ui;
 
 import kotlin.Unit;
 import composehelpers.GroupHelpers;
-import drawing.SwitchToggle;
-import extensions.ComposeExtensions;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -80,9 +80,9 @@ public final class SwitchLabelContent implements D1.e_2 {
             }
             D1.c_2 contentPainter = (D1.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
-            SwitchToggle.toggle(sized, contentPainter, composer, 6);
+            CanvasKt.Canvas(sized, contentPainter, composer, 6);
             // The label takes the theme's primary color at 11 sp, not the stored color.
-            AppText.text("切换", null, ((AppColors) composer.consume(AppColorsLocal.current)).primary, ComposeExtensions.sp(11), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            AppText.text("切换", null, ((AppColors) composer.consume(AppColorsLocal.current)).primary, TextUnitKt.getSp(11), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the row node opened by startNode above.
             composer.endReplaceableGroup(true);
         }
