@@ -2,7 +2,7 @@
 // activity's display density; LocalDensity provides it. `m0` is toDp(Int) under its minified name.
 package androidx.compose.ui.unit;
 
-public interface Density extends units.PixelDensity {
+public interface Density {
     float getDensity();
 
     float getFontScale();
@@ -11,7 +11,6 @@ public interface Density extends units.PixelDensity {
         return dp * getDensity();
     }
 
-    @Override
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -98,7 +98,7 @@ import runtime.States;
 import saveable.Saveables;
 import androidx.compose.ui.graphics.Shape;
 import units.DpValue;
-import units.PixelDensity;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.CanvasKt;
 import widgets.Widgets;
 import android.view.View;
@@ -2102,9 +2102,9 @@ public abstract class CourseScreens {
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                 // The top bar is 62 dp plus the status bar inset converted from pixels. For
                 // example, a 24 dp status bar gives 86 dp.
-                float topBarHeight = 62 + ((PixelDensity) composer.consume(localDensity)).toDp(insets.statusBars.insets().top);
+                float topBarHeight = 62 + ((Density) composer.consume(localDensity)).toDp(insets.statusBars.insets().top);
                 InsetsHolder insets1 = InsetsLocals.current(composer);
-                float navigationBottom = ((PixelDensity) composer.consume(localDensity)).toDp(insets1.navigationBars.insets().bottom);
+                float navigationBottom = ((Density) composer.consume(localDensity)).toDp(insets1.navigationBars.insets().bottom);
                 // The bottom padding is the navigation inset plus 2 dp, but never less than 22 dp.
                 // A 48 dp inset gives 50 dp, and gesture navigation with no inset gives 22 dp.
                 DpValue bottomInset = new DpValue(navigationBottom + 2);
