@@ -54,7 +54,7 @@ import app.schedule.ui.SettingsMapContent;
 import app.schedule.ui.SectionContentLambda;
 import app.schedule.ui.TextItemContent;
 import app.schedule2.ScheduleHelpers;
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 import app.schedule.ui.SubmitButtonContent;
 import app.schedule.ui.ContentLambda;
 import app.schedule.ui.CourseTableLabelContent;

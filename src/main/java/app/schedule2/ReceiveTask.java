@@ -3,7 +3,7 @@ package app.schedule2;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 import app.schedule.ui.ScheduleState;
 

@@ -7,7 +7,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 import com.kexu.schedule.MainActivity;
 import D.PreparedSelection;
 import D.SelectionState;

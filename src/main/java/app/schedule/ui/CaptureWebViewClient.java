@@ -7,7 +7,7 @@ import com.kexu.schedule.MainActivity;
 
 import org.json.JSONObject;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /** WebViewClient that, once the page has loaded, seeds the stored state and runs the

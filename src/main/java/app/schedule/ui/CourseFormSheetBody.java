@@ -19,10 +19,10 @@ public final class CourseFormSheetBody implements D1.f_2 {
 
     /**
      * extraPeriods and extraEntryIds are read side by side by position, so extraEntryIds must hold at least as many
-     * entries as extraPeriods. maxLength bounds week parsing and new slots. itemCount bounds the section
+     * entries as extraPeriods. totalWeeks bounds week parsing and new slots. totalSections bounds the section
      * pickers and each slot summary.
      */
-    public CourseFormSheetBody(final String validationError, I.c0_2 name, I.c0_2 place, I.c0_2 teacher, I.c0_2 note, S.t_2 extraPeriods, I.c0_2 weeks, int maxLength, S.t_2 extraEntryIds, D1.a_2 onDelete, I.c0_2 credits, Course editing, I.g0_2 selectedDay, int itemCount, I.g0_2 startSection, I.g0_2 endSection, I.c0_2 customStart, I.c0_2 customEnd, I.c0_2 selectedColor, I.c0_2 showDeleteDialog) {
+    public CourseFormSheetBody(final String validationError, I.c0_2 name, I.c0_2 place, I.c0_2 teacher, I.c0_2 note, S.t_2 extraPeriods, I.c0_2 weeks, int totalWeeks, S.t_2 extraEntryIds, D1.a_2 onDelete, I.c0_2 credits, Course editing, I.g0_2 selectedDay, int totalSections, I.g0_2 start, I.g0_2 duration, I.c0_2 customStart, I.c0_2 customEnd, I.c0_2 selectedColor, I.c0_2 showDeleteDialog) {
         this.validationError = validationError;
         this.name = name;
         this.place = place;
@@ -30,15 +30,15 @@ public final class CourseFormSheetBody implements D1.f_2 {
         this.note = note;
         this.extraPeriods = extraPeriods;
         this.weeks = weeks;
-        this.maxLength = maxLength;
+        this.totalWeeks = totalWeeks;
         this.extraEntryIds = extraEntryIds;
         this.onDelete = onDelete;
         this.credits = credits;
         this.editing = editing;
         this.selectedDay = selectedDay;
-        this.itemCount = itemCount;
-        this.startSection = startSection;
-        this.endSection = endSection;
+        this.totalSections = totalSections;
+        this.start = start;
+        this.duration = duration;
         this.customStart = customStart;
         this.customEnd = customEnd;
         this.selectedColor = selectedColor;
@@ -152,8 +152,8 @@ public final class CourseFormSheetBody implements D1.f_2 {
             String weeksText = (String) this.weeks.getValue();
             U.o_2 weeksModifier = s.P_2.a(sheetScope, 0.64f);
             // Parsed again on every pass. The weeks field is marked invalid whenever parseWeeks
-            // returns null for this text under maxLength.
-            boolean weeksInvalid = CourseParser.parseWeeks((String) this.weeks.getValue(), this.maxLength) == null;
+            // returns null for this text under totalWeeks.
+            boolean weeksInvalid = CourseParser.parseWeeks((String) this.weeks.getValue(), this.totalWeeks) == null;
             composer.Q(43955151);
             boolean weeksChanged = composer.f(this.weeks);
             Object weeksSetter = composer.G();
@@ -271,37 +271,37 @@ public final class CourseFormSheetBody implements D1.f_2 {
             }
             q0.i_2 setModifier = q0.j_2.c;
             I.d_2.Q(setModifier, composer, sectionRowModifier);
-            int value = this.startSection.g();
-            // The start picker offers 1..itemCount.
-            J1.d_2 startRange = new J1.d_2(1, this.itemCount, 1);
+            int value = this.start.g();
+            // The start picker offers 1..totalSections.
+            J1.d_2 startRange = new J1.d_2(1, this.totalSections, 1);
             composer.Q(43992438);
-            // The clamp action captures itemCount and both holders, so a change to any of the
+            // The clamp action captures totalSections and both holders, so a change to any of the
             // three rebuilds it.
-            boolean startChanged = composer.f(this.startSection) | composer.f(this.endSection) | composer.d(this.itemCount);
+            boolean startChanged = composer.f(this.start) | composer.f(this.duration) | composer.d(this.totalSections);
             Object startSetter = composer.G();
             if (startChanged || startSetter == I.l_2.a) {
-                startSetter = new SelectionClampAction(this.itemCount, this.startSection, this.endSection);
+                startSetter = new SelectionClampAction(this.totalSections, this.start, this.duration);
                 composer.Z(startSetter);
             }
             D1.c_2 onStartChange = (D1.c_2) startSetter;
             composer.p(false);
             ExceptionUtils.NumberPicker("开始节次", value, startRange, onStartChange, composer, 54);
-            int value2 = this.endSection.g();
+            int value2 = this.duration.g();
             // At most the sections left after the start section, but never fewer than one.
-            int maxCount = (this.itemCount - this.startSection.g()) + 1;
-            // For example, itemCount 12 with start 10 gives 3. Start 12 gives 1, and start 13
+            int maxCount = (this.totalSections - this.start.g()) + 1;
+            // For example, totalSections 12 with start 10 gives 3. Start 12 gives 1, and start 13
             // would give 0, which is raised to 1.
             if (maxCount < 1) {
                 maxCount = 1;
             }
             J1.d_2 countRange = new J1.d_2(1, maxCount, 1);
             composer.Q(43997604);
-            // Keyed only on endSection, so the cached setter does not depend on maxCount. The
+            // Keyed only on duration, so the cached setter does not depend on maxCount. The
             // range passed to the picker is rebuilt on every pass instead.
-            boolean countChanged = composer.f(this.endSection);
+            boolean countChanged = composer.f(this.duration);
             Object countSetter = composer.G();
             if (countChanged || countSetter == I.l_2.a) {
-                countSetter = new SectionSelectAction(1, this.endSection);
+                countSetter = new SectionSelectAction(1, this.duration);
                 composer.Z(countSetter);
             }
             D1.c_2 onCountChange = (D1.c_2) countSetter;
@@ -393,18 +393,18 @@ public final class CourseFormSheetBody implements D1.f_2 {
                 }
                 D1.a_2 onSlotRemove = (D1.a_2) slotRemover;
                 composer.p(false);
-                CourseScreens.WeeksSummary(index, slot, this.itemCount, this.maxLength, onSlotChange, onSlotRemove, composer, 0);
+                CourseScreens.WeeksSummary(index, slot, this.totalSections, this.totalWeeks, onSlotChange, onSlotRemove, composer, 0);
                 composer.p(false);
                 index = nextIndex;
             }
             composer.p(false);
             composer.Q(-464942237);
-            // The add action captures slots, maxLength, the key list and weeks, and is
+            // The add action captures slots, totalWeeks, the key list and weeks, and is
             // rebuilt if any of them changes.
-            boolean addChanged = composer.f(slots) | composer.f(this.weeks) | composer.d(this.maxLength) | composer.f(slotKeys);
+            boolean addChanged = composer.f(slots) | composer.f(this.weeks) | composer.d(this.totalWeeks) | composer.f(slotKeys);
             Object addAction = composer.G();
             if (addChanged || addAction == I.l_2.a) {
-                addAction = new AddCourseAction(slots, this.maxLength, slotKeys, this.weeks);
+                addAction = new AddCourseAction(slots, this.totalWeeks, slotKeys, this.weeks);
                 composer.Z(addAction);
             }
             D1.a_2 clickAction2 = (D1.a_2) addAction;
@@ -545,15 +545,15 @@ public final class CourseFormSheetBody implements D1.f_2 {
     public final I.c0_2 note;
     public final S.t_2 extraPeriods;
     public final I.c0_2 weeks;
-    public final int maxLength;
+    public final int totalWeeks;
     public final S.t_2 extraEntryIds;
     public final D1.a_2 onDelete;
     public final I.c0_2 credits;
     public final Course editing;
     public final I.g0_2 selectedDay;
-    public final int itemCount;
-    public final I.g0_2 startSection;
-    public final I.g0_2 endSection;
+    public final int totalSections;
+    public final I.g0_2 start;
+    public final I.g0_2 duration;
     public final I.c0_2 customStart;
     public final I.c0_2 customEnd;
     public final I.c0_2 selectedColor;

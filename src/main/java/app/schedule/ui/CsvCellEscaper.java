@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 /**
  * Turns a value into one CSV cell by quoting it when needed.

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 import kotlin.ResultKt;
 import com.kexu.schedule.MainActivity;
 

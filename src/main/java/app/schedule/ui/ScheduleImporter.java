@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.net.Uri;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 import app.schedule2.ScheduleHelpers;
 

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import actions.ActivityAction;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 import com.kexu.schedule.MainActivity;
 

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.content.SharedPreferences;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 import com.kexu.schedule.MainActivity;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.FileProvider;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 import app.schedule.ui.AcademicImportPreview;
 import app.schedule.ui.AcademicPreviewCourse;

@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 
 import app.schedule.ui.ReminderScheduler;
 import app.schedule.ui.ScheduleState;

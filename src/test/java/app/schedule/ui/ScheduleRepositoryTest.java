@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.net.Uri;
 
-import B.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 import app.schedule2.ScheduleHelpers;
 import com.kexu.schedule.MainActivity;
 

@@ -27,7 +27,7 @@ public abstract class AppTest {
         settle();
     }
 
-    /** Puts a state document where B.ScheduleRepository keeps it; call before start(). */
+    /** Puts a state document where ScheduleRepository keeps it; call before start(). */
     protected static void storeState(String json) {
         RuntimeEnvironment.getApplication().getSharedPreferences("schedule", 0).edit().putString("state", json).commit();
     }

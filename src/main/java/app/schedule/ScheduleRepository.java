@@ -1,4 +1,4 @@
-package B;
+package app.schedule;
 
 import android.content.Context;
 import android.content.SharedPreferences;
