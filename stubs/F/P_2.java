@@ -2,7 +2,7 @@
 package F;
 
 public final class P_2 {
-    public static final runtime.ThemeLocalKey a = (runtime.ThemeLocalKey) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final I.T0_2 a = (I.T0_2) androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private P_2() {
     }

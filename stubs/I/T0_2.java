@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal, under the name the app code uses (one link of
-// the chain of its names; compositionLocalOf makes the last one, runtime.ThemeLocalKey).
+// Stand-in for Compose's ProvidableCompositionLocal under its minified name, the name the app code uses; it
+// extends the canonical one, and compositionLocalOf makes this one.
 package I;
 
 public class T0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {

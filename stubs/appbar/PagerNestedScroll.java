@@ -3,9 +3,9 @@
 package appbar;
 
 public final class PagerNestedScroll implements nested.InsetValue {
-    public final Density state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
-    public PagerNestedScroll(Density state) {
+    public PagerNestedScroll(androidx.compose.foundation.pager.PagerState state) {
         this.state = state;
     }
 }

@@ -3,11 +3,11 @@
 package appbar;
 
 public final class SnapThreshold {
-    public final Density state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final androidx.compose.ui.unit.LayoutDirection direction;
     public final float fraction;
 
-    public SnapThreshold(Density state, androidx.compose.ui.unit.LayoutDirection direction, float fraction) {
+    public SnapThreshold(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.unit.LayoutDirection direction, float fraction) {
         this.state = state;
         this.direction = direction;
         this.fraction = fraction;

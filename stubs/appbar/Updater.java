@@ -3,7 +3,7 @@
 package appbar;
 
 public final class Updater implements D1.e_2 {
-    private final Density state;
+    private final androidx.compose.foundation.pager.PagerState state;
     private final androidx.compose.ui.Modifier modifier;
     private final arrange.ScrollState padding;
     private final Layout pageSize;
@@ -20,7 +20,7 @@ public final class Updater implements D1.e_2 {
     private final int changed;
     private final int changed1;
 
-    public Updater(Density state, androidx.compose.ui.Modifier modifier, arrange.ScrollState padding, Layout pageSize, int beyondCount, float pageSpacing,
+    public Updater(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, arrange.ScrollState padding, Layout pageSize, int beyondCount, float pageSpacing,
             androidx.compose.ui.Alignment.Vertical alignment, snap.SnapFling fling, boolean userScrollEnabled, boolean reverseLayout, D1.c_2 key, nested.InsetValue connection,
             snap.SnapPosition snapPosition, app.runtime.lambda.ComposeSlot content, int changed, int changed1) {
         this.state = state;

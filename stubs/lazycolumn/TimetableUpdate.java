@@ -8,7 +8,7 @@ public final class TimetableUpdate implements D1.e_2 {
     private final ScrollBehavior listState;
     private final arrange.ScrollState padding;
     private final boolean reverseLayout;
-    private final gestures.PagerState fling;
+    private final androidx.compose.foundation.pager.PagerState fling;
     private final boolean userScrollEnabled;
     private final int beyondBoundsCount;
     private final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
@@ -20,7 +20,7 @@ public final class TimetableUpdate implements D1.e_2 {
     private final int changed1;
 
     public TimetableUpdate(androidx.compose.ui.Modifier modifier, ScrollBehavior listState, arrange.ScrollState padding, boolean reverseLayout,
-            gestures.PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.foundation.layout.Arrangement.Vertical spacing,
+            androidx.compose.foundation.pager.PagerState fling, boolean userScrollEnabled, int beyondBoundsCount, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.foundation.layout.Arrangement.Vertical spacing,
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, D1.c_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.listState = listState;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class PagerStateHolder extends appbar.Density {
+public class PagerStateHolder extends PagerState {
     public static final androidx.compose.runtime.saveable.Saver<Object, Object> SAVER = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
         @Override
         public Object save(Object scope, Object value) {

@@ -5,9 +5,9 @@ package r0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class S_2 {
-    public static final runtime.ThemeLocalKey<android.content.res.Configuration> a = AndroidCompositionLocals_androidKt.LocalConfiguration;
-    public static final runtime.ThemeLocalKey<android.content.Context> b = AndroidCompositionLocals_androidKt.LocalContext;
-    public static final runtime.ThemeLocalKey<android.view.View> f = AndroidCompositionLocals_androidKt.LocalView;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> a = AndroidCompositionLocals_androidKt.LocalConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals_androidKt.LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> f = AndroidCompositionLocals_androidKt.LocalView;
 
     private S_2() {
     }

@@ -3,11 +3,11 @@
 package snaplayout;
 
 public final class SnapLayoutProvider {
-    public final appbar.Density state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final appbar.SnapThreshold threshold;
     public final appbar.SnapAnimationState animationState;
 
-    public SnapLayoutProvider(appbar.Density state, appbar.SnapThreshold threshold, appbar.SnapAnimationState animationState) {
+    public SnapLayoutProvider(androidx.compose.foundation.pager.PagerState state, appbar.SnapThreshold threshold, appbar.SnapAnimationState animationState) {
         this.state = state;
         this.threshold = threshold;
         this.animationState = animationState;

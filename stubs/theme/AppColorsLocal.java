@@ -6,10 +6,10 @@ package theme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class AppColorsLocal {
-    public static final runtime.ThemeLocalKey colors = (runtime.ThemeLocalKey) ColorSchemeKt.LocalColorScheme;
-    public static final runtime.ThemeLocalKey localColors = colors;
-    public static final runtime.ThemeLocalKey current = colors;
-    public static final runtime.ThemeLocalKey local = colors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colors = (androidx.compose.runtime.ProvidableCompositionLocal) ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = colors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = colors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = colors;
 
     private AppColorsLocal() {
     }

@@ -13,15 +13,15 @@ public final class CompositionLocalKt {
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy,
             Function0<? extends T> defaultFactory) {
-        return new runtime.ThemeLocalKey(defaultFactory);
+        return new I.T0_2(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new runtime.ThemeLocalKey(defaultFactory);
+        return new I.T0_2(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new runtime.ThemeLocalKey(defaultFactory);
+        return new I.T0_2(defaultFactory);
     }
 
     /** Runs content with values provided to it and to everything it composes. */

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal (both the dynamic and the static kind: this
-// runtime recomposes the whole tree, so they behave alike). The invented names of it (I.T0_2,
-// runtime.ThemeLocalKey) extend it.
+// runtime recomposes the whole tree, so they behave alike). Its minified name I.T0_2
+// extends it.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

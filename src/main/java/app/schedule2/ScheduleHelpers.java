@@ -30,7 +30,7 @@ import app.state.StateSection;
 import app.state.StateSnapshot;
 import app.state.ViewState;
 
-import appbar.Density;
+import androidx.compose.foundation.pager.PagerState;
 import appbar.Layout;
 import appbar.PagerNestedScroll;
 import appbar.SnapAnimationState;
@@ -67,7 +67,6 @@ import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 
 import gestures.Orientation;
-import gestures.PagerState;
 
 import graphics.GraphicsContext;
 
@@ -674,7 +673,7 @@ public abstract class ScheduleHelpers {
      * and reverseLayout are all replaced with defaults. The passed values for those parameters are
      * then ignored.
      */
-    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, ComposeSlot content, Alignment.Vertical alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, Density state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
+    public static final void renderTopBar(float pageSpacing, int beyondCount, int changed, int changed1, D1.c_2 key, Composer composer, ComposeSlot content, Alignment.Vertical alignment, Modifier modifier, InsetValue connection, SnapFling fling, SnapPosition snapPosition, ScrollState padding, PagerState state, Layout pageSize, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startRestartGroup(1870896258);
         int dirty;
         if ((changed & 6) == 0) {

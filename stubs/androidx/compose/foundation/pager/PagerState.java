@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: the current page (also the settled page, as a page
 // change takes effect at once) and the page count, each held in a state so that readers recompose. Its minified
-// and invented names extend it in one chain (v.d_2 <- pager.PagerState <- gestures.PagerState <- appbar.Density
+// and invented names extend it in one chain (v.d_2 <- pager.PagerState
 // <- pager.PagerStateHolder, the class the code makes).
 package androidx.compose.foundation.pager;
 

@@ -5,12 +5,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ThemeLocalKey<Context> LocalContext = CompositionLocalsKt.missing("LocalContext");
-    public static final ThemeLocalKey<Configuration> LocalConfiguration = CompositionLocalsKt.missing("LocalConfiguration");
-    public static final ThemeLocalKey<View> LocalView = CompositionLocalsKt.missing("LocalView");
+    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalsKt.missing("LocalContext");
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalsKt.missing("LocalConfiguration");
+    public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalsKt.missing("LocalView");
 
     private AndroidCompositionLocals_androidKt() {
     }

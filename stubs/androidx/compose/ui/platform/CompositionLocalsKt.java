@@ -6,22 +6,22 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
-    public static final ThemeLocalKey<Density> LocalDensity = missing("LocalDensity");
+    public static final ProvidableCompositionLocal<Density> LocalDensity = missing("LocalDensity");
     /** The Density again: its fontScale is what the code reads through this local. */
-    public static final ThemeLocalKey<Density> LocalFontScale = missing("LocalFontScale");
-    public static final ThemeLocalKey<LayoutDirection> LocalLayoutDirection = missing("LocalLayoutDirection");
-    public static final ThemeLocalKey<Boolean> LocalInspectionMode = (ThemeLocalKey<Boolean>) CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
-    public static final ThemeLocalKey<Object> LocalGraphicsContext = missing("LocalGraphicsContext");
-    public static final ThemeLocalKey<ClipboardManager> LocalClipboardManager = missing("LocalClipboardManager");
+    public static final ProvidableCompositionLocal<Density> LocalFontScale = missing("LocalFontScale");
+    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = missing("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal<Boolean> LocalInspectionMode = (ProvidableCompositionLocal<Boolean>) CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal<Object> LocalGraphicsContext = missing("LocalGraphicsContext");
+    public static final ProvidableCompositionLocal<ClipboardManager> LocalClipboardManager = missing("LocalClipboardManager");
 
     private CompositionLocalsKt() {
     }
 
-    static <T> ThemeLocalKey<T> missing(String name) {
-        return (ThemeLocalKey<T>) CompositionLocalKt.<T>staticCompositionLocalOf(() -> {
+    static <T> ProvidableCompositionLocal<T> missing(String name) {
+        return (ProvidableCompositionLocal<T>) CompositionLocalKt.<T>staticCompositionLocalOf(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

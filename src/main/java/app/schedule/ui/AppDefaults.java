@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppDefaults {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final ThemeLocalKey defaults = new ThemeLocalKey(new DefaultValueProvider(4));
+    public static final ProvidableCompositionLocal defaults = new ProvidableCompositionLocal(new DefaultValueProvider(4));
 }
