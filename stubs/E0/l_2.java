@@ -3,10 +3,10 @@
 package E0;
 
 public class l_2 extends androidx.compose.ui.text.font.FontWeight {
-    public static final l_2 f = new TextStyleRole(400);
-    public static final l_2 g = new TextStyleRole(500);
-    public static final l_2 h = new TextStyleRole(600);
-    public static final l_2 i = new TextStyleRole(700);
+    public static final l_2 f = new l_2(400);
+    public static final l_2 g = new l_2(500);
+    public static final l_2 h = new l_2(600);
+    public static final l_2 i = new l_2(700);
 
     public l_2(int weight) {
         super(weight);

@@ -45,7 +45,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import shape.Icons;
 import androidx.compose.ui.graphics.Shape;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import p1.k_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -312,7 +312,7 @@ public final class BottomBarContent implements D1.f_2 {
                 }
                 ComposeUtils.setNode(ComposeNodeSet.setModifier, composer, materialize3);
                 CourseUi.tintedBar(mainTab, ((ColorValue) tabColor.getValue()).value, (I.p_2) composer, 0);
-                AppText.text(mainTab.label, null, ((ColorValue) tabColor.getValue()).value, TextUnitKt.getSp(11), null, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                AppText.text(mainTab.label, null, ((ColorValue) tabColor.getValue()).value, TextUnitKt.getSp(11), null, z ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.endReplaceableGroup(true);
                 i5 = i6;
             }

@@ -109,7 +109,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -3427,7 +3427,7 @@ public abstract class CourseScreens {
                     dayNameColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 }
                 composer.end(false);
-                TextKt.Text(dayName, null, dayNameColor, TextUnitKt.getSp(10), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(dayName, null, dayNameColor, TextUnitKt.getSp(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 RoundedShape badgeShape = RoundedShapes.rounded(16);
                 composer.startReplaceGroup(1165102545);

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import composehelpers.GroupHelpers;
-import E0.TextStyleRole;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -124,7 +124,7 @@ public final class DayCardContent implements D1.e_2 {
                 AppText.text(this.$primaryLabel, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 long valueColor = ((AppColors) composer.consume(AppColorsLocal.local)).onSurface;
                 long valueSize = Sp.sp(26);
-                TextStyleRole textStyleRole = TextStyleRole.strong;
+                FontWeight textStyleRole = FontWeight.Bold;
                 AppText.text(this.$secondaryLabel, null, valueColor, valueSize, null, textStyleRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the column node after both texts.
                 composer.end(true);

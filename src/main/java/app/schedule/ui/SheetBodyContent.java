@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 import app.runtime.lambda.ComposeSlot;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.shape.Icons;
-import E0.TextStyleRole;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -187,7 +187,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                     other.end(false);
                     Modifier titleModifier = SemanticsModifierKt.semantics(weighted, false, titleSemantics);
                     TextStyle tableStyle = ((Typography) other.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextStyleRole bodyStyleResolver = TextStyleRole.body;
+                    FontWeight bodyStyleResolver = FontWeight.Normal;
                     String text = (String) label;
                     AppText.text(text, titleModifier, 0L, 0L, null, bodyStyleResolver, null, 0L, null, null, 0L, 2, false, 1, 0, null, tableStyle, other, 196608, 3120, 55260);
                     float rowHeight = 48;

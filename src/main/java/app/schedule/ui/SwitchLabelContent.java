@@ -18,7 +18,7 @@ import node.NodeKey;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -82,7 +82,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             composer.endReplaceableGroup(false);
             CanvasKt.Canvas(sized, contentPainter, composer, 6);
             // The label takes the theme's primary color at 11 sp, not the stored color.
-            AppText.text("切换", null, ((AppColors) composer.consume(AppColorsLocal.current)).primary, TextUnitKt.getSp(11), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            AppText.text("切换", null, ((AppColors) composer.consume(AppColorsLocal.current)).primary, TextUnitKt.getSp(11), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the row node opened by startNode above.
             composer.endReplaceableGroup(true);
         }

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import composehelpers.GroupHelpers;
-import E0.TextStyleRole;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -72,7 +72,7 @@ public final class WeekInfoContent implements D1.e_2 {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, hashKey);
             }
             ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            TextStyleRole textStyleRole = TextStyleRole.strong;
+            FontWeight textStyleRole = FontWeight.Bold;
             long titleSize = Sp.sp(17);
             AppText.text(this.$title, null, 0L, titleSize, null, textStyleRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             AppText.text("\u7b2c " + this.$weekNumber + " / " + this.$totalWeeks + " \u5468 \u00b7 \u6bcf\u65e5 " + this.$sectionsPerDay + " \u8282", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, Sp.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
