@@ -1,10 +1,10 @@
 // Stand-in for material3 ColorScheme under the name AppColors (theme.AppColors, and by their import lines
 // material.AppColors, F.AppColors and app.material.AppColors): the class a scheme is made as, at the bottom of
-// the scheme chain (see material.ColorPalette). muted and secondaryText are the onSurfaceVariant slot, textColor
-// (the divider colour) is outlineVariant.
+// the scheme chain (androidx.compose.material3.ColorScheme <- F.N_2 <- theme.AppColors). muted and secondaryText
+// are the onSurfaceVariant slot, textColor (the divider colour) is outlineVariant.
 package theme;
 
-public class AppColors extends material.ThemeColors {
+public class AppColors extends F.N_2 {
     public final long muted;
     public final long secondaryText;
     public final long textColor;

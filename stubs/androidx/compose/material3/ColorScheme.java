@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the 36 colour slots of a Material theme, as packed colours.
-// The minified and invented names of the scheme (F.N_2, material.ColorPalette, material.ThemeColors, theme.AppColors)
+// The minified and invented names of the scheme (F.N_2, theme.AppColors)
 // extend it in one chain, since the code casts the one provided scheme to each of them.
 package androidx.compose.material3;
 

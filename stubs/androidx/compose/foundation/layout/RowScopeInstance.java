@@ -2,8 +2,7 @@
 // it implements, so content lambdas can cast it to any of them.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements RowScope, s.P_2, s.SheetScope, layout.RowScope, layout.SheetScope,
-        app.layout.SheetScope, layouts.RowScopeImpl {
+public final class RowScopeInstance implements RowScope, s.P_2, layout.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

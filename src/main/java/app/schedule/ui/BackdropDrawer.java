@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import drawing.StrokeStyle;
 import geometry.SizeUtils;
 import graphics.ColorPalette;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import offsets.Offsets;
 import support.RecomposeHelper;
@@ -42,10 +42,10 @@ public final class BackdropDrawer implements D1.c_2 {
                 boolean z = this.negate;
                 // Radius and centre are fractions of the canvas, so the drawing scales with its
                 // size.
-                DrawScope.drawCircle($this$Canvas, z ? ColorPalette.withAlpha(0.1f, Colors.fromArgb(4290295039L)) : ColorPalette.withAlpha(0.48f, ColorPalette.BRAND), RecomposeHelper.dp($this$Canvas, 0.36f), RecomposeHelper.offset($this$Canvas, 0.02f, RecomposeHelper.dp($this$Canvas, 0.98f)), null, 120);
+                DrawScope.drawCircle($this$Canvas, z ? ColorPalette.withAlpha(0.1f, ColorKt.Color(4290295039L)) : ColorPalette.withAlpha(0.48f, ColorPalette.BRAND), RecomposeHelper.dp($this$Canvas, 0.36f), RecomposeHelper.offset($this$Canvas, 0.02f, RecomposeHelper.dp($this$Canvas, 0.98f)), null, 120);
                 // Stroke widths go through toPx so lines keep their physical thickness across
                 // screen densities.
-                $this$Canvas.drawShape(z ? ColorPalette.withAlpha(0.2f, Colors.fromArgb(4290360575L)) : ColorPalette.withAlpha(0.25f, Colors.fromArgb(4288385512L)), 195.0f, 116.0f, Offsets.offsetX(RecomposeHelper.dp($this$Canvas, 0.55f), -SizeUtils.scaleOf($this$Canvas.getSize()) * 0.5f), Offsets.offsetY(RecomposeHelper.dp($this$Canvas, 0.78f), SizeUtils.scaleOf($this$Canvas.getSize()) * 1.36f), 1.0f, new StrokeStyle($this$Canvas.toPx(1.2f), 0, 30), null, 3);
+                $this$Canvas.drawShape(z ? ColorPalette.withAlpha(0.2f, ColorKt.Color(4290360575L)) : ColorPalette.withAlpha(0.25f, ColorKt.Color(4288385512L)), 195.0f, 116.0f, Offsets.offsetX(RecomposeHelper.dp($this$Canvas, 0.55f), -SizeUtils.scaleOf($this$Canvas.getSize()) * 0.5f), Offsets.offsetY(RecomposeHelper.dp($this$Canvas, 0.78f), SizeUtils.scaleOf($this$Canvas.getSize()) * 1.36f), 1.0f, new StrokeStyle($this$Canvas.toPx(1.2f), 0, 30), null, 3);
                 $this$Canvas.drawShape(z ? ColorPalette.withAlpha(0.1f, ColorPalette.BRAND) : ColorPalette.withAlpha(0.52f, ColorPalette.BRAND), 16.0f, 92.0f, Offsets.offsetX(RecomposeHelper.dp($this$Canvas, 0.62f), -SizeUtils.scaleOf($this$Canvas.getSize()) * 0.2f), Offsets.offsetY(RecomposeHelper.dp($this$Canvas, 0.55f), SizeUtils.scaleOf($this$Canvas.getSize()) * 1.12f), 1.0f, new StrokeStyle($this$Canvas.toPx(1), 0, 30), null, 3);
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
-import shape.Icons;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import p1.k_2;
@@ -131,7 +131,7 @@ public final class BottomBarContent implements D1.f_2 {
             float fontScale = ((Density) composer.consume(CompositionLocalsKt.LocalFontScale)).getFontScale();
             // Index of the last tab as a float (size minus 1), passed to the gesture handler.
             float lastTabIndex = CollectionsKt.getLastIndex(list);
-            Shape capsule = Icons.capsule(25);
+            Shape capsule = RoundedCornerShapeKt.RoundedCornerShape(25);
             composer.startReplaceableGroup(222540851);
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;

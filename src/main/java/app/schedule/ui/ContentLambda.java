@@ -4,7 +4,7 @@ import collections.CollectionFunctions;
 import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -934,7 +934,7 @@ public final class ContentLambda implements D1.e_2 {
                     // palette is provided above this call.
                     TextKt.Text(
                             "\u90e8\u5206\u7ed3\u679c\u7f6e\u4fe1\u5ea6\u8f83\u4f4e\uff0c\u8bf7\u91cd\u70b9\u6838\u5bf9\u7ea2\u8272\u9879\u76ee\u3002" + CollectionFunctions.joinToString(CollectionFunctions.take(((AcademicImportPreview) this.payload).warnings, 2), "\uff1b", null, null, null, 62),
-                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorPalette) scope.consume(ColorSchemeKt.LocalColorScheme)).warningColor,
+                            androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 12), ((ColorScheme) scope.consume(ColorSchemeKt.LocalColorScheme)).error,
                             TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.schedule2.ExceptionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.EdgePadding;
-import layout.SheetScope;
+import layout.RowScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
@@ -82,10 +82,10 @@ public final class CourseFormSheet implements ExceptionUtils {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return this.invoke((SheetScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
     }
 
-    public final Object invoke(SheetScope scope, Composer composer, int sp) {
+    public final Object invoke(RowScope scope, Composer composer, int sp) {
         Intrinsics.checkNotNullParameter(scope, "$this$FormBottomSheet");
         // When the caller did not report whether scope changed, this works it out here: 4 means
         // changed, 2 means unchanged.
@@ -106,7 +106,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 composer.startReplaceableGroup(1593431286);
                 ButtonKt.OutlinedButton(
                         onConfirm,
-                        SheetScope.weight(scope, 1.0F),
+                        RowScope.weight(scope, 1.0F),
                         false,
                         null,
                         null,
@@ -135,7 +135,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 float spacing = 8;
                 ButtonKt.Button(
                         dismiss,
-                        SheetScope.weight(scope, 1.0F),
+                        RowScope.weight(scope, 1.0F),
                         false,
                         null,
                         null,
@@ -164,7 +164,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 float spacing = 8;
                 ButtonKt.OutlinedButton(
                         toggle,
-                        SheetScope.weight(scope, 1.0F),
+                        RowScope.weight(scope, 1.0F),
                         false,
                         null,
                         null,
@@ -181,7 +181,7 @@ public final class CourseFormSheet implements ExceptionUtils {
                 // Save is enabled only when the course name is non-blank and submission is
                 // allowed.
                 boolean ok = !StringOps.isBlank((String) courseName.getValue()) && allowSubmit;
-                Modifier weighted = SheetScope.weight(scope, 1.0F);
+                Modifier weighted = RowScope.weight(scope, 1.0F);
                 composer.startReplaceableGroup(-1195506871);
                 // Only the handler and draft key the cached save action. The other fields are
                 // state holders read inside run, so their changes need no rebuild.

@@ -70,13 +70,11 @@ import kotlinx.coroutines.CoroutineScope;
 import dev.chrisbanes.haze.HazeSourceElement;
 import effects.LauncherEffect;
 import kotlin.enums.EnumEntries;
-import graphics.ColorAlpha;
 import java.util.WeakHashMap;
 import kotlinsupport.IndexedIterator;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetsHolder;
 import layout.InsetsLocals;
-import material.ColorPalette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -110,16 +108,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layouts.RowScopeImpl;
+import layout.RowScope;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.NodeOps;
@@ -129,8 +126,8 @@ import pager.PagerStateHolder;
 import pager.PagerTuning;
 import runtime.RuntimeSupport;
 import androidx.compose.runtime.saveable.Saver;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import widgets.Pagers;
 import java.time.DayOfWeek;
@@ -2131,7 +2128,7 @@ public abstract class CourseScreens {
                 Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                long background = ((ColorPalette) composer.consume(localColors)).background;
+                long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).background;
                 Shape rectangle = ColorFactory.RECTANGLE;
                 Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
                 Alignment topStart = Alignment.Companion.TopStart;
@@ -2162,7 +2159,7 @@ public abstract class CourseScreens {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 States.applySetter(setModifier, composer, rootMaterialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                Modifier contentBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ((ColorPalette) composer.consume(localColors)).background, rectangle);
+                Modifier contentBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).background, rectangle);
                 Modifier blurSource;
                 // The content box becomes a blur source only when blur is enabled. Otherwise the
                 // empty modifier leaves it unchanged, but blurState is still passed to both bars.
@@ -2192,7 +2189,7 @@ public abstract class CourseScreens {
                 int darkBackground;
                 // A background luminance below 0.5 counts as dark. Dark backgrounds get lower glow
                 // alphas (0.15 and 0.12) than light ones (0.28 and 0.22).
-                if (ColorFactory.luminance(((ColorPalette) composer.consume(localColors)).background) < 0.5F) {
+                if (ColorFactory.luminance(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).background) < 0.5F) {
                     darkBackground = 1;
                 } else {
                     darkBackground = 0;
@@ -2206,7 +2203,7 @@ public abstract class CourseScreens {
                     firstBase = ColorFactory.fromArgb(4288595455L);
                     firstAlpha = 0.28F;
                 }
-                long firstGlow = ColorAlpha.withAlpha(firstAlpha, firstBase);
+                long firstGlow = Color2.withAlpha(firstAlpha, firstBase);
                 long secondBase;
                 float secondAlpha;
                 if (darkBackground != 0) {
@@ -2216,7 +2213,7 @@ public abstract class CourseScreens {
                     secondBase = ColorFactory.fromArgb(4291015935L);
                     secondAlpha = 0.22F;
                 }
-                long secondGlow = ColorAlpha.withAlpha(secondAlpha, secondBase);
+                long secondGlow = Color2.withAlpha(secondAlpha, secondBase);
                 Modifier canvasModifier = boxScope.b();
                 composer.startReplace(-778897336);
                 boolean glowChanged = composer.changedLong(firstGlow) | composer.changedLong(secondGlow);
@@ -3332,7 +3329,7 @@ public abstract class CourseScreens {
                 GroupHelpers.setKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeSupport.setNodeProperty(setModifier, composer, headerMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // The label column is fixed at 43 wide. The seven day cells share the rest of the row
             // equally through weight 1.
             Modifier labelModifier = SizeKt.width(baseModifier, 43);
@@ -3380,7 +3377,7 @@ public abstract class CourseScreens {
                 boolean isToday = Intrinsics.areEqual(day, today);
                 // Held as 0 or 1. Weekend names are drawn muted unless the day is today.
                 int isWeekend = day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY ? 0 : 1;
-                Modifier cellModifier = ClipKt.clip(PaddingKt.padding(RowScopeImpl.weight(rowScope, 1.0F), 2, 3), RoundedShapes.rounded(18));
+                Modifier cellModifier = ClipKt.clip(PaddingKt.padding(RowScope.weight(rowScope, 1.0F), 2, 3), RoundedCornerShapeKt.RoundedCornerShape(18));
                 // The conditional theme read is wrapped in its own group, so the slot layout stays
                 // the same whichever branch runs.
                 composer.startReplaceGroup(1017166639);
@@ -3388,9 +3385,9 @@ public abstract class CourseScreens {
                 if (isToday) {
                     // Only today's cell gets a tinted background: the theme's secondary colour at
                     // 62% alpha. Other days are transparent.
-                    cellBackground = ColorValues.withAlpha(0.62F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary);
+                    cellBackground = Color2.withAlpha(0.62F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary);
                 } else {
-                    cellBackground = ColorValues.transparent;
+                    cellBackground = Color.Transparent;
                 }
                 composer.end(false);
                 Modifier cellBackgroundModifier = FoundationModifiers.background(cellModifier, cellBackground, ColorFactory.rectangleShape);
@@ -3418,22 +3415,22 @@ public abstract class CourseScreens {
                     // Each branch has its own group key. Switching between today, weekend and
                     // weekday replaces the group instead of reusing the other branch's slots.
                     composer.startReplaceGroup(1165095347);
-                    dayNameColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    dayNameColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else if (isWeekend != 0) {
                     composer.startReplaceGroup(1165096606);
-                    dayNameColor = ColorValues.withAlpha(0.78F, themeSecondaryColor(composer));
+                    dayNameColor = Color2.withAlpha(0.78F, themeSecondaryColor(composer));
                 } else {
                     composer.startReplaceGroup(1165098197);
-                    dayNameColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    dayNameColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 }
                 composer.end(false);
                 TextKt.Text(dayName, null, dayNameColor, TextUnitKt.getSp(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
-                RoundedShape badgeShape = RoundedShapes.rounded(16);
+                RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                 composer.startReplaceGroup(1165102545);
                 // The date badge is filled only for today. Otherwise it stays transparent but
                 // keeps its shape and size.
-                long badgeColor = isToday ? ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ColorValues.transparent;
+                long badgeColor = isToday ? ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Color.Transparent;
                 composer.end(false);
                 SurfaceKt.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, composables.ComposableLambdas.rememberLambda(1995238879, new DayOfMonthLabel(day, isToday), composer), composer,
                         12582912, 121);
@@ -3476,7 +3473,7 @@ public abstract class CourseScreens {
             composer.startReplaceGroup(1017203354);
             // Offer a jump back to the current week while another week is shown
             if (selectedWeek != currentWeek) {
-                RoundedShape buttonShape = RoundedShapes.rounded(18);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(18);
                 Modifier alignedModifier = boxScope.align(baseModifier, Alignment.Companion.BottomCenter);
                 float bottomPadding;
                 // The same 14 serves as both the bottom inset and the card elevation.
@@ -3495,7 +3492,7 @@ public abstract class CourseScreens {
                 }
                 D1.a_2 onReturn = (D1.a_2) rememberedAction;
                 composer.end(false);
-                SurfaceKt.Surface(FoundationModifiers.clickable(buttonModifier, false, null, null, onReturn, 7), buttonShape, ColorValues.transparent, 0L, 0.0F, 0,
+                SurfaceKt.Surface(FoundationModifiers.clickable(buttonModifier, false, null, null, onReturn, 7), buttonShape, Color.Transparent, 0L, 0.0F, 0,
                         null, FixedTextContent.backToThisWeek, composer, 12779904, 88);
             }
             // These close the return-button group, the pager box node and the outer column node,

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import s.SheetScope;
+import layout.RowScope;
 
 /**
  * Variant 0 draws a row with both labels passed through CourseUi.formatLabel on either side of an
@@ -41,7 +41,7 @@ public final class DayCardContent implements D1.e_2 {
 
     @Override // D1.ComposableFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        SheetScope sheetScope = SheetScope.INSTANCE;
+        RowScope sheetScope = RowScope.INSTANCE;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
@@ -79,11 +79,11 @@ public final class DayCardContent implements D1.e_2 {
                 ComposeUtils.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
                 // Both labels get weight 1, so they split the remaining width equally and the
                 // arrow keeps its natural width between them.
-                Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
+                Modifier weighted = RowScope.weight(sheetScope, 1.0f);
                 String firstLabel = CourseScreens.formatDateLabel(this.$primaryLabel);
                 AppText.text(firstLabel, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 AppText.text("\u2192", null, ((AppColors) composer.consume(AppColorsLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
+                Modifier weighted2 = RowScope.weight(sheetScope, 1.0f);
                 String secondLabel = CourseScreens.formatDateLabel(this.$secondaryLabel);
                 AppText.text(secondLabel, weighted2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 // Closes the row node. Returning before this call would leave the node open.

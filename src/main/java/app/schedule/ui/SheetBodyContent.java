@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.layout.SheetScope;
+import layout.RowScope;
 import app.layout.Spacer;
 import theme.AppColors;
 import theme.AppColorsLocal;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composables.ComposableLambdas;
 import app.runtime.lambda.ComposeSlot;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.shape.Icons;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -100,7 +100,7 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AppText.text("1. 复制提示词，发送给豆包或其他支持图片的 AI。\n2. 上传完整课表截图，可同时上传上课时间表。\n3. 核对 AI 返回的周次、节次、教室和教师，复制 CSV 并粘贴到下方。", null, CourseScreens.themeSecondaryColor(composer), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The card background is the theme surface colour at 60% alpha.
-                    SurfaceKt.Surface(null, Icons.icon(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(16), Color2.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2138140249, new RulePanel(0, (MutableState) slot, (ComposeScrollState) handle), composer), composer, 12582912, 121);
                     // Whether the section is shown comes from the Boolean held in the extra state.
                     // It is read during composition, so a change to it triggers recomposition
                     // here.
@@ -171,9 +171,9 @@ public final class SheetBodyContent implements BoxWithConstraintsContent {
                         GroupHelpers.setKeyHash(headerKeyHash, other, headerKeyHash, hashKey);
                     }
                     ComposeUtils.set(modifierKey, other, headerModifier);
-                    SheetScope sheetScope = SheetScope.sheetScope;
+                    RowScope sheetScope = RowScope.INSTANCE;
                     // Weight 1 gives the title all width the 48-unit icon button does not take.
-                    Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
+                    Modifier weighted = RowScope.weight(sheetScope, 1.0f);
                     // The title semantics captures nothing, so it is created once and cached in
                     // this group. Later recompositions reuse the same instance.
                     other.startReplaceableGroup(-1276846134);

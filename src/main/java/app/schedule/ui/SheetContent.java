@@ -5,7 +5,7 @@ import F.FormButton;
 import androidx.compose.runtime.Composer;
 import app.runtime.lambda.ComposeSlot;
 import kotlin.Unit;
-import s.SheetScope;
+import layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +23,7 @@ public final class SheetContent implements D1.f_2 {
 
     @Override // D1.BoxWithConstraintsContent
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SheetScope sheetScope = (SheetScope) scopeArg;
+        RowScope sheetScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // Both variants render the same full-width button, only the slot content differs
@@ -38,7 +38,7 @@ public final class SheetContent implements D1.f_2 {
                 // Skips only when the recorded bits say nothing changed and the composer allows
                 // skipping. Otherwise the button is emitted again.
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    Modifier weighted = SheetScope.weight(sheetScope, 1.0f);
+                    Modifier weighted = RowScope.weight(sheetScope, 1.0f);
                     ComposeSlot content = DesignTokens.lambda45;
                     FormButton.render((D1.a_2) this.$onDismiss, weighted, false, null, null, null, null, null, null, content, composer, 805306368, 508);
                 } else {
@@ -51,7 +51,7 @@ public final class SheetContent implements D1.f_2 {
                     flags |= composer.changed(sheetScope) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    Modifier weighted2 = SheetScope.weight(sheetScope, 1.0f);
+                    Modifier weighted2 = RowScope.weight(sheetScope, 1.0f);
                     ComposeSlot content2 = DesignTokens.lambda1;
                     FormButton.render((D1.a_2) this.$onDismiss, weighted2, false, null, null, null, null, null, null, content2, composer, 805306368, 508);
                 } else {
