@@ -29,7 +29,7 @@ import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSet;
 import node.LayoutNodeFactory;
 import node.NodeKey;
@@ -194,7 +194,7 @@ public final class BottomBarContent implements D1.f_2 {
             int i3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materialize(composer, pointerModifier);
-            ComposeNodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
             // Emit pattern used for every node here: create the node on first insertion, otherwise
             // reuse it, then set the measure policy, locals, key hash and modifier.
@@ -296,7 +296,7 @@ public final class BottomBarContent implements D1.f_2 {
                 int i7 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocals3 = composer.currentCompositionLocals();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, selectable);
-                ComposeNodeOps.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = ComposeNodeSet.createLayoutNode;
                 composer.startNode();
                 if (composer.inserting) {

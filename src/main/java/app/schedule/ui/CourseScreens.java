@@ -78,10 +78,9 @@ import layout.InsetsLocals;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import node.NodeCompanionHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 import resultcompose.LauncherHolder;
 import resultcompose.LauncherKeys;
 import resultcompose.LocalRegistryOwner;
@@ -120,7 +119,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.NodeOps;
-import node.UiNode;
 import pager.PagerStateFactory;
 import pager.PagerStateHolder;
 import pager.PagerTuning;
@@ -2136,8 +2134,8 @@ public abstract class CourseScreens {
                 int rootKeyHash = composer.keyHash;
                 PersistentCompositionLocalMap rootLocals = composer.currentLocals();
                 Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
-                NodeCompanionHolder.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 // New nodes are created only while inserting. On recomposition the existing node
                 // is reused, and only the setters below update it.
                 composer.startNode();
@@ -2146,17 +2144,17 @@ public abstract class CourseScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 States.applySetter(setPolicy, composer, rootPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 States.applySetter(setLocals, composer, rootLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a redundant node update on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                     GroupHelpers.setKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                 States.applySetter(setModifier, composer, rootMaterialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 Modifier contentBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).background, rectangle);
@@ -3290,7 +3288,7 @@ public abstract class CourseScreens {
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory createNode = NodeOps.create;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3395,7 +3393,7 @@ public abstract class CourseScreens {
                 int cellHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap cellLocals = composer.currentLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellBackgroundModifier);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory cellFactory = NodeOps.create;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3449,7 +3447,7 @@ public abstract class CourseScreens {
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, element);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory boxFactory = NodeOps.create;
             composer.startReusableNode();
             if (composer.inserting) {

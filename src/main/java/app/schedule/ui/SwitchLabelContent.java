@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import material.AppText;
-import node.ComposeNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSet;
 import node.LayoutNodeFactory;
 import node.NodeKey;
@@ -50,7 +50,7 @@ public final class SwitchLabelContent implements D1.e_2 {
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialize = ComposedModifierKt.materialize(composer, padded);
-            ComposeNodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeSet.createLayoutNode;
             // Standard node emit: create the node on insertion, otherwise reuse it. The key hash
             // is rewritten only when it differs.
